@@ -1,0 +1,25 @@
+package com.jallenia.drivingtest.ui.home.fragment
+
+import unnamed.ErrorRate
+import unnamed.SpanBuilder
+import unnamed.SpanScope
+import unnamed.parseColor
+
+/** 构建错误率 Span */
+class CorrectRateSpanBuilder (private val errorRate: ErrorRate): (SpanScope) -> Unit {
+
+
+    override fun invoke(p1: SpanScope) {
+
+        buildSpan(p1)
+    }
+
+
+    private fun buildSpan(span: SpanScope) {
+        SpanBuilder.appendStyled(span, "答错率：")
+        // Truncates toward zero: a rate of 0.999 shows "99%", never rounding up to 100.
+        SpanBuilder.appendStyled(span, "${(errorRate.rate * 100).toInt()}%") {
+            setColor("#FEB301".parseColor())
+        }
+    }
+}

@@ -1,0 +1,32 @@
+package com.jallenia.drivingtest.ui.home.fragment;
+
+import unnamed.Function1;
+import unnamed.Intrinsics;
+import unnamed.Lambda;
+import unnamed.SpanBuilder;
+import unnamed.SpanScope;
+import unnamed.Unit;
+
+// 百分比数值用大号字，"%" 用小号字，整体加粗
+final class PercentSpanStyle extends Lambda implements Function1 {
+    final String percent;
+
+    public final void applyStyle(SpanScope span) {
+        Intrinsics.checkNotNullParameter(span, "$this$span");
+        SpanBuilder.span(span, this.percent, LargeSpanStyle.INSTANCE);
+        SpanBuilder.span(span, "%", SmallSpanStyle.INSTANCE);
+        // Bold is set after both spans are added, so it applies to the whole scope.
+        span.setTypeface("bold");
+    }
+
+    @Override
+    public Object invoke(Object o) {
+        applyStyle((SpanScope) o);
+        return Unit.INSTANCE;
+    }
+
+    PercentSpanStyle(String percent) {
+        super(1);
+        this.percent = percent;
+    }
+}

@@ -1,0 +1,117 @@
+package com.jallenia.drivingtest.ui.home.fragment
+
+import androidx.fragment.app.Fragment
+import androidx.lifecycle.ViewModelProvider
+import androidx.viewpager2.adapter.FragmentStateAdapter
+import androidx.viewpager2.widget.ViewPager2
+import com.obsadex.drivingtest.R
+import com.obsadex.drivingtest.databinding.FragmentWrongBookBinding
+import com.jallenia.base.base.BaseLazyFragment
+import com.jallenia.drivingtest.ui.home.viewmodel.HomeFragmentViewModel
+import com.jallenia.drivingtest.ui.main.MainViewModel
+import com.gyf.immersionbar.ImmersionBar
+import unnamed.AppFlavor
+import unnamed.toColor
+
+class WrongBookFragment : BaseLazyFragment<HomeFragmentViewModel, FragmentWrongBookBinding>() {
+
+    /**
+     * Scoped to the activity, so it is shared with the host and other fragments rather than owned
+     * by this one.
+     */
+    private val mainViewModel by lazy { requireActivity().run { ViewModelProvider(this).get(MainViewModel::class.java) } }
+    private var isWrongBookSelected = true
+    companion object {
+        fun newInstance(): WrongBookFragment = WrongBookFragment()
+    }
+    override fun initView() {
+        mDataBinding.apply {
+            firstButton.setOnClickListener {
+                setTabState(true)
+            }
+            secondButton.setOnClickListener {
+                setTabState(false)
+            }
+            // These instances are built once. createFragment returns them, and clearButton
+            // addresses the same objects, so the dialog opens on the page actually shown. Both
+            // pages start from the activity's current selection.
+            val fragments: List<Fragment> = listOf(
+                WrongAndCollectFragment.factory.newInstance(true, mainViewModel.currentSelection()),
+                WrongAndCollectFragment.factory.newInstance(false, mainViewModel.currentSelection())
+            )
+            //清除错题，收藏
+            clearButton.setOnClickListener {
+                (fragments[if (isWrongBookSelected) 0 else 1] as WrongAndCollectFragment).showClearDialog()
+            }
+            //加载页面
+            val adapter: FragmentStateAdapter = object :
+                FragmentStateAdapter(childFragmentManager, lifecycle) {
+
+                override fun createFragment(position: Int): Fragment {
+                    return fragments[position]
+                }
+
+                override fun getItemCount(): Int {
+                    return fragments.size
+                }
+
+            }
+            viewPager.setAdapter(adapter)
+            viewPager.registerOnPageChangeCallback(object :
+                ViewPager2.OnPageChangeCallback() {
+                override fun onPageSelected(position: Int) {
+                    super.onPageSelected(position)
+                    setTabState(position == 0)
+                }
+            })
+            // Applies the initial styling and page before any click or swipe, since the buttons
+            // start unstyled.
+            setTabState(isWrongBookSelected)
+        }
+    }
+
+    override fun onResume() {
+        super.onResume()
+        // Status bar text styling is only re-applied for flavors that request it, each time the
+        // fragment resumes.
+        if (AppFlavor.useLightStatusBarText()) {
+            ImmersionBar.with(this).c0(false).D()
+        }
+    }
+
+    /**
+     * Index 0 is the wrong-question page and 1 the favourites page. This mapping must match the
+     * fragments list and clearButton's lookup. Called from both the buttons and onPageSelected, so
+     * it keeps the flag, pager and tab styling in step.
+     */
+    private fun setTabState(isWrongBook: Boolean) {
+        isWrongBookSelected = isWrongBook
+        mDataBinding.apply {
+            if (isWrongBook) {
+                viewPager.setCurrentItem(0)
+                firstButton.shapeBuilder?.setSolidColor("#FFFFFF".toColor())?.applyTo(firstButton)
+                firstButton.setTextColor("#0060FF".toColor())
+                // The unselected tab gets a fully transparent fill, so only its white text shows.
+                secondButton.shapeBuilder?.setSolidColor("#00000000".toColor())?.applyTo(secondButton)
+                secondButton.setTextColor("#FFFFFF".toColor())
+                subtitleText.text = "错题统计"
+            }else{
+                viewPager.setCurrentItem(1)
+                secondButton.shapeBuilder?.setSolidColor("#FFFFFF".toColor())?.applyTo(secondButton)
+                secondButton.setTextColor("#0060FF".toColor())
+                firstButton.shapeBuilder?.setSolidColor("#00000000".toColor())?.applyTo(firstButton)
+                firstButton.setTextColor("#FFFFFF".toColor())
+                subtitleText.text = "收藏统计"
+            }
+        }
+    }
+
+    override fun lazyLoadData() {
+
+    }
+
+    override fun initDataObserver() {}
+
+    override val layoutId: Int
+        get() = R.layout.fragment_wrong_book
+}

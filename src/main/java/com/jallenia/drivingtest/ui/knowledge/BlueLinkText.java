@@ -1,0 +1,34 @@
+package com.jallenia.drivingtest.ui.knowledge;
+
+import unnamed.ColorKt;
+import unnamed.DensityKt;
+import unnamed.Function1;
+import unnamed.Intrinsics;
+import unnamed.Lambda;
+import unnamed.SpanScope;
+import unnamed.Unit;
+
+/**
+ * Blue 16sp text with 22dp spacing; stateless shared instance.
+ */
+final class BlueLinkText extends Lambda implements Function1<SpanScope, Unit> {
+    public static final BlueLinkText INSTANCE = new BlueLinkText();
+
+    BlueLinkText() {
+        super(1);
+    }
+
+    public final void applyStyle(SpanScope $this$span) {
+        Intrinsics.f($this$span, "$this$span");
+        $this$span.setColor(ColorKt.parseColor("#0462EF", 0, 1, null));
+        // Text size is in sp and spacing in dp, so only the text follows the user's font scale.
+        $this$span.setTextSize(DensityKt.sp(16));
+        $this$span.setSpacing(DensityKt.dp(22));
+    }
+
+    @Override
+    public Unit invoke(SpanScope spanScope) {
+        applyStyle(spanScope);
+        return Unit.INSTANCE;
+    }
+}

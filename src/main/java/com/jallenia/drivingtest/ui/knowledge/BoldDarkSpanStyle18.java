@@ -1,0 +1,35 @@
+package com.jallenia.drivingtest.ui.knowledge;
+
+import unnamed.ColorKt;
+import unnamed.DensityKt;
+import unnamed.Kx;
+import unnamed.SpanScope;
+import unnamed.d60;
+import unnamed.rq;
+import unnamed.zv;
+
+/**
+ * Stateless callback shared through INSTANCE; it matches BoldDarkSpanStyle16 except that it passes
+ * 18 instead of 16.
+ */
+final class BoldDarkSpanStyle18 extends Kx implements rq {
+    public static final BoldDarkSpanStyle18 INSTANCE = new BoldDarkSpanStyle18();
+
+    BoldDarkSpanStyle18() {
+        super(1);
+    }
+
+    @Override // unnamed.rq
+    public /* bridge */ /* synthetic */ Object invoke(Object obj) {
+        applyBoldDarkSize18((SpanScope) obj);
+        return d60.a;
+    }
+
+    public final void applyBoldDarkSize18(SpanScope spanScope) {
+        zv.f(spanScope, "$this$span");
+        // Colour is given as a six-digit hex string.
+        spanScope.o(ColorKt.d("#252525", 0, 1, null));
+        spanScope.r("bold");
+        spanScope.m(DensityKt.c(18));
+    }
+}

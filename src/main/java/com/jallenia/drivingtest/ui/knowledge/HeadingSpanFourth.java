@@ -1,0 +1,37 @@
+package com.jallenia.drivingtest.ui.knowledge;
+
+import unnamed.Intrinsics;
+import unnamed.ColorKt;
+import unnamed.DensityKt;
+import unnamed.Function1;
+import unnamed.Lambda;
+import unnamed.SpanScope;
+import unnamed.Unit;
+
+/**
+ * Heading style equivalent to the other HeadingSpan classes; LicenseNoticeContent does not
+ * reference it.
+ */
+final class HeadingSpanFourth extends Lambda implements Function1 {
+    public static final HeadingSpanFourth INSTANCE = new HeadingSpanFourth();
+
+    public final void applyStyle(SpanScope span) {
+        Intrinsics.checkNotNullParameter(span, "$this$span");
+        // Keep this colour in step with the other heading styles.
+        span.setTextColor(ColorKt.parseColor("#252525", 0, 1, null));
+        // 16 dp section gap, twice the paragraph spacing.
+        span.setSpacing(DensityKt.dp(16));
+        span.setTextStyle("bold");
+    }
+
+    @Override
+    public Object invoke(Object o) {
+        // Unchecked cast; a non-SpanScope argument throws.
+        applyStyle((SpanScope) o);
+        return Unit.INSTANCE;
+    }
+
+    HeadingSpanFourth() {
+        super(1);
+    }
+}

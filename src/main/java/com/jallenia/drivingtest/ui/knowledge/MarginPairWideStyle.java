@@ -1,0 +1,33 @@
+package com.jallenia.drivingtest.ui.knowledge;
+
+import unnamed.DensityKt;
+import unnamed.Kx;
+import unnamed.SpanScope;
+import unnamed.d60;
+import unnamed.rq;
+import unnamed.zv;
+
+/**
+ * Span style with 8dp above and 16dp below. It is the only one of the paired-margin styles with a
+ * wider bottom gap.
+ */
+final class MarginPairWideStyle extends Kx implements rq {
+    public static final MarginPairWideStyle INSTANCE = new MarginPairWideStyle();
+
+    MarginPairWideStyle() {
+        super(1);
+    }
+
+    public final void applySpanStyle(SpanScope span) {
+        zv.f(span, "$this$span");
+        span.setMarginTop(DensityKt.dp(8));
+        span.setMarginBottom(DensityKt.dp(16));
+    }
+
+    @Override
+    public Object invoke(Object o) {
+        // The argument must be a SpanScope, or this cast throws ClassCastException.
+        this.applySpanStyle((SpanScope) o);
+        return d60.a;
+    }
+}

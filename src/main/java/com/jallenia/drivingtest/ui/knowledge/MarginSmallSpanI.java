@@ -1,0 +1,33 @@
+package com.jallenia.drivingtest.ui.knowledge;
+
+import unnamed.Lambda;
+import unnamed.DensityKt;
+import unnamed.Function1;
+import unnamed.SpanScope;
+import unnamed.Unit;
+import unnamed.Intrinsics;
+
+/**
+ * Style that passes only DensityKt.c(8) to span.m; it sets no colour or weight.
+ */
+final class MarginSmallSpanI extends Lambda implements Function1 {
+   public static final MarginSmallSpanI instance = new MarginSmallSpanI();
+
+   /**
+    * Separate class, so a change here affects only the text that uses it.
+    */
+   public final void applyStyle(SpanScope span) {
+      Intrinsics.f(span, "$this$span");
+      span.m(DensityKt.c(8));
+   }
+
+   @Override
+   public Object invoke(Object span) {
+      this.applyStyle((SpanScope)span);
+      return Unit.a;
+   }
+
+   MarginSmallSpanI() {
+      super(1);
+   }
+}

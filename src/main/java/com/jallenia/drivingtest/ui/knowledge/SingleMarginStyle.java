@@ -1,0 +1,31 @@
+package com.jallenia.drivingtest.ui.knowledge;
+
+import unnamed.DensityKt;
+import unnamed.Kx;
+import unnamed.SpanScope;
+import unnamed.d60;
+import unnamed.rq;
+import unnamed.zv;
+
+/**
+ * Span style that only adds 8dp of space above. It sets no bottom margin, color or weight.
+ */
+final class SingleMarginStyle extends Kx implements rq {
+    public static final SingleMarginStyle INSTANCE = new SingleMarginStyle();
+
+    SingleMarginStyle() {
+        super(1);
+    }
+
+    public final void applySpanStyle(SpanScope span) {
+        zv.f(span, "$this$span");
+        span.setMarginTop(DensityKt.dp(8));
+    }
+
+    @Override
+    public Object invoke(Object o) {
+        // The argument must be a SpanScope, or this cast throws ClassCastException.
+        this.applySpanStyle((SpanScope) o);
+        return d60.a;
+    }
+}

@@ -1,0 +1,31 @@
+package com.jallenia.drivingtest.ui.knowledge;
+
+import unnamed.DensityKt;
+import unnamed.Lambda;
+import unnamed.SpanScope;
+import unnamed.Function1;
+import unnamed.Unit;
+import unnamed.Intrinsics;
+
+/**
+ * Span style that adds only an 8dp margin; its effect matches SmallSpanStyle.
+ */
+final class SmallSpanFourthStyle extends Lambda implements Function1 {
+    public static final SmallSpanFourthStyle INSTANCE = new SmallSpanFourthStyle();
+
+    SmallSpanFourthStyle() {
+        super(1);
+    }
+
+    public final void applySpanStyle(SpanScope spanScope) {
+        Intrinsics.checkNotNullParameter(spanScope, "$this$span");
+        // The dp value is converted for screen density, so the gap keeps its physical size.
+        spanScope.margin(DensityKt.getDp(8));
+    }
+
+    @Override
+    public Object invoke(Object o) {
+        applySpanStyle((SpanScope) o);
+        return Unit.INSTANCE;
+    }
+}

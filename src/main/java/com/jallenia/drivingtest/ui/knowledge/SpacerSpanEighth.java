@@ -1,0 +1,32 @@
+package com.jallenia.drivingtest.ui.knowledge;
+
+import unnamed.Intrinsics;
+import unnamed.DensityKt;
+import unnamed.Function1;
+import unnamed.Lambda;
+import unnamed.SpanScope;
+import unnamed.Unit;
+
+/**
+ * Stateless paragraph spacer; LicenseNoticeContent does not reference it.
+ */
+final class SpacerSpanEighth extends Lambda implements Function1 {
+    public static final SpacerSpanEighth INSTANCE = new SpacerSpanEighth();
+
+    public final void applyStyle(SpanScope span) {
+        Intrinsics.checkNotNullParameter(span, "$this$span");
+        // 8 dp, matching the other body spacers.
+        span.setSpacing(DensityKt.dp(8));
+    }
+
+    @Override
+    public Object invoke(Object o) {
+        // Casts without checking, so a non-SpanScope argument throws.
+        applyStyle((SpanScope) o);
+        return Unit.INSTANCE;
+    }
+
+    SpacerSpanEighth() {
+        super(1);
+    }
+}

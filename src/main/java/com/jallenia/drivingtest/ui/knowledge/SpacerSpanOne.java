@@ -1,0 +1,30 @@
+package com.jallenia.drivingtest.ui.knowledge;
+
+import unnamed.Function1;
+import unnamed.Intrinsics;
+import unnamed.Lambda;
+import unnamed.DensityKt;
+import unnamed.SpanScope;
+import unnamed.Unit;
+
+/**
+ * Stateless style function that only sets value 8, converted by DensityKt.c, through span.m.
+ */
+final class SpacerSpanOne extends Lambda implements Function1 {
+    public static final SpacerSpanOne INSTANCE = new SpacerSpanOne();
+
+    public final void applyStyle(SpanScope span) {
+        Intrinsics.f(span, "$this$span");
+        // Shares one unit-converted size with the other spacer styles.
+        span.m(DensityKt.c(8));
+    }
+    SpacerSpanOne() {
+        super(1);
+    }
+
+    @Override
+    public Object invoke(Object o) {
+        applyStyle((SpanScope) o);
+        return Unit.a;
+    }
+}

@@ -1,0 +1,32 @@
+package com.jallenia.drivingtest.ui.knowledge;
+
+import unnamed.Intrinsics;
+import unnamed.DensityKt;
+import unnamed.Function1;
+import unnamed.Lambda;
+import unnamed.SpanScope;
+import unnamed.Unit;
+
+/**
+ * Stateless paragraph style reused via the single shared instance.
+ */
+final class SpacerSpanThird extends Lambda implements Function1 {
+    public static final SpacerSpanThird INSTANCE = new SpacerSpanThird();
+
+    public final void applyStyle(SpanScope span) {
+        Intrinsics.checkNotNullParameter(span, "$this$span");
+        // Same 8 dp as the other paragraph spacers, keeping body blocks evenly spaced.
+        span.setSpacing(DensityKt.dp(8));
+    }
+
+    @Override
+    public Object invoke(Object o) {
+        // Casts without checking, so a non-SpanScope argument throws.
+        applyStyle((SpanScope) o);
+        return Unit.INSTANCE;
+    }
+
+    SpacerSpanThird() {
+        super(1);
+    }
+}

@@ -1,0 +1,32 @@
+package com.jallenia.drivingtest.ui.knowledge;
+
+import unnamed.Lambda;
+import unnamed.DensityKt;
+import unnamed.Unit;
+import unnamed.SpanScope;
+import unnamed.Function1;
+import unnamed.Intrinsics;
+
+/**
+ * Stateless span styler that sets the text size to 8 dp converted to pixels; shared through the
+ * single INSTANCE.
+ */
+final class SpacingEight extends Lambda implements Function1 {
+    public static final SpacingEight INSTANCE = new SpacingEight();
+
+    public final void applySpacing(SpanScope span) {
+        Intrinsics.f(span, "$this$span");
+        span.setSize(DensityKt.toPx(8));
+    }
+
+    @Override
+    public Object invoke(Object obj) {
+        applySpacing((SpanScope) obj);
+        // The styling result is a side effect, so the function value is always Unit.
+        return Unit.a;
+    }
+
+    SpacingEight() {
+        super(1);
+    }
+}

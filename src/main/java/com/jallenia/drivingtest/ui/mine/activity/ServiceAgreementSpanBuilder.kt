@@ -1,0 +1,18 @@
+package com.jallenia.drivingtest.ui.mine.activity
+
+import unnamed.ArityLambda
+import unnamed.OneArgFunction
+import unnamed.SpanScope
+import unnamed.VoidResult
+import unnamed.append
+import unnamed.appendStyled
+
+class ServiceAgreementSpanBuilder(private val size: Int) : ArityLambda(1), OneArgFunction<SpanScope, VoidResult> {
+    override fun invoke(span: SpanScope): VoidResult {
+        span.append("我已阅读并同意")
+        // The prefix stays plain; only the bracketed service-agreement title gets this colour
+        // value.
+        span.appendStyled("《会员服务协议》", ServiceAgreementSizeAction(size))
+        return VoidResult
+    }
+}

@@ -1,0 +1,17 @@
+package com.jallenia.drivingtest.ui.mine.fragment
+
+import unnamed.SpanScope
+import unnamed.colorOf
+
+/**
+ * Foreground colour for the answer rate in the Mint flavor.
+ */
+internal object CoralRateSpan : (SpanScope) -> Unit {
+    override fun invoke(span: SpanScope) {
+        span.action()
+    }
+
+    fun SpanScope.action() {
+        foregroundColor("#FF4141".colorOf())
+    }
+}

@@ -1,0 +1,17 @@
+package com.jallenia.drivingtest.ui.mine.fragment
+
+import unnamed.SpanScope
+import unnamed.colorOf
+
+/**
+ * Foreground colour for the pass rate in the Green flavor.
+ */
+internal object GreenFlavorPassRateSpan : (SpanScope) -> Unit {
+    override fun invoke(span: SpanScope) {
+        span.action()
+    }
+
+    fun SpanScope.action() {
+        foregroundColor("#21C17C".colorOf())
+    }
+}

@@ -1,0 +1,18 @@
+package com.jallenia.drivingtest.ui.mine.fragment
+
+import unnamed.SpanScope
+import unnamed.colorOf
+
+/**
+ * Foreground colour for the pass rate in the Mint flavor.
+ */
+internal object MintFlavorPassRateSpan : (SpanScope) -> Unit {
+    override fun invoke(span: SpanScope) {
+        span.action()
+    }
+
+    fun SpanScope.action() {
+        foregroundColor("#00C770".colorOf())
+    }
+
+}

@@ -1,0 +1,18 @@
+package unnamed
+
+object ExamStandardSpan : (SpanScope) -> Unit {
+    override fun invoke(span: SpanScope) = buildSpan(span)
+    fun buildSpan(span: SpanScope) {
+        // The label is bold and dark; the fixed 45-minute, 100-question text is gray.
+        SpanBuilder.appendStyled(
+            span,
+            "考试标准: ",
+            BoldDarkStyle
+        )
+        SpanBuilder.appendStyled(
+            span,
+            "45分钟，100题",
+            GrayStyle
+        )
+    }
+}

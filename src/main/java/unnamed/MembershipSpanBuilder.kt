@@ -1,0 +1,43 @@
+package unnamed
+
+import android.graphics.Color
+import com.obsadex.drivingtest.R
+import com.jallenia.base.base.AdBaseActivity
+import com.jallenia.drivingtest.ui.web.WebViewActivity
+
+class MembershipSpanBuilder(val activity: AdBaseActivity) : Function1<SpanScope, Unit> {
+    fun buildMembershipSpans(span: SpanScope) {
+        // The first matching flavor wins. Only the monthly flavor gets a lead-in text and a
+        // colored, tappable agreement link; the others show plain text.
+        when {
+            AppFlavor.isMember() || AppFlavor.isPremium() || AppFlavor.isTrial() || AppFlavor.isGuest() -> {
+                span.appendText("《会员协议》")
+            }
+
+            AppFlavor.isMonthly() -> {
+                span.appendText("开通前请阅读")
+                span.appendStyled("《会员协议》") {
+                    setColor(Color.parseColor("#4CA4FF"))
+                    setOnClick {
+                        WebViewActivity.start(activity, AgreementUrls.memberUrl())
+                    }
+                }
+
+            }
+
+            AppFlavor.isAgreementOnly() -> {
+                span.appendText("《会员服务协议》")
+            }
+
+            else -> {
+                // The remaining flavors put the R.string.a text inside the title.
+                span.appendText("《${activity.getString(R.string.a)}会员协议》")
+            }
+        }
+    }
+
+
+    override fun invoke(span: SpanScope) {
+        buildMembershipSpans(span)
+    }
+}

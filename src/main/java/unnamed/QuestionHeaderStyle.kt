@@ -1,0 +1,13 @@
+package unnamed
+
+import android.graphics.Typeface
+
+/**
+ * The suffix is 14dp with the default typeface, overriding the surrounding style.
+ */
+object QuestionHeaderStyle : Function1<SpanScope, Unit> {
+    override fun invoke(span: SpanScope) {
+        span.setTextSize(dp(14))
+        span.setTypeface(Typeface.DEFAULT)
+    }
+}

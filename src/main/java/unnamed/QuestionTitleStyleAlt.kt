@@ -1,0 +1,18 @@
+package unnamed
+
+import android.graphics.Typeface
+import kotlin.jvm.internal.Lambda
+
+object QuestionTitleStyleAlt : Lambda<Unit>(1), Function1<SpanScope, Unit> {
+    override fun invoke(span: SpanScope) {
+        applyQuestionTitleStyleAlt(span)
+    }
+
+    /**
+     * Same 14 dp default-typeface style as QuestionTitleStyle, kept as a separate object.
+     */
+    fun applyQuestionTitleStyleAlt(span: SpanScope) {
+        span.setTextSize(dpToPx(14))
+        span.setTypeface(Typeface.DEFAULT)
+    }
+}

@@ -1,0 +1,38 @@
+package unnamed
+
+import com.jallenia.base.extension.toDate
+import com.jallenia.base.extension.toFormatStringYearMonthDay
+import com.jallenia.drivingtest.repository.bean.MemberInfo
+import com.jallenia.drivingtest.repository.bean.StageEnum
+
+// 科三的 ArrayList<MemberInfo>
+class Stage3ExpirySpan (private val list:ArrayList<MemberInfo>){
+    /**
+     * Single-stage form of the Stage1To4ExpirySpan block, with the label on its own line. Shows
+     * "-" when STAGE3 is disabled.
+     */
+    fun applySpan(span: SpanScope) {
+        span.appendText("科三：\n")
+        if (AdConfig.isStageEnabled(StageEnum.STAGE3)) {
+            list.forEachIndexed { _, item ->
+                if (item.subject != null && item.subject == StageEnum.STAGE3.subject) {
+                    span.appendText(
+                        when (item.is_forever) {
+                            1 -> {
+                                "永久会员"
+                            }
+
+                            else -> {
+                                // A null in this chain becomes the text "null" through toString().
+                                item.expire_time?.toDate()?.toFormatStringYearMonthDay()
+                            }
+                        }.toString()
+                    )
+                    span.appendText("到期")
+                }
+            }
+        }else{
+            span.appendText("-")
+        }
+    }
+}
