@@ -1,0 +1,31 @@
+package com.jallenia.drivingtest.ui.home.fragment;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+import unnamed.DensityKt;
+import unnamed.SpanScope;
+
+/**
+ * Sets the absolute text size of the "%" sign to 18 dp. There is one shared stateless instance.
+ */
+final class SmallSpanStyle extends Lambda implements Function1 {
+    public static final SmallSpanStyle INSTANCE = new SmallSpanStyle();
+
+    SmallSpanStyle() {
+        super(1);
+    }
+
+    public final void applyStyle(SpanScope span) {
+        Intrinsics.checkNotNullParameter(span, "$this$span");
+        span.setAbsoluteSize(DensityKt.dp(18));
+    }
+
+    @Override
+    public Object invoke(Object o) {
+        applyStyle((SpanScope) o);
+        return Unit.INSTANCE;
+    }
+}

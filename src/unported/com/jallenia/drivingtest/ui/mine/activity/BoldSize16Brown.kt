@@ -1,0 +1,23 @@
+package com.jallenia.drivingtest.ui.mine.activity
+
+import kotlin.jvm.internal.Lambda
+
+import unnamed.SpanScope
+import unnamed.toColor
+import unnamed.toPx
+
+/**
+ * Stateless; applyStyle sets weight, size and color on whatever SpanScope invoke receives.
+ */
+internal object BoldSize16Brown : Lambda<Unit>(1),
+    Function1<SpanScope, Unit> {
+    fun applyStyle(fontSize: SpanScope) {
+        fontSize.fontWeight("bold")
+        fontSize.textSize(16.toPx())
+        fontSize.textColor("#734937".toColor())
+    }
+
+    override fun invoke(span: SpanScope) {
+        applyStyle(fontSize = span)
+    }
+}

@@ -1,0 +1,23 @@
+package com.jallenia.drivingtest.ui.mine.activity
+
+import kotlin.jvm.internal.Lambda
+
+import unnamed.SpanScope
+import unnamed.toColor
+import unnamed.toPx
+
+/**
+ * Makes the same three calls with the same values as BoldSize16Brown.
+ */
+internal object BoldSize16BrownSpan : Lambda<Unit>(1),
+    Function1<SpanScope, Unit> {
+    fun applyStyle(fontSize: SpanScope) {
+        fontSize.fontWeight("bold")
+        fontSize.textSize(16.toPx())
+        fontSize.textColor("#734937".toColor())
+    }
+
+    override fun invoke(span: SpanScope) {
+        applyStyle(fontSize = span)
+    }
+}

@@ -1,0 +1,21 @@
+package com.jallenia.drivingtest.ui.mine.activity
+
+import kotlin.jvm.internal.Lambda
+
+import unnamed.SpanScope
+import unnamed.toPx
+
+/**
+ * Holds no state, so one shared instance can style any span.
+ */
+internal object BoldSize20 : Lambda<Unit>(1),
+    Function1<SpanScope, Unit> {
+    fun applyStyle(fontSize: SpanScope) {
+        fontSize.textSize(20.toPx())
+        fontSize.fontWeight("bold")
+    }
+
+    override fun invoke(span: SpanScope) {
+        applyStyle(fontSize = span)
+    }
+}

@@ -1,0 +1,20 @@
+package com.jallenia.drivingtest.ui.mine.activity
+
+import kotlin.jvm.internal.Lambda
+
+import unnamed.SpanScope
+import unnamed.toPx
+
+/**
+ * One call only, so call order cannot matter for this style.
+ */
+internal object Size13 : Lambda<Unit>(1),
+    Function1<SpanScope, Unit> {
+    fun applyStyle(fontSize: SpanScope) {
+        fontSize.textSize(13.toPx())
+    }
+
+    override fun invoke(span: SpanScope) {
+        applyStyle(fontSize = span)
+    }
+}

@@ -1,0 +1,16 @@
+package com.jallenia.drivingtest.ui.mine.activity
+
+import kotlin.jvm.internal.Lambda
+
+import unnamed.SpanScope
+import unnamed.parseColor
+import unnamed.sp
+
+object Size18YellowSpan : Lambda<Unit>(1), Function1<SpanScope, Unit> {
+    override fun invoke(span: SpanScope): Unit {
+        // 18sp text in FFE393, the colour YellowColorSpan applies on its own.
+        span.size(18.sp)
+        span.color(parseColor("#FFE393"))
+        return Unit
+    }
+}

@@ -1,0 +1,15 @@
+package com.jallenia.drivingtest.ui.mine.activity
+
+import kotlin.jvm.internal.Lambda
+
+import unnamed.SpanScope
+import unnamed.sp
+
+object StrikeSize12Span : Lambda<Unit>(1), Function1<SpanScope, Unit> {
+    override fun invoke(span: SpanScope): Unit {
+        // Draws a line through the text and sets its size to 12sp.
+        span.decoration("line-through")
+        span.size(12.sp)
+        return Unit
+    }
+}

@@ -1,0 +1,23 @@
+package com.jallenia.drivingtest.ui.mine.activity
+
+import kotlin.jvm.internal.Lambda
+
+import unnamed.SpanScope
+import unnamed.toColor
+import unnamed.toPx
+
+/**
+ * Differs from StrikeThroughSize14Translucent only in the color string passed to toColor.
+ */
+internal object StrikeThroughSize14Tinted : Lambda<Unit>(1),
+    Function1<SpanScope, Unit> {
+    fun applyStyle(fontSize: SpanScope) {
+        fontSize.textDecoration("line-through")
+        fontSize.textSize(14.toPx())
+        fontSize.textColor("#66734937".toColor())
+    }
+
+    override fun invoke(span: SpanScope) {
+        applyStyle(fontSize = span)
+    }
+}

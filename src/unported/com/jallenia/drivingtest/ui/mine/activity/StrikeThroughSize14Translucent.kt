@@ -1,0 +1,23 @@
+package com.jallenia.drivingtest.ui.mine.activity
+
+import kotlin.jvm.internal.Lambda
+
+import unnamed.SpanScope
+import unnamed.toColor
+import unnamed.toPx
+
+/**
+ * Stateless singleton used as a SpanScope lambda; invoke only forwards to applyStyle.
+ */
+internal object StrikeThroughSize14Translucent : Lambda<Unit>(1),
+    Function1<SpanScope, Unit> {
+    fun applyStyle(fontSize: SpanScope) {
+        fontSize.textDecoration("line-through")
+        fontSize.textSize(14.toPx())
+        fontSize.textColor("#66ffffff".toColor())
+    }
+
+    override fun invoke(span: SpanScope) {
+        applyStyle(fontSize = span)
+    }
+}
