@@ -10,7 +10,7 @@ import android.util.AttributeSet;
 import android.util.TypedValue;
 import android.widget.FrameLayout;
 
-import unnamed.IntRanges;
+import kotlin.ranges.RangesKt;
 
 /**
  * 状态栏占位
@@ -38,7 +38,7 @@ public final class StatusBarView extends FrameLayout {
             // If the system dimen is absent, the id is 0 and getDimensionPixelSize throws. The
             // coerce only guards against negative sizes.
             int resourceId = Resources.getSystem().getIdentifier("status_bar_height", "dimen", "android");
-            setPadding(0, IntRanges.coerceAtLeast(Resources.getSystem().getDimensionPixelSize(resourceId), 0), 0, 0);
+            setPadding(0, RangesKt.coerceAtLeast(Resources.getSystem().getDimensionPixelSize(resourceId), 0), 0, 0);
         }
     }
 }

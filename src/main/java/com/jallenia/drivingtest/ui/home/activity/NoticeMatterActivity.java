@@ -4,7 +4,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import android.view.View;
 
-import com.obsadex.drivingtest.R$layout;
+import com.obsadex.drivingtest.R;
 import com.obsadex.drivingtest.databinding.ActivityNoticeMatterBinding;
 import com.jallenia.base.base.BaseViewModel;
 import com.jallenia.drivingtest.base.BusinessBaseActivity;
@@ -23,7 +23,7 @@ public final class NoticeMatterActivity
 
    @Override
    protected int getLayoutId() {
-      return R$layout.activity_notice_matter;
+      return R.layout.activity_notice_matter;
    }
 
    @Override

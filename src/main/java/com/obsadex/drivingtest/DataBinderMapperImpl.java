@@ -1,0 +1,690 @@
+package com.obsadex.drivingtest;
+
+import android.util.SparseArray;
+import android.util.SparseIntArray;
+import android.view.View;
+
+import androidx.databinding.DataBinderMapper;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+import com.obsadex.drivingtest.databinding.ActivityLicenseKnowBindingImpl;
+import com.obsadex.drivingtest.databinding.ActivityNoticeBlurbBindingImpl;
+import com.obsadex.drivingtest.databinding.ActivityNoticeFlowBindingImpl;
+import com.obsadex.drivingtest.databinding.ActivityNoticeMatterBindingImpl;
+import com.obsadex.drivingtest.databinding.ActivityQuestionBindingImpl;
+import com.obsadex.drivingtest.databinding.FragmentBlurbBindingImpl;
+import com.obsadex.drivingtest.databinding.IncludeTitleBarBindingImpl;
+import com.obsadex.drivingtest.databinding.IncludeTitleBarBlackBindingImpl;
+import com.obsadex.drivingtest.databinding.IncludeTitleBarWhiteBindingImpl;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+
+/**
+ * Maps layout resource ids to generated binding classes. Every layout is numbered 1 to 192 in a
+ * private code space, and the numbers are shared by layoutCodes, the four
+ * internalGetViewDataBinding methods and the block arithmetic in getDataBinder. Adding, removing
+ * or renumbering a layout means updating all of them together.
+ */
+public class DataBinderMapperImpl extends DataBinderMapper {
+  /**
+   * Internal codes start at 1, not 0. SparseIntArray.get returns 0 for a missing key, so 0 has to
+   * mean "not a layout of this module" in getDataBinder.
+   */
+  private static final int LAYOUT_ACTIVITYABOUT = 1;
+
+  private static final int LAYOUT_ACTIVITYANSWER = 2;
+
+  private static final int LAYOUT_ACTIVITYANSWERINFO = 3;
+
+  private static final int LAYOUT_ACTIVITYBINDMOBILE = 4;
+
+  private static final int LAYOUT_ACTIVITYCALLPREVIEW = 5;
+
+  private static final int LAYOUT_ACTIVITYCHECKMOBILE = 6;
+
+  private static final int LAYOUT_ACTIVITYCHOOSECITY = 7;
+
+  private static final int LAYOUT_ACTIVITYCLASSIFYTEST = 8;
+
+  private static final int LAYOUT_ACTIVITYCOMPENSATE = 9;
+
+  private static final int LAYOUT_ACTIVITYCONFIGURATIONSELECTION = 10;
+
+  private static final int LAYOUT_ACTIVITYCUSTOMERSERVICE = 11;
+
+  private static final int LAYOUT_ACTIVITYDRIVERSSCHOOLCLASS = 12;
+
+  private static final int LAYOUT_ACTIVITYDRIVERSSCHOOLCOACH = 13;
+
+  private static final int LAYOUT_ACTIVITYDRIVERSSCHOOLDETAILS = 14;
+
+  private static final int LAYOUT_ACTIVITYDRIVERSSCHOOLROOM = 15;
+
+  private static final int LAYOUT_ACTIVITYDRIVERSSEARCH = 16;
+
+  private static final int LAYOUT_ACTIVITYEXAMSCORES = 17;
+
+  private static final int LAYOUT_ACTIVITYFEEDBACK = 18;
+
+  private static final int LAYOUT_ACTIVITYFRONTSPLASH = 19;
+
+  private static final int LAYOUT_ACTIVITYIMAGEDETAIL = 20;
+
+  private static final int LAYOUT_ACTIVITYLICENSEKNOW = 21;
+
+  private static final int LAYOUT_ACTIVITYLOGIN = 22;
+
+  private static final int LAYOUT_ACTIVITYMAIN = 23;
+
+  private static final int LAYOUT_ACTIVITYMOCKEXAM = 24;
+
+  private static final int LAYOUT_ACTIVITYMOCKEXAMSCROES = 25;
+
+  private static final int LAYOUT_ACTIVITYMUSTDO = 26;
+
+  private static final int LAYOUT_ACTIVITYNOTICEBLURB = 27;
+
+  private static final int LAYOUT_ACTIVITYNOTICEFLOW = 28;
+
+  private static final int LAYOUT_ACTIVITYNOTICEMATTER = 29;
+
+  private static final int LAYOUT_ACTIVITYNOTICERESERVATION = 30;
+
+  private static final int LAYOUT_ACTIVITYOPERATEEXPLANATION = 31;
+
+  private static final int LAYOUT_ACTIVITYPERSON = 32;
+
+  private static final int LAYOUT_ACTIVITYPRACTISERECORD = 33;
+
+  private static final int LAYOUT_ACTIVITYQUESTION = 34;
+
+  private static final int LAYOUT_ACTIVITYSANLIANSWER = 35;
+
+  private static final int LAYOUT_ACTIVITYSANLILIANXIANSWER = 36;
+
+  private static final int LAYOUT_ACTIVITYSEQUENTIALEXERCISE = 37;
+
+  private static final int LAYOUT_ACTIVITYSET = 38;
+
+  private static final int LAYOUT_ACTIVITYSETPASSWORD = 39;
+
+  private static final int LAYOUT_ACTIVITYSMSLOGIN = 40;
+
+  private static final int LAYOUT_ACTIVITYSPLASH = 41;
+
+  private static final int LAYOUT_ACTIVITYSTUB = 42;
+
+  private static final int LAYOUT_ACTIVITYTEACHINGVIDEO = 43;
+
+  private static final int LAYOUT_ACTIVITYTHREEFORCESTEST = 44;
+
+  private static final int LAYOUT_ACTIVITYTRAFFICDETAIL = 45;
+
+  private static final int LAYOUT_ACTIVITYTRAFFICSIGN = 46;
+
+  private static final int LAYOUT_ACTIVITYTRAFFICSIGNLIST = 47;
+
+  private static final int LAYOUT_ACTIVITYTRANSCRIPTS = 48;
+
+  private static final int LAYOUT_ACTIVITYTRANSITION = 49;
+
+  private static final int LAYOUT_ACTIVITYVIDEOADLIST = 50;
+
+  /**
+   * Code 51 opens the second block, because (51 - 1) / 50 = 1. Its case therefore has to sit in
+   * internalGetViewDataBinding1, not internalGetViewDataBinding0.
+   */
+  private static final int LAYOUT_ACTIVITYVIDEOLIST = 51;
+
+  private static final int LAYOUT_ACTIVITYVIP = 52;
+
+  private static final int LAYOUT_ACTIVITYVIPPROGRAMME = 53;
+
+  private static final int LAYOUT_ACTIVITYVIPVIDEODETAIL = 54;
+
+  private static final int LAYOUT_ACTIVITYWEBVIEW = 55;
+
+  private static final int LAYOUT_ACTIVITYWRONGANDCOLLECT = 56;
+
+  private static final int LAYOUT_BANNERIMAGENUM = 57;
+
+  private static final int LAYOUT_BOTTOMSHEETSBJMENU = 58;
+
+  private static final int LAYOUT_COMMONFOOTVIEW = 59;
+
+  private static final int LAYOUT_DIALOGAGREEMENTSTRICTMODE = 60;
+
+  private static final int LAYOUT_DIALOGANSWERVIP = 61;
+
+  private static final int LAYOUT_DIALOGAVATAR = 62;
+
+  private static final int LAYOUT_DIALOGBUYVIP = 63;
+
+  private static final int LAYOUT_DIALOGCARRULER = 64;
+
+  private static final int LAYOUT_DIALOGCOMMONUPDATEINFO = 65;
+
+  private static final int LAYOUT_DIALOGEXAMRESULT = 66;
+
+  private static final int LAYOUT_DIALOGEXAMTIP = 67;
+
+  private static final int LAYOUT_DIALOGEXPLAIN = 68;
+
+  private static final int LAYOUT_DIALOGFREENUMEXPLAIN = 69;
+
+  private static final int LAYOUT_DIALOGHOMELOCATIONHINT = 70;
+
+  private static final int LAYOUT_DIALOGICON = 71;
+
+  private static final int LAYOUT_DIALOGLOCATIONTIPS = 72;
+
+  private static final int LAYOUT_DIALOGLOGINRIGHTS = 73;
+
+  private static final int LAYOUT_DIALOGLOGOUT = 74;
+
+  private static final int LAYOUT_DIALOGMEMORYSBJ = 75;
+
+  private static final int LAYOUT_DIALOGNEVERNOLOCATION = 76;
+
+  private static final int LAYOUT_DIALOGNICKNAME = 77;
+
+  private static final int LAYOUT_DIALOGOPENVIP = 78;
+
+  private static final int LAYOUT_DIALOGOPENVIPCONFIRM = 79;
+
+  private static final int LAYOUT_DIALOGPERMISSIONEXPLAIN = 80;
+
+  private static final int LAYOUT_DIALOGPERMISSIONLOCATION = 81;
+
+  private static final int LAYOUT_DIALOGPLEASEREADXIEYI = 82;
+
+  private static final int LAYOUT_DIALOGPREMIUMSERVICES = 83;
+
+  private static final int LAYOUT_DIALOGREWARDVIDEOTIP = 84;
+
+  private static final int LAYOUT_DIALOGROOMRULER = 85;
+
+  private static final int LAYOUT_DIALOGSANLIEXAMRESULT = 86;
+
+  private static final int LAYOUT_DIALOGSANLIEXAMSUBMIT = 87;
+
+  private static final int LAYOUT_DIALOGSAVEQRCODE = 88;
+
+  private static final int LAYOUT_DIALOGSEX = 89;
+
+  private static final int LAYOUT_DIALOGSHARESCORE = 90;
+
+  private static final int LAYOUT_DIALOGUSERLOGOFFTIME = 91;
+
+  private static final int LAYOUT_DIALOGUSERLOGOUTCONFIRM = 92;
+
+  private static final int LAYOUT_DIALOGUSERLOGOUTCONFIRM2 = 93;
+
+  private static final int LAYOUT_DIALOGVIPDURATION = 94;
+
+  private static final int LAYOUT_DIALOGVIPPAYCONFIRM = 95;
+
+  private static final int LAYOUT_DIALOGWRONGANDCOLLECT = 96;
+
+  private static final int LAYOUT_DIALOGYINSICONFIRM = 97;
+
+  private static final int LAYOUT_DIALOGYINSINEW = 98;
+
+  private static final int LAYOUT_EMPTYDRIVERSMATCH = 99;
+
+  /**
+   * Code 100 is the last one in block 1, because (100 - 1) / 50 = 1.
+   */
+  private static final int LAYOUT_EMPTYDRIVERSWRAP = 100;
+
+  /**
+   * Code 101 opens block 2, because (101 - 1) / 50 = 2, and is handled by
+   * internalGetViewDataBinding2.
+   */
+  private static final int LAYOUT_EMPTYEXAMTRANSCRIPTS = 101;
+
+  private static final int LAYOUT_EMPTYTRANSCRIPTS = 102;
+
+  private static final int LAYOUT_FRAGMENTANSWER = 103;
+
+  private static final int LAYOUT_FRAGMENTANSWERFOURCOURSE = 104;
+
+  private static final int LAYOUT_FRAGMENTANSWERONECOURSE = 105;
+
+  private static final int LAYOUT_FRAGMENTANSWERSKILL = 106;
+
+  private static final int LAYOUT_FRAGMENTBLURB = 107;
+
+  private static final int LAYOUT_FRAGMENTDEMO = 108;
+
+  private static final int LAYOUT_FRAGMENTDEVICEINFO = 109;
+
+  private static final int LAYOUT_FRAGMENTDRIVERSSCHOOLROOM = 110;
+
+  private static final int LAYOUT_FRAGMENTDRIVINGLICENSE = 111;
+
+  private static final int LAYOUT_FRAGMENTEXAM = 112;
+
+  private static final int LAYOUT_FRAGMENTEXERCISE = 113;
+
+  private static final int LAYOUT_FRAGMENTFIELDCOMBAT = 114;
+
+  private static final int LAYOUT_FRAGMENTHOME = 115;
+
+  private static final int LAYOUT_FRAGMENTKNOWLEDGE = 116;
+
+  private static final int LAYOUT_FRAGMENTLIGHTMOCK = 117;
+
+  private static final int LAYOUT_FRAGMENTLIGHTORDERDETAIL = 118;
+
+  private static final int LAYOUT_FRAGMENTMINE = 119;
+
+  private static final int LAYOUT_FRAGMENTNOTICE = 120;
+
+  private static final int LAYOUT_FRAGMENTPRACTICE = 121;
+
+  private static final int LAYOUT_FRAGMENTPRACTICE2 = 122;
+
+  private static final int LAYOUT_FRAGMENTPRACTISE = 123;
+
+  private static final int LAYOUT_FRAGMENTRULESKILLS = 124;
+
+  private static final int LAYOUT_FRAGMENTSANLIKAOSHIANSWER = 125;
+
+  private static final int LAYOUT_FRAGMENTSANLILIANXIANSWER = 126;
+
+  private static final int LAYOUT_FRAGMENTSIGNUP = 127;
+
+  private static final int LAYOUT_FRAGMENTSKILL = 128;
+
+  private static final int LAYOUT_FRAGMENTSKILLINNER = 129;
+
+  private static final int LAYOUT_FRAGMENTSUBTWOTHREE = 130;
+
+  private static final int LAYOUT_FRAGMENTSUBJECT = 131;
+
+  private static final int LAYOUT_FRAGMENTTAKENOTEBOOK = 132;
+
+  private static final int LAYOUT_FRAGMENTTIKTOK = 133;
+
+  private static final int LAYOUT_FRAGMENTTRAFFICDETAIL = 134;
+
+  private static final int LAYOUT_FRAGMENTVIDEOTEACH = 135;
+
+  private static final int LAYOUT_FRAGMENTVIPPROGRAMME1 = 136;
+
+  private static final int LAYOUT_FRAGMENTWRONGANDCOLLECT = 137;
+
+  private static final int LAYOUT_FRAGMENTWRONGBOOK = 138;
+
+  private static final int LAYOUT_HOMETABLAYOUT = 139;
+
+  private static final int LAYOUT_INCLUDESPLASHLAYOUTLOADING = 140;
+
+  private static final int LAYOUT_INCLUDETITLEBAR = 141;
+
+  private static final int LAYOUT_INCLUDETITLEBARBLACK = 142;
+
+  private static final int LAYOUT_INCLUDETITLEBARWHITE = 143;
+
+  private static final int LAYOUT_ITEMAGREEMENT = 144;
+
+  private static final int LAYOUT_ITEMBLURBTEXT = 145;
+
+  private static final int LAYOUT_ITEMCALSSIFYITEM = 146;
+
+  private static final int LAYOUT_ITEMCLASSIFY = 147;
+
+  private static final int LAYOUT_ITEMCLASSIFYLIST2 = 148;
+
+  private static final int LAYOUT_ITEMDIALOGVIP = 149;
+
+  /**
+   * Code 150 is the last one in block 2, because (150 - 1) / 50 = 2.
+   */
+  private static final int LAYOUT_ITEMDIFFICULTY = 150;
+
+  /**
+   * Code 151 opens block 3, because (151 - 1) / 50 = 3. Blocks 3 and later are all handled by
+   * internalGetViewDataBinding3.
+   */
+  private static final int LAYOUT_ITEMDRIVERSCLASS = 151;
+
+  private static final int LAYOUT_ITEMDRIVERSLICENSE = 152;
+
+  private static final int LAYOUT_ITEMDRIVERSSCHOOLLAYOUT = 153;
+
+  private static final int LAYOUT_ITEMDRIVERSSITE = 154;
+
+  private static final int LAYOUT_ITEMDRIVERSTRAINER = 155;
+
+  private static final int LAYOUT_ITEMDRIVERSTYPE = 156;
+
+  private static final int LAYOUT_ITEMDRIVERSVERTICALTRAINER = 157;
+
+  private static final int LAYOUT_ITEMDRIVINGLICENSE = 158;
+
+  private static final int LAYOUT_ITEMEXERCISETITLE = 159;
+
+  private static final int LAYOUT_ITEMITEMSUBJECTONELIST = 160;
+
+  private static final int LAYOUT_ITEMITEMSUBJECTONELISTAD = 161;
+
+  private static final int LAYOUT_ITEMITEMSUBJECTTWOCENTERLIST = 162;
+
+  private static final int LAYOUT_ITEMITEMSUBJECTTWOLIST = 163;
+
+  private static final int LAYOUT_ITEMITEMVIPLAYOUT = 164;
+
+  private static final int LAYOUT_ITEMMINETOOLS = 165;
+
+  private static final int LAYOUT_ITEMMINEVIP = 166;
+
+  private static final int LAYOUT_ITEMSBJMENU = 167;
+
+  private static final int LAYOUT_ITEMSTUDYCARSTAGE = 168;
+
+  private static final int LAYOUT_ITEMSUBJECTFOURLIST = 169;
+
+  private static final int LAYOUT_ITEMSUBJECTITEM = 170;
+
+  private static final int LAYOUT_ITEMSUBJECTONELIST = 171;
+
+  private static final int LAYOUT_ITEMSUBJECTONETOP = 172;
+
+  private static final int LAYOUT_ITEMSUBJECTTHREECENTER = 173;
+
+  private static final int LAYOUT_ITEMSUBJECTTHREETOP = 174;
+
+  private static final int LAYOUT_ITEMSUBJECTTWOCENTER = 175;
+
+  private static final int LAYOUT_ITEMSUBJECTTWOLIST = 176;
+
+  private static final int LAYOUT_ITEMSUBJECTTWOTOP = 177;
+
+  private static final int LAYOUT_ITEMTAG = 178;
+
+  private static final int LAYOUT_ITEMTHREEFORCES = 179;
+
+  private static final int LAYOUT_ITEMTOOLSSECCRET = 180;
+
+  private static final int LAYOUT_ITEMTRAFFICSIGN = 181;
+
+  private static final int LAYOUT_ITEMTRAFFICSIGNLIST = 182;
+
+  private static final int LAYOUT_ITEMTRAFFICSIGNSIMPLE = 183;
+
+  private static final int LAYOUT_ITEMTRANSCRIPTS = 184;
+
+  private static final int LAYOUT_ITEMTRANSCRIPTSHEADVIEW = 185;
+
+  private static final int LAYOUT_ITEMVIP = 186;
+
+  private static final int LAYOUT_ITEMVIPVIDEOLIST = 187;
+
+  private static final int LAYOUT_POPUPCOMPERSENSIVELAYOUT = 188;
+
+  private static final int LAYOUT_POPUPDRIVERSLICENSE = 189;
+
+  private static final int LAYOUT_POPUPGEARLAYOUT = 190;
+
+  private static final int LAYOUT_POPUPPRICELAYOUT = 191;
+
+  /**
+   * This is the highest code, and it is still in block 3 because (192 - 1) / 50 = 3. A code of 201
+   * or more would give block 4, which getDataBinder has no case for, so it would fall through to
+   * null.
+   */
+  private static final int LAYOUT_VIEWSIGNUPHEAD = 192;
+
+  /**
+   * The initial capacity equals the 192 entries put in the static block, so filling it needs no
+   * regrowth.
+   */
+  private static final SparseIntArray layoutCodes = new SparseIntArray(192);
+
+  static {
+    // Keys are R.layout ids and values are the internal codes. Any layout left out of this table
+    // gets 0 back, and getDataBinder then returns null for it instead of building a binding.
+    layoutCodes.put(R.layout.activity_license_know, LAYOUT_ACTIVITYLICENSEKNOW);
+    layoutCodes.put(R.layout.activity_notice_blurb, LAYOUT_ACTIVITYNOTICEBLURB);
+    layoutCodes.put(R.layout.activity_notice_flow, LAYOUT_ACTIVITYNOTICEFLOW);
+    layoutCodes.put(R.layout.activity_notice_matter, LAYOUT_ACTIVITYNOTICEMATTER);
+    layoutCodes.put(R.layout.activity_question, LAYOUT_ACTIVITYQUESTION);
+    layoutCodes.put(R.layout.fragment_blurb, LAYOUT_FRAGMENTBLURB);
+    layoutCodes.put(R.layout.include_title_bar, LAYOUT_INCLUDETITLEBAR);
+    layoutCodes.put(R.layout.include_title_bar_black, LAYOUT_INCLUDETITLEBARBLACK);
+    layoutCodes.put(R.layout.include_title_bar_white, LAYOUT_INCLUDETITLEBARWHITE);
+  }
+
+  /**
+   * Handles internal codes 1 to 50. The tag must be exactly "layout/<name>_0", meaning the root
+   * was inflated from the expected layout. A code outside this block matches no case and gives
+   * null.
+   */
+  private ViewDataBinding internalGetViewDataBinding0(DataBindingComponent component, View view,
+      int internalId, Object tag) {
+    switch(internalId) {
+      case  LAYOUT_ACTIVITYLICENSEKNOW: {
+        if ("layout/activity_license_know_0".equals(tag)) {
+          return new ActivityLicenseKnowBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_license_know is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACTIVITYNOTICEBLURB: {
+        if ("layout/activity_notice_blurb_0".equals(tag)) {
+          return new ActivityNoticeBlurbBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_notice_blurb is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACTIVITYNOTICEFLOW: {
+        if ("layout/activity_notice_flow_0".equals(tag)) {
+          return new ActivityNoticeFlowBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_notice_flow is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACTIVITYNOTICEMATTER: {
+        if ("layout/activity_notice_matter_0".equals(tag)) {
+          return new ActivityNoticeMatterBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_notice_matter is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACTIVITYQUESTION: {
+        if ("layout/activity_question_0".equals(tag)) {
+          return new ActivityQuestionBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_question is invalid. Received: " + tag);
+      }
+    }
+    // This point is reached only for codes that have no case in this block. getDataBinder never
+    // sends such codes here.
+    return null;
+  }
+
+  /**
+   * Handles internal codes 51 to 100, with the same tag rule as internalGetViewDataBinding0.
+   */
+  private ViewDataBinding internalGetViewDataBinding1(DataBindingComponent component, View view,
+      int internalId, Object tag) {
+    switch(internalId) {
+    }
+    return null;
+  }
+
+  /**
+   * Handles internal codes 101 to 150, with the same tag rule as the other lookup methods.
+   */
+  private ViewDataBinding internalGetViewDataBinding2(DataBindingComponent component, View view,
+      int internalId, Object tag) {
+    switch(internalId) {
+      case  LAYOUT_FRAGMENTBLURB: {
+        if ("layout/fragment_blurb_0".equals(tag)) {
+          return new FragmentBlurbBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_blurb is invalid. Received: " + tag);
+      }
+      case  LAYOUT_INCLUDETITLEBAR: {
+        if ("layout/include_title_bar_0".equals(tag)) {
+          return new IncludeTitleBarBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for include_title_bar is invalid. Received: " + tag);
+      }
+      case  LAYOUT_INCLUDETITLEBARBLACK: {
+        if ("layout/include_title_bar_black_0".equals(tag)) {
+          return new IncludeTitleBarBlackBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for include_title_bar_black is invalid. Received: " + tag);
+      }
+      case  LAYOUT_INCLUDETITLEBARWHITE: {
+        if ("layout/include_title_bar_white_0".equals(tag)) {
+          return new IncludeTitleBarWhiteBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for include_title_bar_white is invalid. Received: " + tag);
+      }
+    }
+    return null;
+  }
+
+  /**
+   * Handles internal codes 151 to 192, with the same tag rule as the other lookup methods.
+   */
+  private ViewDataBinding internalGetViewDataBinding3(DataBindingComponent component, View view,
+      int internalId, Object tag) {
+    switch(internalId) {
+    }
+    return null;
+  }
+
+  /**
+   * Builds the binding for a single root view. The result is null when the layout id is not in
+   * layoutCodes.
+   */
+  @Override
+  public ViewDataBinding getDataBinder(DataBindingComponent component, View view, int layoutId) {
+    // Unknown layout ids come back as 0, which is SparseIntArray's default value.
+    int localizedLayoutId = layoutCodes.get(layoutId);
+    // The check is for a value greater than 0, not for a non-negative one, because 0 is the
+    // "missing" value. This is why the internal codes start at 1.
+    if(localizedLayoutId > 0) {
+      final Object tag = view.getTag();
+      // A view without a tag is treated as a hard error instead of returning null. The tag is what
+      // ties the view to its layout.
+      if(tag == null) {
+        throw new RuntimeException("view must have a tag");
+      }
+      // Internal ids are split into blocks of 50 per lookup method.
+      switch ((localizedLayoutId - 1) / 50) {
+        // The switch value is (code - 1) / 50. For example, code 1 gives 0, code 50 gives 0, code
+        // 51 gives 1, and code 192 gives 3.
+        case 0: {
+          return internalGetViewDataBinding0(component, view, localizedLayoutId, tag);
+        }
+        case 1: {
+          return internalGetViewDataBinding1(component, view, localizedLayoutId, tag);
+        }
+        case 2: {
+          return internalGetViewDataBinding2(component, view, localizedLayoutId, tag);
+        }
+        case 3: {
+          return internalGetViewDataBinding3(component, view, localizedLayoutId, tag);
+        }
+      }
+    }
+    // This return is reached only for layout ids not owned by this module.
+    return null;
+  }
+
+  /**
+   * Entry point for layouts with several root views. A null or empty array returns null before any
+   * lookup.
+   */
+  @Override
+  public ViewDataBinding getDataBinder(DataBindingComponent component, View[] views, int layoutId) {
+    if(views == null || views.length == 0) {
+      return null;
+    }
+    int localizedLayoutId = layoutCodes.get(layoutId);
+    if(localizedLayoutId > 0) {
+      // Only the first view's tag is checked, and a missing tag throws just as in the single-view
+      // method.
+      final Object tag = views[0].getTag();
+      if(tag == null) {
+        throw new RuntimeException("view must have a tag");
+      }
+    }
+    // None of the layouts mapped here has a multi-root case. So once the tag check passes, this
+    // method returns null for every layout id.
+    return null;
+  }
+
+  /**
+   * Turns a "layout/<name>_0" tag back into its R.layout id. A null tag or an unknown tag gives 0.
+   */
+  @Override
+  public int getLayoutId(String tag) {
+    if (tag == null) {
+      return 0;
+    }
+    // The nested class is loaded on first use, so its map is not built until a tag lookup happens.
+    Integer tmpVal = InnerLayoutIdLookup.sKeys.get(tag);
+    return tmpVal == null ? 0 : tmpVal;
+  }
+
+  /**
+   * Only id 0 is registered, and it maps to "_all". Any other id gives null from SparseArray.get.
+   */
+  @Override
+  public String convertBrIdToString(int localId) {
+    String tmpVal = InnerBrLookup.sKeys.get(localId);
+    return tmpVal;
+  }
+
+  /**
+   * Adds the base adapters mapper from the library so that its bindings are also resolved. This
+   * class only covers layouts of this package.
+   */
+  @Override
+  public List<DataBinderMapper> collectDependencies() {
+    ArrayList<DataBinderMapper> result = new ArrayList<DataBinderMapper>(1);
+    result.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
+    return result;
+  }
+
+  /**
+   * Holds the BR id names for this module. It has a single entry, so the initial capacity is 1.
+   */
+  private static class InnerBrLookup {
+    static final SparseArray<String> sKeys = new SparseArray<String>(1);
+
+    static {
+      sKeys.put(0, "_all");
+    }
+  }
+
+  /**
+   * Maps tags to R.layout ids for getLayoutId. The entries must match the tag strings tested in
+   * the internalGetViewDataBinding methods one to one.
+   */
+  private static class InnerLayoutIdLookup {
+    /**
+     * The capacity of 192 matches the number of entries below. HashMap still resizes at its
+     * default load factor, so the value is only a starting size.
+     */
+    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(192);
+
+    static {
+      sKeys.put("layout/activity_license_know_0", com.obsadex.drivingtest.R.layout.activity_license_know);
+      sKeys.put("layout/activity_notice_blurb_0", com.obsadex.drivingtest.R.layout.activity_notice_blurb);
+      sKeys.put("layout/activity_notice_flow_0", com.obsadex.drivingtest.R.layout.activity_notice_flow);
+      sKeys.put("layout/activity_notice_matter_0", com.obsadex.drivingtest.R.layout.activity_notice_matter);
+      sKeys.put("layout/activity_question_0", com.obsadex.drivingtest.R.layout.activity_question);
+      sKeys.put("layout/fragment_blurb_0", com.obsadex.drivingtest.R.layout.fragment_blurb);
+      sKeys.put("layout/include_title_bar_0", com.obsadex.drivingtest.R.layout.include_title_bar);
+      sKeys.put("layout/include_title_bar_black_0", com.obsadex.drivingtest.R.layout.include_title_bar_black);
+      sKeys.put("layout/include_title_bar_white_0", com.obsadex.drivingtest.R.layout.include_title_bar_white);
+    }
+  }
+}

@@ -1,0 +1,20 @@
+@file:JvmName("ViewClickBinder")
+
+package unnamed
+
+import android.os.SystemClock
+import android.view.View
+
+/** Runs [action] on a click of this view, ignoring a click that comes within [delay] ms of the last one. */
+@JvmOverloads
+fun View.click(delay: Long = 500L, action: (View) -> Unit) {
+    var last: Long? = null
+    setOnClickListener { view ->
+        val now = SystemClock.elapsedRealtime()
+        val previous = last
+        if (previous == null || now - previous >= delay) {
+            last = now
+            action(view)
+        }
+    }
+}
