@@ -12,7 +12,7 @@ class AgreementFooterSpan(private val activity: FragmentActivity) :
 
     fun buildSpan(span: SpanScope) {
         // The simple flavor gets a longer lead-in here and a closing greeting at the end.
-        SpanBuilder.appendText(span, if(AppFlavor.isSimpleFlavor())"关于协议的更多详细信息，欢迎您点击查看" else "查看完整版")
+        span.append(if(AppFlavor.isSimpleFlavor())"关于协议的更多详细信息，欢迎您点击查看" else "查看完整版")
         SpanBuilder.appendStyled(
             span,
             if (AppFlavor.isBlueFlavor()||AppFlavor.isSimpleFlavor()) "《用户协议》" else "《服务协议》"
@@ -33,7 +33,7 @@ class AgreementFooterSpan(private val activity: FragmentActivity) :
             }
         }
         // These eight flavors join the two links with 及; all others use 和.
-        SpanBuilder.appendText(span, if (AppFlavor.isBlueFlavor() || AppFlavor.isFlavorG() || AppFlavor.isFlavorL() || AppFlavor.isFlavorJ() || AppFlavor.isFlavorN() || AppFlavor.isAltBlueFlavor() || AppFlavor.isFlavorO() || AppFlavor.isFlavorM()) "及" else "和")
+        span.append(if (AppFlavor.isBlueFlavor() || AppFlavor.isFlavorG() || AppFlavor.isFlavorL() || AppFlavor.isFlavorJ() || AppFlavor.isFlavorN() || AppFlavor.isAltBlueFlavor() || AppFlavor.isFlavorO() || AppFlavor.isFlavorM()) "及" else "和")
         SpanBuilder.appendStyled(
             span,
             if (AppFlavor.isBlueFlavor()||AppFlavor.isSimpleFlavor()) "《隐私政策》" else "《隐私协议》"
@@ -53,6 +53,6 @@ class AgreementFooterSpan(private val activity: FragmentActivity) :
             }
         }
         // Other flavors append an empty segment, so no closing text shows.
-        SpanBuilder.appendText(span, if(AppFlavor.isSimpleFlavor())"，祝您体验愉快！" else "")
+        span.append(if(AppFlavor.isSimpleFlavor())"，祝您体验愉快！" else "")
     }
 }

@@ -14,13 +14,13 @@ class AgreementTextBuilder(
 ) {
     fun applySpan(span: SpanScope) {
         // 前缀："阅读并同意"
-        span.appendSpan(
+        span.append(
             text = if (AppFlavor.isFlavorA() || AppFlavor.isFlavorB()) {
                 ""
             } else {
                 "阅读并同意"
             },
-            config = {
+            style = {
                 onClick {
                     // 点击前缀时切换 CheckBox
                     if (!AppFlavor.isFlavorA() && !AppFlavor.isFlavorB()) {
@@ -31,21 +31,21 @@ class AgreementTextBuilder(
                 }
             }
         )
-        span.appendSpan(
+        span.append(
             text = if (AppFlavor.isFlavorC() || AppFlavor.isFlavorD() || AppFlavor.isFlavorE() || AppFlavor.isFlavorF() || AppFlavor.isFlavorB() || AppFlavor.isFlavorG()) {
                 "《服务协议》"
             } else {
                 "《用户协议》"
             },
-            config = {
-                foregroundColor(
+            style = {
+                textColor(
                     if (AppFlavor.isFlavorA()) {
-                        "#3D5AFE".toColor()
+                        parseColor("#3D5AFE")
                     } else if (AppFlavor.isFlavorB()) {
-                        "#1869FF".toColor()
+                        parseColor("#1869FF")
                     } else {
                         // Both links use the same colour choice so they always match.
-                        R.color.b.toColor()
+                        colorRes(R.color.b)
                     }
                 )
                 onClick {
@@ -61,7 +61,7 @@ class AgreementTextBuilder(
             }
         )
         // Plain text with no click handler, so tapping the connector does nothing.
-        span.appendText(
+        span.append(
             text = if (AppFlavor.isFlavorA() || AppFlavor.isFlavorC() || AppFlavor.isFlavorE() || AppFlavor.isFlavorF() || AppFlavor.isFlavorB() || AppFlavor.isFlavorG() || AppFlavor.isFlavorH()) {
                 "及"
             } else {
@@ -69,20 +69,20 @@ class AgreementTextBuilder(
             },
         )
         // 第二个协议
-        span.appendSpan(
+        span.append(
             text = if (AppFlavor.isFlavorA() || AppFlavor.isFlavorI()) {
                 "《隐私政策》"
             } else {
                 "《隐私协议》"
             },
-            config = {
-                foregroundColor(
+            style = {
+                textColor(
                     if (AppFlavor.isFlavorA()) {
-                        "#3D5AFE".toColor()
+                        parseColor("#3D5AFE")
                     } else if (AppFlavor.isFlavorB()) {
-                        "#1869FF".toColor()
+                        parseColor("#1869FF")
                     } else {
-                        R.color.b.toColor()
+                        colorRes(R.color.b)
                     }
                 )
                 onClick {

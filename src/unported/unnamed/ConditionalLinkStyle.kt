@@ -5,9 +5,9 @@ package unnamed
  */
 object ConditionalLinkStyle : Function1<SpanScope, Unit> {
     override fun invoke(span: SpanScope) {
-        span.setColor(
-            if (AppFlavor.isPromo()) "#FEB301".toColorInt()
-            else "#3D7EFF".toColorInt()
+        span.textColor(
+            if (AppFlavor.isPromo()) parseColor("#FEB301")
+            else parseColor("#3D7EFF")
         )
     }
 }

@@ -140,7 +140,7 @@ object DialogHelper {
                 ""
             } else {
                 if (AppFlavor.isFlavorN()) {
-                    SpanBuilder.create(PrivacyIntroWithLinksSpan(activity))
+                    buildSpan(PrivacyIntroWithLinksSpan(activity))
                 } else if (AppFlavor.isFlavorM()) {
                     "感谢您信任并使用${activity.getString(R.string.a)}客户端产品和服务。为了更好地维护用户的利益，请仔细阅读并充分理解相关条款，特别是“隐私政策”条款。您点击“同意”，即表示您已阅读并同意更新后的隐私政策，${
                         activity.getString(
@@ -224,7 +224,7 @@ object DialogHelper {
         }
 
         dialogContentBinding.fontFitTitle.text =
-            SpanBuilder.create(AgreementTextBuilder(dialogContentBinding, activity))
+            buildSpan(AgreementTextBuilder(dialogContentBinding, activity))
         dialogContentBinding.fontFitTitle.movementMethod = LinkMovementMethod.getInstance()
         dialogContentBinding.fontFitTitle.highlightColor = Color.TRANSPARENT
 
@@ -341,7 +341,7 @@ object DialogHelper {
                 ""
             } else {
                 if (AppFlavor.isFlavorN()) {
-                    SpanBuilder.create(PrivacyIntroSpan(activity))
+                    buildSpan(PrivacyIntroSpan(activity))
                 } else if (AppFlavor.isFlavorM()) {
                     "感谢您信任并使用${activity.getString(R.string.a)}客户端产品和服务。为了更好地维护用户的利益，请仔细阅读并充分理解相关条款，特别是“隐私政策”条款。您点击“同意”，即表示您已阅读并同意更新后的隐私政策，${
                         activity.getString(
@@ -416,7 +416,7 @@ object DialogHelper {
         }
 
         dialogContentBinding.agreementFooter.text =
-            SpanBuilder.create(PrivacyAgreementFooterSpan(activity))
+            buildSpan(PrivacyAgreementFooterSpan(activity))
         dialogContentBinding.agreementFooter.movementMethod = LinkMovementMethod.getInstance()
         dialogContentBinding.agreementFooter.highlightColor = Color.TRANSPARENT
 
@@ -642,10 +642,10 @@ object DialogHelper {
             // For L and K, the time argument is overwritten by a span built from correctNum and
             // useTime. Other flavors show time as given.
             shareBinding.tipText.text =
-                SpanBuilder.create(DurationSpan(correctNum, useTime))
+                buildSpan(DurationSpan(correctNum, useTime))
         } else if (AppFlavor.isFlavorK()) {
             shareBinding.tipText.text =
-                SpanBuilder.create(ScoreFractionSpan(correctNum, useTime))
+                buildSpan(ScoreFractionSpan(correctNum, useTime))
         }
 
         //点击分享
@@ -909,22 +909,22 @@ object DialogHelper {
             DialogVipDurationBinding.inflate(LayoutInflater.from(activity))
         alertDialog.setContentView(dialogContentBinding.root)
         dialogContentBinding.durationText.text =
-            SpanBuilder.create(Stage1To4ExpirySpan(memberInfoList))
+            buildSpan(Stage1To4ExpirySpan(memberInfoList))
         // J also fills four per-stage views. Any of fe, ge, he or ie missing from the layout is
         // skipped.
         if (AppFlavor.isFlavorJ()) {
             val stage1TextView = dialogContentBinding.root.findViewById<TextView>(R.id.fe)
             stage1TextView?.text =
-                SpanBuilder.create(Stage1ExpirySpan(memberInfoList))
+                buildSpan(Stage1ExpirySpan(memberInfoList))
             val stage2TextView = dialogContentBinding.root.findViewById<TextView>(R.id.ge)
             stage2TextView?.text =
-                SpanBuilder.create(Stage2ExpirySpan(memberInfoList))
+                buildSpan(Stage2ExpirySpan(memberInfoList))
             val stage3TextView = dialogContentBinding.root.findViewById<TextView>(R.id.he)
             stage3TextView?.text =
-                SpanBuilder.create(Stage3ExpirySpan(memberInfoList))
+                buildSpan(Stage3ExpirySpan(memberInfoList))
             val stage4TextView = dialogContentBinding.root.findViewById<TextView>(R.id.ie)
             stage4TextView?.text =
-                SpanBuilder.create(Stage4ExpirySpan(memberInfoList))
+                buildSpan(Stage4ExpirySpan(memberInfoList))
         }
 
         // Only mustCloseAny closes this dialog; back and outside taps are both blocked.
@@ -987,7 +987,7 @@ object DialogHelper {
         val dialogBinding = DialogVipPayConfirmBinding.inflate(LayoutInflater.from(activity))
         alertDialog.setContentView(dialogBinding.root)
         dialogBinding.agreementText.text =
-            SpanBuilder.create(VipPayAgreementSpan(activity)).build()
+            buildSpan(VipPayAgreementSpan(activity)).build()
         dialogBinding.agreementText.movementMethod = LinkMovementMethod.getInstance()
         dialogBinding.agreementText.highlightColor = Color.TRANSPARENT
         // Dismisses first, so this dialog is already closing when onAgree runs.
@@ -1105,24 +1105,24 @@ object DialogHelper {
             // every flavor except N, A and O, keeps the layout's own texts.
             if (stage == StageEnum.STAGE1.subject) {
                 stage1TxtLeft?.text =
-                    SpanBuilder.create(ExamStandardSpan)
+                    buildSpan(ExamStandardSpan)
                 stage1TxtRight?.text =
-                    SpanBuilder.create(ScoringRulesSpan)
+                    buildSpan(ScoringRulesSpan)
             } else if (stage == StageEnum.STAGE4.subject) {
                 stage1TxtLeft?.text =
-                    SpanBuilder.create(ExamStandardSpan2)
+                    buildSpan(ExamStandardSpan2)
                 stage1TxtRight?.text =
-                    SpanBuilder.create(ScoringRule5Span)
+                    buildSpan(ScoringRule5Span)
             }
         } else if (AppFlavor.isFlavorO()) {
             if (stage == StageEnum.STAGE1.subject) {
                 stage1TxtLeft?.text =
-                    SpanBuilder.create(ExamStandard100Span)
+                    buildSpan(ExamStandard100Span)
                 stage1TxtRight?.text =
-                    SpanBuilder.create(ScoringRule10Span)
+                    buildSpan(ScoringRule10Span)
             } else if (stage == StageEnum.STAGE4.subject) {
-                stage1TxtLeft?.text = SpanBuilder.create(ExamStandardText)
-                stage1TxtRight?.text = SpanBuilder.create(ScoringRuleText)
+                stage1TxtLeft?.text = buildSpan(ExamStandardText)
+                stage1TxtRight?.text = buildSpan(ScoringRuleText)
             }
         }
 
@@ -1262,16 +1262,16 @@ object DialogHelper {
         dialogBinding.tvTitle.text = title
 
         if (AppFlavor.isFlavorI()) {
-            dialogBinding.firstText.text = SpanBuilder.create(QuestionTitleSpan(text1))
-            dialogBinding.secondText.text = SpanBuilder.create(QuestionTitleSpanAlt(text2))
-            dialogBinding.thirdText.text = SpanBuilder.create(ScoreUnitSpan2(text3))
+            dialogBinding.firstText.text = buildSpan(QuestionTitleSpan(text1))
+            dialogBinding.secondText.text = buildSpan(QuestionTitleSpanAlt(text2))
+            dialogBinding.thirdText.text = buildSpan(ScoreUnitSpan2(text3))
         } else {
             dialogBinding.firstText.text = text1
             dialogBinding.secondText.text = text2
             dialogBinding.thirdText.text = text3
         }
         // tvTime gets the remaining-time span for every flavor.
-        dialogBinding.tvTime.text = SpanBuilder.create(RemainingTimeSpan(time))
+        dialogBinding.tvTime.text = buildSpan(RemainingTimeSpan(time))
         if (AppFlavor.isFlavorJ()) {
             val iconRight = dialogBinding.root.findViewById<ImageView>(R.id.W1)
             // A title containing "不" is how pass and fail are told apart throughout this method. A
@@ -1282,12 +1282,12 @@ object DialogHelper {
                     ?.e(dialogBinding.btCommit)
                 // J replaces the caller's title with a fixed span for both outcomes.
                 dialogBinding.tvTitle.text =
-                    SpanBuilder.create(ExamFailureText)
+                    buildSpan(ExamFailureText)
             } else {
                 iconRight?.setImageResource(R.drawable.D)
                 dialogBinding.btCommit.shapeBuilder?.C(parseColor("#00BC57"))
                     ?.e(dialogBinding.btCommit)
-                dialogBinding.tvTitle.text = SpanBuilder.create(ExamPassText)
+                dialogBinding.tvTitle.text = buildSpan(ExamPassText)
             }
         } else if (AppFlavor.isFlavorM()) {
             val iconRight = dialogBinding.root.findViewById<ImageView>(R.id.W1)
@@ -1514,10 +1514,10 @@ object DialogHelper {
         dialogBinding.buttonSecond.text = rightText
         //设置当前进度
         dialogBinding.textFirst.text =
-            SpanBuilder.create(ProgressSpan(btCenter, btIsLeftClick, activity))
+            buildSpan(ProgressSpan(btCenter, btIsLeftClick, activity))
 
         //考试时间
-        dialogBinding.textSecond.text = SpanBuilder.create(RemainingTimeSpanAlt(time, activity))
+        dialogBinding.textSecond.text = buildSpan(RemainingTimeSpanAlt(time, activity))
 
 
         // When present, D2 behaves like the right button: it dismisses and runs rightBack.
@@ -1570,7 +1570,7 @@ object DialogHelper {
         val dialogBinding =
             DialogOpenVipConfirmBinding.inflate(activity.layoutInflater)
         dialogBinding.agreementText.text =
-            SpanBuilder.create(MembershipSpanBuilder(activity)).build()
+            buildSpan(MembershipSpanBuilder(activity)).build()
         // Tapping the agreement text opens the service agreement page.
         dialogBinding.agreementText.setOnClickListener {
             WebViewActivity.start(activity, AgreementUrls.SERVICE_AGREEMENT)
@@ -1737,7 +1737,7 @@ object DialogHelper {
         // non-null adapter with an item at position 0 is therefore required, and from here on
         // adapter is used as non-null.
         contentBinding.priceText.text =
-            SpanBuilder.create(VipPriceSpanBuilder(firstVipComboModel)).build()
+            buildSpan(VipPriceSpanBuilder(firstVipComboModel)).build()
 
         //列表点击监听
         adapter.setOnItemClickListener { baseAdapter, _, position ->
@@ -1748,14 +1748,14 @@ object DialogHelper {
             //选中了哪一项会员
             val model = baseAdapter.getItem(position) as VipComboModel
             contentBinding.priceText.text =
-                SpanBuilder.create(SelectedVipPriceSpanBuilder(model)).build()
+                buildSpan(SelectedVipPriceSpanBuilder(model)).build()
             // The pay button uses this latest pick; before any tap it is item 0.
             selectVipComboModel = model
         }
 
         //会员协议
         contentBinding.agreementText.text =
-            SpanBuilder.create(MemberAgreementSpanBuilder(activity)).build()
+            buildSpan(MemberAgreementSpanBuilder(activity)).build()
 
         //点击了会员协议
         contentBinding.agreementText.setOnClickListener {
@@ -1825,9 +1825,9 @@ object DialogHelper {
         dialogBinding.titleText.text = if (AppFlavor.isFlavorJ()) {
             "本模考为vip付费权益，您可开通会员查看完整解题技巧或者观看视频广告可获取免费查看截图技巧（每日可免费查看${aviableCount}次，还剩余${sumCount}次）"
         } else if (AppFlavor.isFlavorK()) {
-            SpanBuilder.create(VipTipSpanAction(aviableCount, sumCount))
+            buildSpan(VipTipSpanAction(aviableCount, sumCount))
         } else {
-            SpanBuilder.create(VipQuotaMessageBuilder(aviableCount, sumCount))
+            buildSpan(VipQuotaMessageBuilder(aviableCount, sumCount))
         }
         // dialog is just another name for alertDialog.
         val dialog = alertDialog
@@ -1909,7 +1909,7 @@ object DialogHelper {
         }
 
         dialogConfirmBinding.contentText.text =
-            SpanBuilder.create(UserPrivacySpanBuilder(linkColor, activity)).build()
+            buildSpan(UserPrivacySpanBuilder(linkColor, activity)).build()
 
         // The movement method lets ClickableSpans in the text receive taps. The transparent
         // highlight means a tapped link shows no background highlight.
@@ -2220,11 +2220,11 @@ object DialogHelper {
         }
         if (AppFlavor.isFlavorI()) {
             dialogBinding.scoreText.text =
-                SpanBuilder.create(ScoreSpanBuilderTitle(text1))
+                buildSpan(ScoreSpanBuilderTitle(text1))
             dialogBinding.timeLayout.text =
-                SpanBuilder.create(ScoreSpanBuilderSecond(text2))
+                buildSpan(ScoreSpanBuilderSecond(text2))
             dialogBinding.resultText.text =
-                SpanBuilder.create(ScoreSpanBuilder(text3))
+                buildSpan(ScoreSpanBuilder(text3))
         } else {
             dialogBinding.scoreText.text = text1
             dialogBinding.timeLayout.text = text2
@@ -2232,7 +2232,7 @@ object DialogHelper {
         }
 
         //考试用时
-        dialogBinding.timeText.text = SpanBuilder.create(UsedTimeSpan(time))
+        dialogBinding.timeText.text = buildSpan(UsedTimeSpan(time))
 
         dialogBinding.closeButton.setOnClickListener {
             alertDialog.dismiss()
@@ -2333,16 +2333,16 @@ object DialogHelper {
         }
 
         if (AppFlavor.isFlavorI()) {
-            dialogBinding.firstText.text = SpanBuilder.create(TitleSpan(text1))
-            dialogBinding.secondText.text = SpanBuilder.create(SubjectSpan(text2))
-            dialogBinding.thirdText.text = SpanBuilder.create(ScoreUnitSpan(text3))
+            dialogBinding.firstText.text = buildSpan(TitleSpan(text1))
+            dialogBinding.secondText.text = buildSpan(SubjectSpan(text2))
+            dialogBinding.thirdText.text = buildSpan(ScoreUnitSpan(text3))
         } else {
             dialogBinding.firstText.text = text1
             dialogBinding.secondText.text = text2
             dialogBinding.thirdText.text = text3
         }
         //考试用时
-        dialogBinding.timeText.text = SpanBuilder.create(UsedTimeColoredSpan(time))
+        dialogBinding.timeText.text = buildSpan(UsedTimeColoredSpan(time))
 
         dialogBinding.btCommit.setOnClickListener {
             alertDialog.dismiss()

@@ -9,17 +9,17 @@ class MemberAgreementSpanBuilder(val activity: Activity) : Function1<SpanScope, 
         // lead-in, and no branch adds a click handler.
         when {
             AppFlavor.isSpecialA() || AppFlavor.isSpecialB() -> {
-                span.appendStyled("《${activity.getString(R.string.a)}会员协议》", PrimaryBlueStyle)
+                span.append("《${activity.getString(R.string.a)}会员协议》", PrimaryBlueStyle)
             }
 
             AppFlavor.isOtherPlan() -> {
-                span.appendText("购买即同意")
-                span.appendStyled("《${activity.getString(R.string.a)}会员协议》", CyanLinkStyle)
+                span.append("购买即同意")
+                span.append("《${activity.getString(R.string.a)}会员协议》", CyanLinkStyle)
             }
 
             else -> {
-                span.appendText("购买即同意")
-                span.appendStyled("《${activity.getString(R.string.a)}会员协议》", ConditionalLinkStyle)
+                span.append("购买即同意")
+                span.append("《${activity.getString(R.string.a)}会员协议》", ConditionalLinkStyle)
             }
         }
     }

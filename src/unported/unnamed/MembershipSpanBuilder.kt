@@ -11,13 +11,13 @@ class MembershipSpanBuilder(val activity: AdBaseActivity) : Function1<SpanScope,
         // colored, tappable agreement link; the others show plain text.
         when {
             AppFlavor.isMember() || AppFlavor.isPremium() || AppFlavor.isTrial() || AppFlavor.isGuest() -> {
-                span.appendText("《会员协议》")
+                span.append("《会员协议》")
             }
 
             AppFlavor.isMonthly() -> {
-                span.appendText("开通前请阅读")
-                span.appendStyled("《会员协议》") {
-                    setColor(Color.parseColor("#4CA4FF"))
+                span.append("开通前请阅读")
+                span.append("《会员协议》") {
+                    textColor(Color.parseColor("#4CA4FF"))
                     setOnClick {
                         WebViewActivity.start(activity, AgreementUrls.memberUrl())
                     }
@@ -26,12 +26,12 @@ class MembershipSpanBuilder(val activity: AdBaseActivity) : Function1<SpanScope,
             }
 
             AppFlavor.isAgreementOnly() -> {
-                span.appendText("《会员服务协议》")
+                span.append("《会员服务协议》")
             }
 
             else -> {
                 // The remaining flavors put the R.string.a text inside the title.
-                span.appendText("《${activity.getString(R.string.a)}会员协议》")
+                span.append("《${activity.getString(R.string.a)}会员协议》")
             }
         }
     }

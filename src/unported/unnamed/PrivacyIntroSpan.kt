@@ -10,22 +10,22 @@ import com.jallenia.drivingtest.ui.web.WebViewActivity
 class PrivacyIntroSpan(private val activity: FragmentActivity) : (SpanScope) -> Unit {
     override fun invoke(span: SpanScope) = buildSpan(span)
     fun buildSpan(span: SpanScope) {
-        SpanBuilder.appendText(span, "我们将通过")
+        span.append("我们将通过")
         // Each link segment has its own click handler; the append order sets the sentence order.
-        SpanBuilder.appendStyled(span, "《用户协议》") {
+        span.append("《用户协议》") {
             it.setColor(colorRes(R.color.b))
             it.setOnClick {
                 // The URL is read when the link is clicked, not when the span is built.
                 WebViewActivity.start(activity, AgreementUrls.userAgreementUrl())
             }
         }
-        SpanBuilder.appendText(span, "和")
-        SpanBuilder.appendStyled(span, "《隐私政策》") {
+        span.append("和")
+        span.append("《隐私政策》") {
             it.setColor(colorRes(R.color.b))
             it.setOnClick {
                 WebViewActivity.start(activity, AgreementUrls.privacyPolicyUrl())
             }
         }
-        SpanBuilder.appendText(span, "帮助您了解我们为您提供的服务，以及收集、处理个人信息的方式")
+        span.append("帮助您了解我们为您提供的服务，以及收集、处理个人信息的方式")
     }
 }

@@ -20,10 +20,10 @@ class ProgressSpan(
             AppFlavor.isCompactTheme() -> "当前进度："
             else -> "当前做题进度"
         }
-        SpanBuilder.append(span, labels)
+        span.append(labels)
         // The count and "/total" are separate segments, each with its own style. For example, 3 of
         // 50 gives "3" then "/50".
-        SpanBuilder.appendStyled(span, current.toString(), ProgressValueColor(activity))
-        SpanBuilder.appendStyled(span, "/$total", ProgressSeparatorColor)
+        span.append(current.toString(), ProgressValueColor(activity))
+        span.append("/$total", ProgressSeparatorColor)
     }
 }

@@ -22,12 +22,12 @@ class ProgressValueColor(private val activity: AdBaseActivity) : Lambda<Unit>(1)
             // These flavors read the app's theme_color resource and return early, skipping the hex
             // parse below.
             AppFlavor.isGrayTheme() || AppFlavor.isCompactTheme() || AppFlavor.isSlateTheme() || AppFlavor.isCharcoalTheme() || AppFlavor.isCobaltTheme() -> {
-                span.setTextColor(activity.getColor(R.color.theme_color))
+                span.textColor(activity.getColor(R.color.theme_color))
                 return
             }
             AppFlavor.isBrightBlueTheme() -> "#0060FF"
             else -> "#3D7EFF"
         }
-        span.setTextColor(parseColor(colorHex))
+        span.textColor(parseColor(colorHex))
     }
 }

@@ -21,6 +21,6 @@ object RemainingTimeColor : Lambda<Unit>(1), Function1<SpanScope, Unit> {
             AppFlavor.isDodgerBlueTheme() -> "#7B7B7B"
             else -> "#FF0010"
         }
-        span.setTextColor(parseColor(colorHex))
+        span.textColor(parseColor(colorHex))
     }
 }

@@ -20,7 +20,7 @@ class RemainingTimeColorAlt(private val activity: AdBaseActivity) : Lambda<Unit>
             // The Gray flavor reads theme_color from resources and returns, skipping the hex
             // parse.
             AppFlavor.isGrayTheme() -> {
-                span.setTextColor(activity.getColor(R.color.theme_color))
+                span.textColor(activity.getColor(R.color.theme_color))
                 return
             }
             AppFlavor.isBrightBlueTheme() -> "#666666"
@@ -28,6 +28,6 @@ class RemainingTimeColorAlt(private val activity: AdBaseActivity) : Lambda<Unit>
             AppFlavor.isDodgerBlueTheme() -> "#131313"
             else -> "#FF0010"
         }
-        span.setTextColor(parseColor(colorHex))
+        span.textColor(parseColor(colorHex))
     }
 }

@@ -15,7 +15,7 @@ class RemainingTimeSpan(private val text: String) : Lambda<Unit>(1), Function1<S
             AppFlavor.isCompactTheme() || AppFlavor.isSlateTheme() || AppFlavor.isCobaltTheme() -> "当前剩余时间："
             else -> "剩余时间"
         }
-        SpanBuilder.append(span, labels)
-        SpanBuilder.appendStyled(span, text.toString(), RemainingTimeColor)
+        span.append(labels)
+        span.append(text.toString(), RemainingTimeColor)
     }
 }

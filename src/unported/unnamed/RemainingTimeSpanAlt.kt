@@ -19,9 +19,9 @@ class RemainingTimeSpanAlt(
             AppFlavor.isCornflowerTheme() || AppFlavor.isGrayTheme() || AppFlavor.isBrightBlueTheme() || AppFlavor.isCompactTheme() || AppFlavor.isSlateTheme() || AppFlavor.isDodgerBlueTheme() || AppFlavor.isCharcoalTheme() || AppFlavor.isCobaltTheme() -> "当前剩余时间："
             else -> "剩余时间"
         }
-        SpanBuilder.append(span, labels)
+        span.append(labels)
         // The time is styled by RemainingTimeColorAlt, which needs the activity to read
         // theme_color.
-        SpanBuilder.appendStyled(span, text.toString(), RemainingTimeColorAlt(activity))
+        span.append(text.toString(), RemainingTimeColorAlt(activity))
     }
 }

@@ -12,11 +12,11 @@ class Stage1ExpirySpan(private val list: ArrayList<MemberInfo>) {
      * "-" when STAGE1 is disabled.
      */
     fun applySpan(span: SpanScope) {
-        span.appendText("科一：\n")
+        span.append("科一：\n")
         if (AdConfig.isStageEnabled(StageEnum.STAGE1)) {
             list.forEachIndexed { _, item ->
                 if (item.subject != null && item.subject == StageEnum.STAGE1.subject) {
-                    span.appendText(
+                    span.append(
                         when (item.is_forever) {
                             1 -> {
                                 "永久会员"
@@ -28,11 +28,11 @@ class Stage1ExpirySpan(private val list: ArrayList<MemberInfo>) {
                             }
                         }.toString()
                     )
-                    span.appendText("到期")
+                    span.append("到期")
                 }
             }
         } else {
-            span.appendText("-")
+            span.append("-")
         }
     }
 }

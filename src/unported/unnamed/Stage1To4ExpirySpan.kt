@@ -12,13 +12,13 @@ class Stage1To4ExpirySpan(private val list: ArrayList<MemberInfo>) {
      * stage shows "-" whatever the list holds.
      */
     fun applySpan(span: SpanScope) {
-        span.appendText("科一：")
+        span.append("科一：")
         if (AdConfig.isStageEnabled(StageEnum.STAGE1)) {
             // Every entry whose subject matches is appended, so duplicates print back to back.
             // With no match, the label is followed by nothing.
             list.forEachIndexed { _, item ->
                 if (item.subject != null && item.subject == StageEnum.STAGE1.subject) {
-                    span.appendText(
+                    span.append(
                         when (item.is_forever) {
                             // Only is_forever == 1 counts as permanent. Any other value, including
                             // null, falls through to the date.
@@ -34,18 +34,18 @@ class Stage1To4ExpirySpan(private val list: ArrayList<MemberInfo>) {
                         }.toString()
                     )
                     // Appended after both branches, including the permanent-member text.
-                    span.appendText("到期")
+                    span.append("到期")
                 }
             }
         }else{
-            span.appendText("-")
+            span.append("-")
         }
-        span.appendText("\n\n")
-        span.appendText("科二：")
+        span.append("\n\n")
+        span.append("科二：")
         if (AdConfig.isStageEnabled(StageEnum.STAGE2)) {
             list.forEachIndexed { _, item ->
                 if (item.subject != null && item.subject == StageEnum.STAGE2.subject) {
-                    span.appendText(
+                    span.append(
                         when (item.is_forever) {
                             1 -> {
                                 "永久会员"
@@ -56,18 +56,18 @@ class Stage1To4ExpirySpan(private val list: ArrayList<MemberInfo>) {
                             }
                         }.toString()
                     )
-                    span.appendText("到期")
+                    span.append("到期")
                 }
             }
         }else{
-            span.appendText("-")
+            span.append("-")
         }
-        span.appendText("\n\n")
-        span.appendText("科三：")
+        span.append("\n\n")
+        span.append("科三：")
         if (AdConfig.isStageEnabled(StageEnum.STAGE3)) {
             list.forEachIndexed { _, item ->
                 if (item.subject != null && item.subject == StageEnum.STAGE3.subject) {
-                    span.appendText(
+                    span.append(
                         when (item.is_forever) {
                             1 -> {
                                 "永久会员"
@@ -78,18 +78,18 @@ class Stage1To4ExpirySpan(private val list: ArrayList<MemberInfo>) {
                             }
                         }.toString()
                     )
-                    span.appendText("到期")
+                    span.append("到期")
                 }
             }
         }else{
-            span.appendText("-")
+            span.append("-")
         }
-        span.appendText("\n\n")
-        span.appendText("科四：")
+        span.append("\n\n")
+        span.append("科四：")
         if (AdConfig.isStageEnabled(StageEnum.STAGE4)) {
             list.forEachIndexed { _, item ->
                 if (item.subject != null && item.subject == StageEnum.STAGE4.subject) {
-                    span.appendText(
+                    span.append(
                         when (item.is_forever) {
                             1 -> {
                                 "永久会员"
@@ -100,11 +100,11 @@ class Stage1To4ExpirySpan(private val list: ArrayList<MemberInfo>) {
                             }
                         }.toString()
                     )
-                    span.appendText("到期")
+                    span.append("到期")
                 }
             }
         }else{
-            span.appendText("-")
+            span.append("-")
         }
     }
 }

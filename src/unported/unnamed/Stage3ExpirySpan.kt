@@ -12,11 +12,11 @@ class Stage3ExpirySpan (private val list:ArrayList<MemberInfo>){
      * "-" when STAGE3 is disabled.
      */
     fun applySpan(span: SpanScope) {
-        span.appendText("科三：\n")
+        span.append("科三：\n")
         if (AdConfig.isStageEnabled(StageEnum.STAGE3)) {
             list.forEachIndexed { _, item ->
                 if (item.subject != null && item.subject == StageEnum.STAGE3.subject) {
-                    span.appendText(
+                    span.append(
                         when (item.is_forever) {
                             1 -> {
                                 "永久会员"
@@ -28,11 +28,11 @@ class Stage3ExpirySpan (private val list:ArrayList<MemberInfo>){
                             }
                         }.toString()
                     )
-                    span.appendText("到期")
+                    span.append("到期")
                 }
             }
         }else{
-            span.appendText("-")
+            span.append("-")
         }
     }
 }

@@ -15,7 +15,7 @@ class Stage4ExpirySpan(private val list: ArrayList<MemberInfo>) : Lambda<Unit>(1
     }
 
     fun appendStage4Expiry(span: SpanScope) {
-        SpanBuilder.append(span, "科四：\n")
+        span.append("科四：\n")
         // Expiry dates are only listed when stage 4 membership is active
         if (AdConfig.instance.hasMembership(StageEnum.STAGE4)) {
             // Every stage 4 entry is appended in list order, with no separator between entries.
@@ -27,12 +27,12 @@ class Stage4ExpirySpan(private val list: ArrayList<MemberInfo>) : Lambda<Unit>(1
                         1 -> "永久会员"
                         else -> item.expire_time?.toDate()?.toFormatStringYearMonthDay()
                     }
-                    SpanBuilder.append(span, date.toString())
-                    SpanBuilder.append(span, "到期")
+                    span.append(date.toString())
+                    span.append("到期")
                 }
             }
         } else {
-            SpanBuilder.append(span, "-")
+            span.append("-")
         }
     }
 }

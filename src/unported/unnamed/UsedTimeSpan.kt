@@ -5,13 +5,13 @@ class UsedTimeSpan(private val time: String) : (SpanScope) -> Unit {
     fun buildSpan(span: SpanScope) {
         // The first matching flavor wins, so exactly one label form is appended per call.
         if (AppFlavor.isUsedTimeFlavor()) {
-            SpanBuilder.appendText(span, "用时：")
-            SpanBuilder.appendStyled(span, time.toString(), BlueTextStyle)
+            span.append("用时：")
+            span.append(time.toString(), BlueTextStyle)
         } else if (AppFlavor.isRemainingTimeFlavor()) {
-            SpanBuilder.appendText(span, "剩余时间${time}")
+            span.append("剩余时间${time}")
         } else {
             // This fallback uses an ASCII colon plus a space, unlike the full-width colon above.
-            SpanBuilder.appendText(span, "用时: $time")
+            span.append("用时: $time")
         }
     }
 }

@@ -16,8 +16,8 @@ class UserAgreementLinkSpan(private val activity: Activity) : Lambda<Unit>(1), F
             AppFlavor.isCobaltTheme() -> "#0462EF"
             else -> "#0256FF"
         }
-        span.setTextColor(parseColor(linkColor))
+        span.textColor(parseColor(linkColor))
         // Tapping the agreement title opens the member agreement page in a web view.
-        span.setOnClick(OpenWebViewAction(activity))
+        span.onClick(OpenWebViewAction(activity))
     }
 }

@@ -10,10 +10,10 @@ class UserAgreementSpan(private val activity: Activity) : Lambda<Unit>(1), Funct
     }
 
     fun appendUserAgreement(span: SpanScope) {
-        SpanBuilder.append(span, "我已阅读并同意")
+        span.append("我已阅读并同意")
         // Only the DodgerBlue flavor puts the agreement title on its own line.
         if (AppFlavor.isDodgerBlueTheme()) {
-            SpanBuilder.append(span, "\n")
+            span.append("\n")
         }
         // BrightBlue and Cobalt use fixed titles; other flavors build the title from the app_name
         // string resource.
@@ -22,6 +22,6 @@ class UserAgreementSpan(private val activity: Activity) : Lambda<Unit>(1), Funct
             AppFlavor.isCobaltTheme() -> "《会员服务协议》"
             else -> "《" + activity.getString(R.string.app_name) + "会员协议》"
         }
-        SpanBuilder.appendStyled(span, title, UserAgreementLinkSpan(activity))
+        span.append(title, UserAgreementLinkSpan(activity))
     }
 }

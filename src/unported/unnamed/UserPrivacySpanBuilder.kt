@@ -16,27 +16,27 @@ class UserPrivacySpanBuilder(private val color: Int, val activity: FragmentActiv
             AppFlavor.isTrial() -> "我已同意并阅读\n"
             else -> "登录前请您先阅读并同意"
         }
-        span.appendText(prefix)
+        span.append(prefix)
 
         //需要换行
-        if (AppFlavor.isUnpaidUser()) span.appendText("\n")
+        if (AppFlavor.isUnpaidUser()) span.append("\n")
 
         // 《用户协议》
-        span.appendStyled("《用户协议》") {
-            setColor(color)
+        span.append("《用户协议》") {
+            textColor(color)
             setOnClick {
                 WebViewActivity.start(activity, AgreementUrls.userUrl())
             }
         }
 
         //和 与
-        span.appendText(if (AppFlavor.isAgreementOnly()) "与" else "和")
+        span.append(if (AppFlavor.isAgreementOnly()) "与" else "和")
 
 
         //《隐私政策》
         //隐私协议
-        span.appendStyled(if (AppFlavor.isAgreementOnly()) "《隐私协议》" else "《隐私政策》") {
-            setColor(color)
+        span.append(if (AppFlavor.isAgreementOnly()) "《隐私协议》" else "《隐私政策》") {
+            textColor(color)
             setOnClick {
                 WebViewActivity.start(activity, AgreementUrls.privacyUrl())
             }

@@ -8,14 +8,14 @@ import com.jallenia.drivingtest.repository.bean.VipComboModel
  */
 class VipComboSpanBuilder(val model: VipComboModel) : Function1<SpanScope, Unit> {
     fun buildComboSpans(span: SpanScope) {
-        span.appendStyled("￥${model.price.orEmpty()}/", ComboPriceStyle)
+        span.append("￥${model.price.orEmpty()}/", ComboPriceStyle)
 
         val isForeverFlag = model.is_forever?.let { it.toIntOrNull() }
 
         if (isForeverFlag == 1) {
-            span.appendStyled(" 有效期:永久", ComboForeverStyle)
+            span.append(" 有效期:永久", ComboForeverStyle)
         } else {
-            span.appendStyled(" 有效期${model.months_number.orEmpty()}个月", ComboMonthsStyle)
+            span.append(" 有效期${model.months_number.orEmpty()}个月", ComboMonthsStyle)
         }
     }
 

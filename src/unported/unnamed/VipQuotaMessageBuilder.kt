@@ -9,14 +9,14 @@ private class VipQuotaMessageBuilder(
     override fun invoke(span: SpanScope) {
         // Five pieces are appended in this order, so each count gets its own colour and the joined
         // text reads as one sentence.
-        span.appendStyled(
+        span.append(
             "本模块为VIP付费权益，您可开通会员查看完整解题技巧或者观看视频广告可获取免费查看解题技巧（每日可免费查看",
             NoteColorSpan
         )
-        span.appendStyled(dailyCount.toString(), DailyCountColorSpan)
-        span.appendStyled("次，还剩余", SuffixColorSpan)
-        span.appendStyled(remainCount.toString(), RemainCountColorSpan)
-        span.appendStyled("次）", TailColorSpan)
+        span.append(dailyCount.toString(), DailyCountColorSpan)
+        span.append("次，还剩余", SuffixColorSpan)
+        span.append(remainCount.toString(), RemainCountColorSpan)
+        span.append("次）", TailColorSpan)
     }
 
     /**
@@ -25,7 +25,7 @@ private class VipQuotaMessageBuilder(
      */
     private object NoteColorSpan : (SpanScope) -> Unit {
         override fun invoke(span: SpanScope) {
-            span.setColor(
+            span.textColor(
                 when {
                     isFlavorI() -> parseColor("#B3000000")
                     isFlavorG() || isFlavorL() || isFlavorO() -> parseColor("#FF333333")
@@ -38,14 +38,14 @@ private class VipQuotaMessageBuilder(
 
     private object DailyCountColorSpan : (SpanScope) -> Unit {
         override fun invoke(span: SpanScope) {
-            span.setColor(
+            span.textColor(
                 when {
                     isFlavorF() -> parseColor("#2C77EF")
                     isFlavorC() -> parseColor("#00C770")
                     isFlavorI() -> parseColor("#00C770")
                     // These flavours take the colour from a resource rather than a literal hex
                     // value.
-                    isFlavorG() || isFlavorA() || isFlavorO() -> resolveColor(R.color.a)
+                    isFlavorG() || isFlavorA() || isFlavorO() -> colorRes(R.color.a)
                     isFlavorL() -> parseColor("#FF333333")
                     isFlavorM() -> parseColor("#26D77C")
                     else -> parseColor("#000000")
@@ -53,7 +53,7 @@ private class VipQuotaMessageBuilder(
             )
             // Flavour M keeps both counts at normal weight; every other flavour bolds them.
             if (!isFlavorM()) {
-                span.setStyle("bold")
+                span.textStyle("bold")
             }
         }
     }
@@ -64,7 +64,7 @@ private class VipQuotaMessageBuilder(
      */
     private object SuffixColorSpan : (SpanScope) -> Unit {
         override fun invoke(span: SpanScope) {
-            span.setColor(
+            span.textColor(
                 when {
                     isFlavorI() -> parseColor("#B3000000")
                     isFlavorL() || isFlavorO() -> parseColor("#FF333333")
@@ -80,7 +80,7 @@ private class VipQuotaMessageBuilder(
      */
     private object RemainCountColorSpan : (SpanScope) -> Unit {
         override fun invoke(span: SpanScope) {
-            span.setColor(
+            span.textColor(
                 when {
                     isFlavorF() -> parseColor("#2C77EF")
                     isFlavorI() -> parseColor("#FF4141")
@@ -92,14 +92,14 @@ private class VipQuotaMessageBuilder(
                 }
             )
             if (!isFlavorM()) {
-                span.setStyle("bold")
+                span.textStyle("bold")
             }
         }
     }
 
     private object TailColorSpan : (SpanScope) -> Unit {
         override fun invoke(span: SpanScope) {
-            span.setColor(
+            span.textColor(
                 when {
                     isFlavorI() -> parseColor("#B3000000")
                     isFlavorG() || isFlavorL() || isFlavorO() -> parseColor("#FF333333")

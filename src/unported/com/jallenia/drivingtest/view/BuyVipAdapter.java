@@ -127,11 +127,11 @@ public final class BuyVipAdapter extends BaseQuickAdapter<VipComboModel, BaseVie
                     if (refund_rights != null && refund_rights.intValue() == 1) {
                         AdVisibility.visible(refundBadge);
                         ((ShapeTextView) refundBadge).setText("不过包退");
-                        ((ShapeTextView) refundBadge).setTextColor(ColorKt.parseColor("#FF3F3F", 0, 1, null));
+                        ((ShapeTextView) refundBadge).setTextColor(ColorKt.parseColor("#FF3F3F"));
                         ShapeBuilder shapeBuilder =
                                 ((ShapeTextView) refundBadge).getShapeBuilder();
                         if (shapeBuilder != null) {
-                            ShapeBuilder fillColor = shapeBuilder.C(ColorKt.parseColor("#FFEFE6", 0, 1, null));
+                            ShapeBuilder fillColor = shapeBuilder.C(ColorKt.parseColor("#FFEFE6"));
                             if (fillColor != null) {
                                 fillColor.e(refundBadge);
                             }
@@ -145,11 +145,11 @@ public final class BuyVipAdapter extends BaseQuickAdapter<VipComboModel, BaseVie
                     if (is_forever != null && is_forever.intValue() == 1) {
                         AdVisibility.visible(refundBadge);
                         ((ShapeTextView) refundBadge).setText("永久会员");
-                        ((ShapeTextView) refundBadge).setTextColor(ColorKt.parseColor("#1869FF", 0, 1, null));
+                        ((ShapeTextView) refundBadge).setTextColor(ColorKt.parseColor("#1869FF"));
                         ShapeBuilder shapeBuilder =
                                 ((ShapeTextView) refundBadge).getShapeBuilder();
                         if (shapeBuilder != null) {
-                            ShapeBuilder fillColor = shapeBuilder.C(ColorKt.parseColor("#E8F0FF", 0, 1, null));
+                            ShapeBuilder fillColor = shapeBuilder.C(ColorKt.parseColor("#E8F0FF"));
                             if (fillColor != null) {
                                 fillColor.e(refundBadge);
                             }
@@ -223,11 +223,11 @@ public final class BuyVipAdapter extends BaseQuickAdapter<VipComboModel, BaseVie
                     ShapeBuilder shapeBuilder =
                         itemContainer.getShapeBuilder();
                         if (shapeBuilder != null) {
-                            ShapeBuilder strokeColor = shapeBuilder.D(ColorKt.parseColor("#0060FF", 0, 1, null));
+                            ShapeBuilder strokeColor = shapeBuilder.D(ColorKt.parseColor("#0060FF"));
                             if (strokeColor != null) {
-                                ShapeBuilder strokeWidth = strokeColor.G(DensityKt.dpToPx(1));
+                                ShapeBuilder strokeWidth = strokeColor.G(DensityKt.dp(1));
                                 if (strokeWidth != null) {
-                                    ShapeBuilder fillColor = strokeWidth.C(ColorKt.parseColor("#F6F8FF", 0, 1, null));
+                                    ShapeBuilder fillColor = strokeWidth.C(ColorKt.parseColor("#F6F8FF"));
                                     if (fillColor != null) {
                                         fillColor.e(itemContainer);
                                     }
@@ -238,11 +238,11 @@ public final class BuyVipAdapter extends BaseQuickAdapter<VipComboModel, BaseVie
                     ShapeBuilder shapeBuilder =
                         itemContainer.getShapeBuilder();
                         if (shapeBuilder != null) {
-                            ShapeBuilder strokeColor = shapeBuilder.D(ColorKt.parseColor("#0462EF", 0, 1, null));
+                            ShapeBuilder strokeColor = shapeBuilder.D(ColorKt.parseColor("#0462EF"));
                             if (strokeColor != null) {
-                                ShapeBuilder strokeWidth = strokeColor.G(DensityKt.dpToPx(1));
+                                ShapeBuilder strokeWidth = strokeColor.G(DensityKt.dp(1));
                                 if (strokeWidth != null) {
-                                    ShapeBuilder fillColor = strokeWidth.C(ColorKt.parseColor("#CDE0FC", 0, 1, null));
+                                    ShapeBuilder fillColor = strokeWidth.C(ColorKt.parseColor("#CDE0FC"));
                                     if (fillColor != null) {
                                         fillColor.e(itemContainer);
                                     }
@@ -252,16 +252,16 @@ public final class BuyVipAdapter extends BaseQuickAdapter<VipComboModel, BaseVie
                     // Only this theme recolours the price text. The unselected branch below resets
                     // it to #252525 so recycled rows lose the accent colour.
                     if (priceUnitView != null) {
-                        priceUnitView.setTextColor(ColorKt.parseColor("#0462EF", 0, 1, null));
+                        priceUnitView.setTextColor(ColorKt.parseColor("#0462EF"));
                     }
                     if (mUnit != null) {
-                        mUnit.setTextColor(ColorKt.parseColor("#0462EF", 0, 1, null));
+                        mUnit.setTextColor(ColorKt.parseColor("#0462EF"));
                     }
                 } else if (AppFlavor.isTagTheme()) {
                     ShapeBuilder shapeBuilder =
                         itemContainer.getShapeBuilder();
                         if (shapeBuilder != null) {
-                            ShapeBuilder strokeColor = shapeBuilder.D(ColorKt.parseColor("#1869FF", 0, 1, null));
+                            ShapeBuilder strokeColor = shapeBuilder.D(ColorKt.parseColor("#1869FF"));
                             if (strokeColor != null) {
                                 // The tag theme changes only the stroke colour, with no width or
                                 // fill. Its unselected state sets a fully transparent stroke
@@ -273,11 +273,11 @@ public final class BuyVipAdapter extends BaseQuickAdapter<VipComboModel, BaseVie
                     ShapeBuilder shapeBuilder =
                         itemContainer.getShapeBuilder();
                         if (shapeBuilder != null) {
-                            ShapeBuilder strokeColor = shapeBuilder.D(ColorKt.parseColor("#F3D5A3", 0, 1, null));
+                            ShapeBuilder strokeColor = shapeBuilder.D(ColorKt.parseColor("#F3D5A3"));
                             if (strokeColor != null) {
-                                ShapeBuilder strokeWidth = strokeColor.G(DensityKt.dpToPx(2));
+                                ShapeBuilder strokeWidth = strokeColor.G(DensityKt.dp(2));
                                 if (strokeWidth != null) {
-                                    ShapeBuilder fillColor = strokeWidth.C(ColorKt.parseColor("#FCF4E9", 0, 1, null));
+                                    ShapeBuilder fillColor = strokeWidth.C(ColorKt.parseColor("#FCF4E9"));
                                     if (fillColor != null) {
                                         fillColor.e(itemContainer);
                                     }
@@ -290,11 +290,11 @@ public final class BuyVipAdapter extends BaseQuickAdapter<VipComboModel, BaseVie
                     ShapeBuilder shapeBuilder =
                             itemContainer.getShapeBuilder();
                         if (shapeBuilder != null) {
-                            ShapeBuilder strokeColor = shapeBuilder.D(ColorKt.parseColor("#F6F8FF", 0, 1, null));
+                            ShapeBuilder strokeColor = shapeBuilder.D(ColorKt.parseColor("#F6F8FF"));
                             if (strokeColor != null) {
-                                ShapeBuilder strokeWidth = strokeColor.G(DensityKt.dpToPx(1));
+                                ShapeBuilder strokeWidth = strokeColor.G(DensityKt.dp(1));
                                 if (strokeWidth != null) {
-                                    ShapeBuilder fillColor = strokeWidth.C(ColorKt.parseColor("#F6F8FF", 0, 1, null));
+                                    ShapeBuilder fillColor = strokeWidth.C(ColorKt.parseColor("#F6F8FF"));
                                     if (fillColor != null) {
                                         fillColor.e(itemContainer);
                                     }
@@ -305,11 +305,11 @@ public final class BuyVipAdapter extends BaseQuickAdapter<VipComboModel, BaseVie
                     ShapeBuilder shapeBuilder =
                             itemContainer.getShapeBuilder();
                         if (shapeBuilder != null) {
-                            ShapeBuilder strokeColor = shapeBuilder.D(ColorKt.parseColor("#E5EFFD", 0, 1, null));
+                            ShapeBuilder strokeColor = shapeBuilder.D(ColorKt.parseColor("#E5EFFD"));
                             if (strokeColor != null) {
-                                ShapeBuilder strokeWidth = strokeColor.G(DensityKt.dpToPx(1));
+                                ShapeBuilder strokeWidth = strokeColor.G(DensityKt.dp(1));
                                 if (strokeWidth != null) {
-                                    ShapeBuilder fillColor = strokeWidth.C(ColorKt.parseColor("#E5EFFD", 0, 1, null));
+                                    ShapeBuilder fillColor = strokeWidth.C(ColorKt.parseColor("#E5EFFD"));
                                     if (fillColor != null) {
                                         fillColor.e(itemContainer);
                                     }
@@ -317,16 +317,16 @@ public final class BuyVipAdapter extends BaseQuickAdapter<VipComboModel, BaseVie
                             }
                         }
                     if (priceUnitView != null) {
-                        priceUnitView.setTextColor(ColorKt.parseColor("#252525", 0, 1, null));
+                        priceUnitView.setTextColor(ColorKt.parseColor("#252525"));
                     }
                     if (mUnit != null) {
-                        mUnit.setTextColor(ColorKt.parseColor("#252525", 0, 1, null));
+                        mUnit.setTextColor(ColorKt.parseColor("#252525"));
                     }
                 } else if (AppFlavor.isTagTheme()) {
                     ShapeBuilder shapeBuilder =
                             itemContainer.getShapeBuilder();
                         if (shapeBuilder != null) {
-                            ShapeBuilder strokeColor = shapeBuilder.D(ColorKt.parseColor("#00000000", 0, 1, null));
+                            ShapeBuilder strokeColor = shapeBuilder.D(ColorKt.parseColor("#00000000"));
                             if (strokeColor != null) {
                                 strokeColor.e(itemContainer);
                             }
@@ -335,11 +335,11 @@ public final class BuyVipAdapter extends BaseQuickAdapter<VipComboModel, BaseVie
                     ShapeBuilder shapeBuilder =
                             itemContainer.getShapeBuilder();
                         if (shapeBuilder != null) {
-                            ShapeBuilder strokeColor = shapeBuilder.D(ColorKt.parseColor("#EBEBEB", 0, 1, null));
+                            ShapeBuilder strokeColor = shapeBuilder.D(ColorKt.parseColor("#EBEBEB"));
                             if (strokeColor != null) {
-                                ShapeBuilder strokeWidth = strokeColor.G(DensityKt.dpToPx(1));
+                                ShapeBuilder strokeWidth = strokeColor.G(DensityKt.dp(1));
                                 if (strokeWidth != null) {
-                                    ShapeBuilder fillColor = strokeWidth.C(ColorKt.parseColor("#FFFFFF", 0, 1, null));
+                                    ShapeBuilder fillColor = strokeWidth.C(ColorKt.parseColor("#FFFFFF"));
                                     if (fillColor != null) {
                                         fillColor.e(itemContainer);
                                     }

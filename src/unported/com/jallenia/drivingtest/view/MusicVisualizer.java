@@ -53,7 +53,7 @@ public final class MusicVisualizer extends View {
     protected void onDraw(Canvas canvas) {
         super.onDraw(canvas);
         this.paint.setStyle(Paint.Style.FILL);
-        this.paint.setColor(ColorKt.parseColor("#70DA96", 0, 1, null));
+        this.paint.setColor(ColorKt.parseColor("#70DA96"));
         // The bound passed to nextInt is height/1.5 - 25. It must be positive or nextInt throws.
         // For example, a height of 60 gives 15 and a height of 37 or less fails. Each bar's top is
         // height - (rand + 40) and its bottom is height - 15.

@@ -84,23 +84,23 @@ public final class LicenseKnowActivity extends AdBaseActivity<BaseViewModel<?>, 
             switch (stringExtra) {
                 case "LICENSE_RECEIVE":
                     mDataBinding.tvTitle.setText("驾考领取");
-                    mDataBinding.tvContent.setText(SpanBuilder.build(ReceiveText.INSTANCE));
+                    mDataBinding.tvContent.setText(SpanBuilder.buildSpan(ReceiveText.INSTANCE));
                     return;
                 case "LICENSE_PRECAUTIONS":
                     mDataBinding.tvTitle.setText("驾驶事项");
-                    mDataBinding.tvContent.setText(SpanBuilder.build(LicenseKnowTextBuilder.INSTANCE));
+                    mDataBinding.tvContent.setText(SpanBuilder.buildSpan(LicenseKnowTextBuilder.INSTANCE));
                     return;
                 case "LICENSE_SKILL":
                     mDataBinding.tvTitle.setText("驾驶技巧");
-                    mDataBinding.tvContent.setText(SpanBuilder.build(SkillText.INSTANCE));
+                    mDataBinding.tvContent.setText(SpanBuilder.buildSpan(SkillText.INSTANCE));
                     return;
                 case "LICENSE_CHANGE":
                     mDataBinding.tvTitle.setText("驾驶换证");
-                    mDataBinding.tvContent.setText(SpanBuilder.build(ChangeText.INSTANCE));
+                    mDataBinding.tvContent.setText(SpanBuilder.buildSpan(ChangeText.INSTANCE));
                     return;
                 case "LICENSE_LOSE":
                     mDataBinding.tvTitle.setText("遗失挂失");
-                    mDataBinding.tvContent.setText(SpanBuilder.build(LoseText.INSTANCE));
+                    mDataBinding.tvContent.setText(SpanBuilder.buildSpan(LoseText.INSTANCE));
                     return;
                 // Unknown types are ignored rather than failing.
                 default:

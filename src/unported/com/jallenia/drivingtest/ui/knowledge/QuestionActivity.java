@@ -52,19 +52,19 @@ public final class QuestionActivity extends AdBaseActivity<BaseViewModel<?>, Act
             switch (type) {
                 case "REDUCE_POINTS":
                     questionBinding.titleBar.titleText.setText("学法减分常见问题");
-                    CharSequence reduceText = SpanBuilder.build(RulesTextBuilder.INSTANCE);
+                    CharSequence reduceText = SpanBuilder.buildSpan(RulesTextBuilder.INSTANCE);
                     questionBinding.questionText.setText(reduceText);
                     break;
 
                 case "FULL_SCORE":
                     questionBinding.titleBar.titleText.setText("满分学习常见方法");
-                    CharSequence fullText = SpanBuilder.build(ExamRulesSpanBuilder.INSTANCE);
+                    CharSequence fullText = SpanBuilder.buildSpan(ExamRulesSpanBuilder.INSTANCE);
                     questionBinding.questionText.setText(fullText);
                     break;
 
                 case "RESTORE_LICENSE":
                     questionBinding.titleBar.titleText.setText("恢复驾驶证");
-                    CharSequence restoreText = SpanBuilder.build(RestoreLicenseRulesBuilder.INSTANCE);
+                    CharSequence restoreText = SpanBuilder.buildSpan(RestoreLicenseRulesBuilder.INSTANCE);
                     questionBinding.questionText.setText(restoreText);
                     break;
             }

@@ -22,7 +22,7 @@ final class HighlightSpanStyle extends Lambda implements Function1 {
 
    public final void invoke(SpanScope $this$span) {
       Intrinsics.checkNotNullParameter($this$span, "$this$span");
-      $this$span.setColor(Color.parseColor("#FFC200"));
+      $this$span.textColor(Color.parseColor("#FFC200"));
    }
 
    @Override

@@ -9,7 +9,7 @@ import com.obsadex.drivingtest.databinding.ActivityNoticeFlowBinding;
 import com.jallenia.base.base.BaseViewModel;
 import com.jallenia.drivingtest.base.BusinessBaseActivity;
 
-import unnamed.SpanBuilderKt;
+import unnamed.SpanBuilder;
 
 /**
  * Screen showing the exam flow as one styled paragraph under a title bar whose back arrow acts as
@@ -38,7 +38,7 @@ public final class NoticeFlowActivity
       binding.titleBar.tvTitle.setText("考试流程");
       // The three spans build one line; the step list between prefix and suffix is drawn in a
       // highlight colour.
-      binding.tvContent.setText(SpanBuilderKt.getSpanned(NoticeFlowTextSpans.INSTANCE));
+      binding.tvContent.setText(SpanBuilder.buildSpan(NoticeFlowTextSpans.INSTANCE));
    }
 
    @Override

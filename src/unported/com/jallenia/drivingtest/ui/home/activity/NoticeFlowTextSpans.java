@@ -6,7 +6,6 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import unnamed.SpanScope;
-import unnamed.SpanBuilderKt;
 
 /**
  * Span recipe for the exam-flow text: prefix, highlighted step list, suffix, appended in that
@@ -21,9 +20,9 @@ final class NoticeFlowTextSpans extends Lambda implements Function1 {
 
    public final void invoke(SpanScope $this$span) {
       Intrinsics.checkNotNullParameter($this$span, "$this$span");
-      SpanBuilderKt.append($this$span, "考试流程可分为 ", PrefixSpanStyle.INSTANCE);
-      SpanBuilderKt.append($this$span, "预约考试-签到-候考-考试-签字确认成绩-离开考场", HighlightSpanStyle.INSTANCE);
-      SpanBuilderKt.append($this$span, " 几个步骤", SuffixSpanStyle.INSTANCE);
+      $this$span.append("考试流程可分为 ", PrefixSpanStyle.INSTANCE);
+      $this$span.append("预约考试-签到-候考-考试-签字确认成绩-离开考场", HighlightSpanStyle.INSTANCE);
+      $this$span.append(" 几个步骤", SuffixSpanStyle.INSTANCE);
    }
 
    /**

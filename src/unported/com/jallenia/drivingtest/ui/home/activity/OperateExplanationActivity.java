@@ -56,8 +56,8 @@ public final class OperateExplanationActivity
       if (index == 0) {
          // The light style marks the selected tab with an indicator view; the other style fills the tab background.
          if (AppFlavor.isLightStyle()) {
-            ((ActivityOperateExplanationBinding)this.getMDataBinding()).tvFirstTab.setTextColor(ColorKt.parseColor$default("#131313", 0, 1, null));
-            ((ActivityOperateExplanationBinding)this.getMDataBinding()).tvSecondTab.setTextColor(ColorKt.parseColor$default("#7B7B7B", 0, 1, null));
+            ((ActivityOperateExplanationBinding)this.getMDataBinding()).tvFirstTab.setTextColor(ColorKt.parseColor("#131313"));
+            ((ActivityOperateExplanationBinding)this.getMDataBinding()).tvSecondTab.setTextColor(ColorKt.parseColor("#7B7B7B"));
             if (view1 != null) {
                AdVisibility.show(view1);
             }
@@ -70,28 +70,28 @@ public final class OperateExplanationActivity
             // it is while the text colour still changes.
             ShapeBuilder firstTabShape = ((ActivityOperateExplanationBinding)this.getMDataBinding()).tvFirstTab.getShapeBuilder();
             if (firstTabShape != null) {
-               firstTabShape = firstTabShape.setSolidColor(ColorKt.parseColor$default("#FFFFFF", 0, 1, null));
+               firstTabShape = firstTabShape.setSolidColor(ColorKt.parseColor("#FFFFFF"));
                if (firstTabShape != null) {
                   firstTabShape.apply(((ActivityOperateExplanationBinding)this.getMDataBinding()).tvFirstTab);
                }
             }
 
-            ((ActivityOperateExplanationBinding)this.getMDataBinding()).tvFirstTab.setTextColor(ColorKt.parseColor$default("#0060FF", 0, 1, null));
+            ((ActivityOperateExplanationBinding)this.getMDataBinding()).tvFirstTab.setTextColor(ColorKt.parseColor("#0060FF"));
             ShapeBuilder secondTabShape = ((ActivityOperateExplanationBinding)this.getMDataBinding()).tvSecondTab.getShapeBuilder();
             if (secondTabShape != null) {
                // A fully transparent fill clears the unselected tab's background so the container
                // shows through.
-               secondTabShape = secondTabShape.setSolidColor(ColorKt.parseColor$default("#00000000", 0, 1, null));
+               secondTabShape = secondTabShape.setSolidColor(ColorKt.parseColor("#00000000"));
                if (secondTabShape != null) {
                   secondTabShape.apply(((ActivityOperateExplanationBinding)this.getMDataBinding()).tvSecondTab);
                }
             }
 
-            ((ActivityOperateExplanationBinding)this.getMDataBinding()).tvSecondTab.setTextColor(ColorKt.parseColor$default("#FFFFFF", 0, 1, null));
+            ((ActivityOperateExplanationBinding)this.getMDataBinding()).tvSecondTab.setTextColor(ColorKt.parseColor("#FFFFFF"));
          }
       } else if (AppFlavor.isLightStyle()) {
-         ((ActivityOperateExplanationBinding)this.getMDataBinding()).tvFirstTab.setTextColor(ColorKt.parseColor$default("#7B7B7B", 0, 1, null));
-         ((ActivityOperateExplanationBinding)this.getMDataBinding()).tvSecondTab.setTextColor(ColorKt.parseColor$default("#131313", 0, 1, null));
+         ((ActivityOperateExplanationBinding)this.getMDataBinding()).tvFirstTab.setTextColor(ColorKt.parseColor("#7B7B7B"));
+         ((ActivityOperateExplanationBinding)this.getMDataBinding()).tvSecondTab.setTextColor(ColorKt.parseColor("#131313"));
          if (view1 != null) {
             AdVisibility.hide(view1);
          }
@@ -104,22 +104,22 @@ public final class OperateExplanationActivity
          // and blue text, the other a transparent fill and white text.
          ShapeBuilder secondTabShape = ((ActivityOperateExplanationBinding)this.getMDataBinding()).tvSecondTab.getShapeBuilder();
          if (secondTabShape != null) {
-            secondTabShape = secondTabShape.setSolidColor(ColorKt.parseColor$default("#FFFFFF", 0, 1, null));
+            secondTabShape = secondTabShape.setSolidColor(ColorKt.parseColor("#FFFFFF"));
             if (secondTabShape != null) {
                secondTabShape.apply(((ActivityOperateExplanationBinding)this.getMDataBinding()).tvSecondTab);
             }
          }
 
-         ((ActivityOperateExplanationBinding)this.getMDataBinding()).tvSecondTab.setTextColor(ColorKt.parseColor$default("#0060FF", 0, 1, null));
+         ((ActivityOperateExplanationBinding)this.getMDataBinding()).tvSecondTab.setTextColor(ColorKt.parseColor("#0060FF"));
          ShapeBuilder firstTabShape = ((ActivityOperateExplanationBinding)this.getMDataBinding()).tvFirstTab.getShapeBuilder();
          if (firstTabShape != null) {
-            firstTabShape = firstTabShape.setSolidColor(ColorKt.parseColor$default("#00000000", 0, 1, null));
+            firstTabShape = firstTabShape.setSolidColor(ColorKt.parseColor("#00000000"));
             if (firstTabShape != null) {
                firstTabShape.apply(((ActivityOperateExplanationBinding)this.getMDataBinding()).tvFirstTab);
             }
          }
 
-         ((ActivityOperateExplanationBinding)this.getMDataBinding()).tvFirstTab.setTextColor(ColorKt.parseColor$default("#FFFFFF", 0, 1, null));
+         ((ActivityOperateExplanationBinding)this.getMDataBinding()).tvFirstTab.setTextColor(ColorKt.parseColor("#FFFFFF"));
       }
 
       ((ActivityOperateExplanationBinding)this.getMDataBinding()).viewPager.setCurrentItem(index, false);

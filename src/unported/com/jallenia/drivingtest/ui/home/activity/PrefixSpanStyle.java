@@ -22,7 +22,7 @@ final class PrefixSpanStyle extends Lambda implements Function1 {
 
    public final void invoke(SpanScope $this$span) {
       Intrinsics.checkNotNullParameter($this$span, "$this$span");
-      $this$span.setColor(Color.parseColor("#FFFFFF"));
+      $this$span.textColor(Color.parseColor("#FFFFFF"));
    }
 
    @Override

@@ -75,7 +75,7 @@ public final class TrafficDetailActivity extends BusinessBaseActivity<BaseViewMo
       }
 
       if (AppFlavor.isDarkMode()) {
-         titleBar.tvTitle.setTextColor(ColorKt.parseColor$default("#ffffff", 0, 1, (Object)null));
+         titleBar.tvTitle.setTextColor(ColorKt.parseColor("#ffffff"));
          titleBar.ivBack.setImageResource(R.drawable.ic_back_white);
       }
 

@@ -115,7 +115,7 @@ public final class TrafficSignActivity extends BusinessBaseActivity<TrafficSignV
       // Dark mode takes precedence: those builds keep the default title even for the flavors
       // below.
       if (AppFlavor.isDarkMode()) {
-         titleBar.tvTitle.setTextColor(ColorKt.parseColor$default("#ffffff", 0, 1, (Object)null));
+         titleBar.tvTitle.setTextColor(ColorKt.parseColor("#ffffff"));
          titleBar.ivBack.setImageResource(R.drawable.ic_back_white);
       } else if (AppFlavor.isFlavorAg() || AppFlavor.isFlavorD() || AppFlavor.isFlavorE()) {
          titleBar.tvTitle.setText((CharSequence)"图标技巧");
@@ -127,20 +127,20 @@ public final class TrafficSignActivity extends BusinessBaseActivity<TrafficSignV
       // Divider style depends on the app flavor.
       if (AppFlavor.isDarkMode()) {
          // Dark mode: 1dp light-grey line between rows.
-         recyclerView.addItemDecoration((RecyclerView.ItemDecoration)((HorizontalDividerItemDecoration.Builder)((HorizontalDividerItemDecoration.Builder)(new HorizontalDividerItemDecoration.Builder(recyclerView.getContext())).size(DensityKt.dpToPx(1))).color(ColorKt.parseColor$default("#E9E9E9", 0, 1, (Object)null))).build());
+         recyclerView.addItemDecoration((RecyclerView.ItemDecoration)((HorizontalDividerItemDecoration.Builder)((HorizontalDividerItemDecoration.Builder)(new HorizontalDividerItemDecoration.Builder(recyclerView.getContext())).size(DensityKt.dp(1))).color(ColorKt.parseColor("#E9E9E9"))).build());
       } else if (AppFlavor.isFlavorC()) {
          // Flavor C: a transparent 30dp gap acts as row spacing rather than a visible line.
-         recyclerView.addItemDecoration((RecyclerView.ItemDecoration)((HorizontalDividerItemDecoration.Builder)((HorizontalDividerItemDecoration.Builder)(new HorizontalDividerItemDecoration.Builder(recyclerView.getContext())).size(DensityKt.dpToPx(30))).color(ColorKt.parseColor$default("#00000000", 0, 1, (Object)null))).build());
+         recyclerView.addItemDecoration((RecyclerView.ItemDecoration)((HorizontalDividerItemDecoration.Builder)((HorizontalDividerItemDecoration.Builder)(new HorizontalDividerItemDecoration.Builder(recyclerView.getContext())).size(DensityKt.dp(30))).color(ColorKt.parseColor("#00000000"))).build());
       } else if (!AppFlavor.isFlavorB() && !AppFlavor.isFlavorAg()) {
          // Flavors D, E and F get no decoration; every other flavor not caught above gets a thin
          // inset line plus grid spacing.
          if (!AppFlavor.isFlavorD() && !AppFlavor.isFlavorE() && !AppFlavor.isFlavorF()) {
-            recyclerView.addItemDecoration((RecyclerView.ItemDecoration)((HorizontalDividerItemDecoration.Builder)((HorizontalDividerItemDecoration.Builder)(new HorizontalDividerItemDecoration.Builder(recyclerView.getContext())).size(DensityKt.dpToPx(1))).color(ColorKt.parseColor$default("#F7F7F7", 0, 1, (Object)null))).margin(DensityKt.dpToPx(12)).build());
-            recyclerView.addItemDecoration(new GridDividerItemDecoration(1, DensityKt.dpToPx(15), 0));
+            recyclerView.addItemDecoration((RecyclerView.ItemDecoration)((HorizontalDividerItemDecoration.Builder)((HorizontalDividerItemDecoration.Builder)(new HorizontalDividerItemDecoration.Builder(recyclerView.getContext())).size(DensityKt.dp(1))).color(ColorKt.parseColor("#F7F7F7"))).margin(DensityKt.dp(12)).build());
+            recyclerView.addItemDecoration(new GridDividerItemDecoration(1, DensityKt.dp(15), 0));
          }
       } else {
          // Flavors B and Ag get the same transparent 30dp spacing as flavor C.
-         recyclerView.addItemDecoration((RecyclerView.ItemDecoration)((HorizontalDividerItemDecoration.Builder)((HorizontalDividerItemDecoration.Builder)(new HorizontalDividerItemDecoration.Builder(recyclerView.getContext())).size(DensityKt.dpToPx(30))).color(ColorKt.parseColor$default("#00000000", 0, 1, (Object)null))).build());
+         recyclerView.addItemDecoration((RecyclerView.ItemDecoration)((HorizontalDividerItemDecoration.Builder)((HorizontalDividerItemDecoration.Builder)(new HorizontalDividerItemDecoration.Builder(recyclerView.getContext())).size(DensityKt.dp(30))).color(ColorKt.parseColor("#00000000"))).build());
       }
 
       // Adapter must exist before loadTrafficSigns, because the observer skips results while the

@@ -150,7 +150,7 @@ public final class VipProgrammeActivity extends AdBaseActivity<BaseViewModel<?>,
                                 .setGradientEndColor(lightColor)
                                 .applyTo(binding.tvSubjectOne);
                     }
-                    binding.tvSubjectOne.setTextColor(ColorKt.colorOf("#FFFFFF"));
+                    binding.tvSubjectOne.setTextColor(ColorKt.parseColor("#FFFFFF"));
 
                     ShapeBuilder subjectFourShape = binding.tvSubjectFour.getShapeBuilder();
                     if (subjectFourShape != null) {
@@ -164,78 +164,78 @@ public final class VipProgrammeActivity extends AdBaseActivity<BaseViewModel<?>,
                                 .setGradientEndColor(darkColor)
                                 .applyTo(binding.tvSubjectFour);
                     }
-                    binding.tvSubjectFour.setTextColor(ColorKt.colorOf("#6B6E75"));
+                    binding.tvSubjectFour.setTextColor(ColorKt.parseColor("#6B6E75"));
                 } else if (AppFlavor.isFlavorH()) {
                     ShapeBuilder subjectOneShape = binding.tvSubjectOne.getShapeBuilder();
                     if (subjectOneShape != null) {
                         subjectOneShape
-                                .setGradientStartColor(ColorKt.colorOf("#FECF85"))
-                                .setGradientEndColor(ColorKt.colorOf("#FFCC69"))
+                                .setGradientStartColor(ColorKt.parseColor("#FECF85"))
+                                .setGradientEndColor(ColorKt.parseColor("#FFCC69"))
                                 .applyTo(binding.tvSubjectOne);
                     }
-                    binding.tvSubjectOne.setTextColor(ColorKt.colorOf("#73473E"));
+                    binding.tvSubjectOne.setTextColor(ColorKt.parseColor("#73473E"));
 
                     ShapeBuilder subjectFourShape = binding.tvSubjectFour.getShapeBuilder();
                     if (subjectFourShape != null) {
                         subjectFourShape
-                                .setGradientStartColor(ColorKt.colorOf("#F7F7F7"))
-                                .setGradientEndColor(ColorKt.colorOf("#F7F7F7"))
+                                .setGradientStartColor(ColorKt.parseColor("#F7F7F7"))
+                                .setGradientEndColor(ColorKt.parseColor("#F7F7F7"))
                                 .applyTo(binding.tvSubjectFour);
                     }
-                    binding.tvSubjectFour.setTextColor(ColorKt.colorOf("#999999"));
+                    binding.tvSubjectFour.setTextColor(ColorKt.parseColor("#999999"));
                 } else if (AppFlavor.isFlavorF()) {
                     // This flavor changes only text colors; backgrounds are left to the layout.
-                    binding.tvSubjectOne.setTextColor(ColorKt.colorOf("#ffffff"));
-                    binding.tvSubjectFour.setTextColor(ColorKt.colorOf("#80999999"));
+                    binding.tvSubjectOne.setTextColor(ColorKt.parseColor("#ffffff"));
+                    binding.tvSubjectFour.setTextColor(ColorKt.parseColor("#80999999"));
                 } else if (AppFlavor.isFlavorE()) {
                     ShapeBuilder subjectOneShape = binding.tvSubjectOne.getShapeBuilder();
                     if (subjectOneShape != null) {
                         // Rounds only the start corners of the left tab, so both tabs together
                         // form one pill; the subject-four tab rounds the end corners.
                         subjectOneShape
-                                .setGradientStartColor(ColorKt.colorOf("#F3D3AD"))
-                                .setGradientEndColor(ColorKt.colorOf("#A8885F"))
+                                .setGradientStartColor(ColorKt.parseColor("#F3D3AD"))
+                                .setGradientEndColor(ColorKt.parseColor("#A8885F"))
                                 .setTopStartRadius(DensityKt.toDp(15.0F))
                                 .setBottomStartRadius(DensityKt.toDp(15.0F))
                                 .applyTo(binding.tvSubjectOne);
                     }
-                    binding.tvSubjectOne.setTextColor(ColorKt.colorOf("#583911"));
+                    binding.tvSubjectOne.setTextColor(ColorKt.parseColor("#583911"));
 
                     ShapeBuilder subjectFourShape = binding.tvSubjectFour.getShapeBuilder();
                     if (subjectFourShape != null) {
                         subjectFourShape
-                                .setGradientStartColor(ColorKt.colorOf("#4D4D4D"))
-                                .setGradientEndColor(ColorKt.colorOf("#4D4D4D"))
+                                .setGradientStartColor(ColorKt.parseColor("#4D4D4D"))
+                                .setGradientEndColor(ColorKt.parseColor("#4D4D4D"))
                                 .setTopEndRadius(DensityKt.toDp(15.0F))
                                 .setBottomEndRadius(DensityKt.toDp(15.0F))
                                 .applyTo(binding.tvSubjectFour);
                     }
-                    binding.tvSubjectFour.setTextColor(ColorKt.colorOf("#B4B4B4"));
+                    binding.tvSubjectFour.setTextColor(ColorKt.parseColor("#B4B4B4"));
                 } else if (AppFlavor.isFlavorC()) {
                     ShapeBuilder subjectOneShape = binding.tvSubjectOne.getShapeBuilder();
                     if (subjectOneShape != null) {
                         subjectOneShape
-                                .setSolidColor(ColorKt.colorOf("#00A5E5"))
+                                .setSolidColor(ColorKt.parseColor("#00A5E5"))
                                 .applyTo(binding.tvSubjectOne);
                     }
-                    binding.tvSubjectOne.setTextColor(ColorKt.colorOf("#ffffff"));
+                    binding.tvSubjectOne.setTextColor(ColorKt.parseColor("#ffffff"));
 
                     ShapeBuilder subjectFourShape = binding.tvSubjectFour.getShapeBuilder();
                     if (subjectFourShape != null) {
                         subjectFourShape
-                                .setSolidColor(ColorKt.colorOf("#F8F8F8"))
+                                .setSolidColor(ColorKt.parseColor("#F8F8F8"))
                                 .applyTo(binding.tvSubjectFour);
                     }
-                    binding.tvSubjectFour.setTextColor(ColorKt.colorOf("#999999"));
+                    binding.tvSubjectFour.setTextColor(ColorKt.parseColor("#999999"));
                 } else if (AppFlavor.isFlavorI()) {
                     ShapeBuilder subjectOneShape = binding.tvSubjectOne.getShapeBuilder();
                     if (subjectOneShape != null) {
                         subjectOneShape
-                                .setGradientStartColor(ColorKt.colorOf("#029EFF"))
-                                .setGradientEndColor(ColorKt.colorOf("#0256FF"))
+                                .setGradientStartColor(ColorKt.parseColor("#029EFF"))
+                                .setGradientEndColor(ColorKt.parseColor("#0256FF"))
                                 .applyTo(binding.tvSubjectOne);
                     }
-                    binding.tvSubjectOne.setTextColor(ColorKt.colorOf("#FFFFFF"));
+                    binding.tvSubjectOne.setTextColor(ColorKt.parseColor("#FFFFFF"));
                     // The bold typeface is set explicitly on both tabs each time, since a tab that
                     // was bold must be reset to the default when it loses selection.
                     binding.tvSubjectOne.setTypeface(Typeface.DEFAULT_BOLD);
@@ -245,28 +245,28 @@ public final class VipProgrammeActivity extends AdBaseActivity<BaseViewModel<?>,
                         // The 0D alpha makes the unselected fill almost transparent over the
                         // background.
                         subjectFourShape
-                                .setGradientStartColor(ColorKt.colorOf("#0DFFFFFF"))
-                                .setGradientEndColor(ColorKt.colorOf("#0DFFFFFF"))
+                                .setGradientStartColor(ColorKt.parseColor("#0DFFFFFF"))
+                                .setGradientEndColor(ColorKt.parseColor("#0DFFFFFF"))
                                 .applyTo(binding.tvSubjectFour);
                     }
-                    binding.tvSubjectFour.setTextColor(ColorKt.colorOf("#CCFFFFFF"));
+                    binding.tvSubjectFour.setTextColor(ColorKt.parseColor("#CCFFFFFF"));
                     binding.tvSubjectFour.setTypeface(Typeface.DEFAULT);
                 } else if (AppFlavor.isFlavorM()) {
                     ShapeBuilder subjectOneShape = binding.tvSubjectOne.getShapeBuilder();
                     if (subjectOneShape != null) {
                         subjectOneShape
-                                .setSolidColor(ColorKt.colorOf("#0462EF"))
+                                .setSolidColor(ColorKt.parseColor("#0462EF"))
                                 .applyTo(binding.tvSubjectOne);
                     }
-                    binding.tvSubjectOne.setTextColor(ColorKt.colorOf("#ffffff"));
+                    binding.tvSubjectOne.setTextColor(ColorKt.parseColor("#ffffff"));
 
                     ShapeBuilder subjectFourShape = binding.tvSubjectFour.getShapeBuilder();
                     if (subjectFourShape != null) {
                         subjectFourShape
-                                .setSolidColor(ColorKt.colorOf("#F5F6F8"))
+                                .setSolidColor(ColorKt.parseColor("#F5F6F8"))
                                 .applyTo(binding.tvSubjectFour);
                     }
-                    binding.tvSubjectFour.setTextColor(ColorKt.colorOf("#8C8C8C"));
+                    binding.tvSubjectFour.setTextColor(ColorKt.parseColor("#8C8C8C"));
                 }
             } else {
                 // 科目4
@@ -280,7 +280,7 @@ public final class VipProgrammeActivity extends AdBaseActivity<BaseViewModel<?>,
                                 .setGradientEndColor(grayColor)
                                 .applyTo(binding.tvSubjectFour);
                     }
-                    binding.tvSubjectFour.setTextColor(ColorKt.colorOf("#FFFFFF"));
+                    binding.tvSubjectFour.setTextColor(ColorKt.parseColor("#FFFFFF"));
 
                     ShapeBuilder subjectOneShape = binding.tvSubjectOne.getShapeBuilder();
                     if (subjectOneShape != null) {
@@ -291,102 +291,102 @@ public final class VipProgrammeActivity extends AdBaseActivity<BaseViewModel<?>,
                                 .setGradientEndColor(darkColor)
                                 .applyTo(binding.tvSubjectOne);
                     }
-                    binding.tvSubjectOne.setTextColor(ColorKt.colorOf("#6B6E75"));
+                    binding.tvSubjectOne.setTextColor(ColorKt.parseColor("#6B6E75"));
                 } else if (AppFlavor.isFlavorH()) {
                     ShapeBuilder subjectFourShape = binding.tvSubjectFour.getShapeBuilder();
                     if (subjectFourShape != null) {
                         subjectFourShape
-                                .setGradientStartColor(ColorKt.colorOf("#FECF85"))
-                                .setGradientEndColor(ColorKt.colorOf("#FFCC69"))
+                                .setGradientStartColor(ColorKt.parseColor("#FECF85"))
+                                .setGradientEndColor(ColorKt.parseColor("#FFCC69"))
                                 .applyTo(binding.tvSubjectFour);
                     }
-                    binding.tvSubjectFour.setTextColor(ColorKt.colorOf("#73473E"));
+                    binding.tvSubjectFour.setTextColor(ColorKt.parseColor("#73473E"));
 
                     ShapeBuilder subjectOneShape = binding.tvSubjectOne.getShapeBuilder();
                     if (subjectOneShape != null) {
                         subjectOneShape
-                                .setGradientStartColor(ColorKt.colorOf("#F7F7F7"))
-                                .setGradientEndColor(ColorKt.colorOf("#F7F7F7"))
+                                .setGradientStartColor(ColorKt.parseColor("#F7F7F7"))
+                                .setGradientEndColor(ColorKt.parseColor("#F7F7F7"))
                                 .applyTo(binding.tvSubjectOne);
                     }
-                    binding.tvSubjectOne.setTextColor(ColorKt.colorOf("#999999"));
+                    binding.tvSubjectOne.setTextColor(ColorKt.parseColor("#999999"));
                 } else if (AppFlavor.isFlavorF()) {
-                    binding.tvSubjectOne.setTextColor(ColorKt.colorOf("#80999999"));
-                    binding.tvSubjectFour.setTextColor(ColorKt.colorOf("#ffffff"));
+                    binding.tvSubjectOne.setTextColor(ColorKt.parseColor("#80999999"));
+                    binding.tvSubjectFour.setTextColor(ColorKt.parseColor("#ffffff"));
                 } else if (AppFlavor.isFlavorE()) {
                     ShapeBuilder subjectOneShape = binding.tvSubjectOne.getShapeBuilder();
                     if (subjectOneShape != null) {
                         subjectOneShape
-                                .setGradientStartColor(ColorKt.colorOf("#4D4D4D"))
-                                .setGradientEndColor(ColorKt.colorOf("#4D4D4D"))
+                                .setGradientStartColor(ColorKt.parseColor("#4D4D4D"))
+                                .setGradientEndColor(ColorKt.parseColor("#4D4D4D"))
                                 .setTopStartRadius(DensityKt.toDp(15.0F))
                                 .setBottomStartRadius(DensityKt.toDp(15.0F))
                                 .applyTo(binding.tvSubjectOne);
                     }
-                    binding.tvSubjectOne.setTextColor(ColorKt.colorOf("#B4B4B4"));
+                    binding.tvSubjectOne.setTextColor(ColorKt.parseColor("#B4B4B4"));
 
                     ShapeBuilder subjectFourShape = binding.tvSubjectFour.getShapeBuilder();
                     if (subjectFourShape != null) {
                         subjectFourShape
-                                .setGradientStartColor(ColorKt.colorOf("#F3D3AD"))
-                                .setGradientEndColor(ColorKt.colorOf("#A8885F"))
+                                .setGradientStartColor(ColorKt.parseColor("#F3D3AD"))
+                                .setGradientEndColor(ColorKt.parseColor("#A8885F"))
                                 .setTopEndRadius(DensityKt.toDp(15.0F))
                                 .setBottomEndRadius(DensityKt.toDp(15.0F))
                                 .applyTo(binding.tvSubjectFour);
                     }
-                    binding.tvSubjectFour.setTextColor(ColorKt.colorOf("#583911"));
+                    binding.tvSubjectFour.setTextColor(ColorKt.parseColor("#583911"));
                 } else if (AppFlavor.isFlavorC()) {
                     ShapeBuilder subjectOneShape = binding.tvSubjectOne.getShapeBuilder();
                     if (subjectOneShape != null) {
                         subjectOneShape
-                                .setSolidColor(ColorKt.colorOf("#F8F8F8"))
+                                .setSolidColor(ColorKt.parseColor("#F8F8F8"))
                                 .applyTo(binding.tvSubjectOne);
                     }
-                    binding.tvSubjectOne.setTextColor(ColorKt.colorOf("#999999"));
+                    binding.tvSubjectOne.setTextColor(ColorKt.parseColor("#999999"));
 
                     ShapeBuilder subjectFourShape = binding.tvSubjectFour.getShapeBuilder();
                     if (subjectFourShape != null) {
                         subjectFourShape
-                                .setSolidColor(ColorKt.colorOf("#00A5E5"))
+                                .setSolidColor(ColorKt.parseColor("#00A5E5"))
                                 .applyTo(binding.tvSubjectFour);
                     }
-                    binding.tvSubjectFour.setTextColor(ColorKt.colorOf("#ffffff"));
+                    binding.tvSubjectFour.setTextColor(ColorKt.parseColor("#ffffff"));
                 } else if (AppFlavor.isFlavorI()) {
                     ShapeBuilder subjectFourShape = binding.tvSubjectFour.getShapeBuilder();
                     if (subjectFourShape != null) {
                         subjectFourShape
-                                .setGradientStartColor(ColorKt.colorOf("#029EFF"))
-                                .setGradientEndColor(ColorKt.colorOf("#0256FF"))
+                                .setGradientStartColor(ColorKt.parseColor("#029EFF"))
+                                .setGradientEndColor(ColorKt.parseColor("#0256FF"))
                                 .applyTo(binding.tvSubjectFour);
                     }
-                    binding.tvSubjectFour.setTextColor(ColorKt.colorOf("#FFFFFF"));
+                    binding.tvSubjectFour.setTextColor(ColorKt.parseColor("#FFFFFF"));
                     binding.tvSubjectFour.setTypeface(Typeface.DEFAULT_BOLD);
 
                     ShapeBuilder subjectOneShape = binding.tvSubjectOne.getShapeBuilder();
                     if (subjectOneShape != null) {
                         subjectOneShape
-                                .setGradientStartColor(ColorKt.colorOf("#0DFFFFFF"))
-                                .setGradientEndColor(ColorKt.colorOf("#0DFFFFFF"))
+                                .setGradientStartColor(ColorKt.parseColor("#0DFFFFFF"))
+                                .setGradientEndColor(ColorKt.parseColor("#0DFFFFFF"))
                                 .applyTo(binding.tvSubjectOne);
                     }
-                    binding.tvSubjectOne.setTextColor(ColorKt.colorOf("#CCFFFFFF"));
+                    binding.tvSubjectOne.setTextColor(ColorKt.parseColor("#CCFFFFFF"));
                     binding.tvSubjectOne.setTypeface(Typeface.DEFAULT);
                 } else if (AppFlavor.isFlavorM()) {
                     ShapeBuilder subjectFourShape = binding.tvSubjectFour.getShapeBuilder();
                     if (subjectFourShape != null) {
                         subjectFourShape
-                                .setSolidColor(ColorKt.colorOf("#0462EF"))
+                                .setSolidColor(ColorKt.parseColor("#0462EF"))
                                 .applyTo(binding.tvSubjectFour);
                     }
-                    binding.tvSubjectFour.setTextColor(ColorKt.colorOf("#ffffff"));
+                    binding.tvSubjectFour.setTextColor(ColorKt.parseColor("#ffffff"));
 
                     ShapeBuilder subjectOneShape = binding.tvSubjectOne.getShapeBuilder();
                     if (subjectOneShape != null) {
                         subjectOneShape
-                                .setSolidColor(ColorKt.colorOf("#F5F6F8"))
+                                .setSolidColor(ColorKt.parseColor("#F5F6F8"))
                                 .applyTo(binding.tvSubjectOne);
                     }
-                    binding.tvSubjectOne.setTextColor(ColorKt.colorOf("#8C8C8C"));
+                    binding.tvSubjectOne.setTextColor(ColorKt.parseColor("#8C8C8C"));
                 }
             }
         }

@@ -49,30 +49,30 @@ public final class SubjectItemAdapter extends BaseQuickAdapter<AnswerBean, BaseD
         Intrinsics.checkNotNullParameter(holder, "holder");
         Intrinsics.checkNotNullParameter(item, "item");
         // 根据不同风格设置不同的背景色
-        int selectedBgColor = AppFlavor.isStyleNine() ? ColorKt.parseColor("#1869FF", 0, 1, null) :
-                AppFlavor.isStyleTen() ? ColorKt.parseColor("#541AAF9D", 0, 1, null) :
-                        AppFlavor.isStyleEight() ? ColorKt.parseColor("#1a0462ef", 0, 1, null) :
-                                ColorKt.parseColor("#3326D77C", 0, 1, null);
+        int selectedBgColor = AppFlavor.isStyleNine() ? ColorKt.parseColor("#1869FF") :
+                AppFlavor.isStyleTen() ? ColorKt.parseColor("#541AAF9D") :
+                        AppFlavor.isStyleEight() ? ColorKt.parseColor("#1a0462ef") :
+                                ColorKt.parseColor("#3326D77C");
 
         // Only some flavor branches use this. The others use literal colours.
-        int wrongBgColor = AppFlavor.isStyleNine() ? ColorKt.parseColor("#FF3F3F", 0, 1, null) :
-                AppFlavor.isStyleTen() ? ColorKt.parseColor("#FFE5E5", 0, 1, null) :
-                        AppFlavor.isStyleEight() ? ColorKt.parseColor("#1aff3700", 0, 1, null) :
-                                ColorKt.parseColor("#33FF3700", 0, 1, null);
+        int wrongBgColor = AppFlavor.isStyleNine() ? ColorKt.parseColor("#FF3F3F") :
+                AppFlavor.isStyleTen() ? ColorKt.parseColor("#FFE5E5") :
+                        AppFlavor.isStyleEight() ? ColorKt.parseColor("#1aff3700") :
+                                ColorKt.parseColor("#33FF3700");
 
-        int correctBgColor = AppFlavor.isStyleNine() ? ColorKt.parseColor("#00AA2D", 0, 1, null) :
-                AppFlavor.isStyleTen() ? ColorKt.parseColor("#E2FADD", 0, 1, null) :
-                        AppFlavor.isStyleEight() ? ColorKt.parseColor("#1a26d77c", 0, 1, null) :
-                                ColorKt.parseColor("#3326D77C", 0, 1, null);
+        int correctBgColor = AppFlavor.isStyleNine() ? ColorKt.parseColor("#00AA2D") :
+                AppFlavor.isStyleTen() ? ColorKt.parseColor("#E2FADD") :
+                        AppFlavor.isStyleEight() ? ColorKt.parseColor("#1a26d77c") :
+                                ColorKt.parseColor("#3326D77C");
 
         // 不同风格的选项文字颜色
-        int incorrectTextColor =AppFlavor.isStyleNine() ? ColorKt.parseColor("#FFFFFF", 0, 1, null) :
-                AppFlavor.isStyleTen() ? ColorKt.parseColor("#333333", 0, 1, null) :
-                        ColorKt.parseColor("#252525", 0, 1, null);
+        int incorrectTextColor =AppFlavor.isStyleNine() ? ColorKt.parseColor("#FFFFFF") :
+                AppFlavor.isStyleTen() ? ColorKt.parseColor("#333333") :
+                        ColorKt.parseColor("#252525");
 
-        int correctTextColor =  AppFlavor.isStyleNine() ? ColorKt.parseColor("#FFFFFF", 0, 1, null) :
-                AppFlavor.isStyleTen() ? ColorKt.parseColor("#333333", 0, 1, null) :
-                        ColorKt.parseColor("#252525", 0, 1, null);
+        int correctTextColor =  AppFlavor.isStyleNine() ? ColorKt.parseColor("#FFFFFF") :
+                AppFlavor.isStyleTen() ? ColorKt.parseColor("#333333") :
+                        ColorKt.parseColor("#252525");
 
         // A null binding skips the whole bind, and the row keeps whatever a previous bind left on
         // it.
@@ -96,13 +96,13 @@ public final class SubjectItemAdapter extends BaseQuickAdapter<AnswerBean, BaseD
                     if (correct) {
                         // This is the base for every flavor. Branches below overwrite the title
                         // colour where their flavor needs a different one.
-                        binding.textTitle.setTextColor(ColorKt.parseColor("#21C17C", 0, 1, null));
+                        binding.textTitle.setTextColor(ColorKt.parseColor("#21C17C"));
                         binding.imageView.setImageResource(R.drawable.y0);
                         if (AppFlavor.isStyleThree()) {
-                            binding.textTitle.setTextColor(ColorKt.parseColor("#1C1C1C", 0, 1, null));
+                            binding.textTitle.setTextColor(ColorKt.parseColor("#1C1C1C"));
                             ShapeBuilder rootLayout = binding.rootLayout.getShapeBuilder();
                             if (rootLayout!= null) {
-                                ShapeBuilder solid = rootLayout.C(ColorKt.parseColor("#E5F8EE", 0, 1, null));
+                                ShapeBuilder solid = rootLayout.C(ColorKt.parseColor("#E5F8EE"));
                                 if (solid != null) {
                                     solid.e(binding.rootLayout);
                                     Unit unit = Unit.INSTANCE;
@@ -131,10 +131,10 @@ public final class SubjectItemAdapter extends BaseQuickAdapter<AnswerBean, BaseD
                                         break;
                                 }
                                 tvDx.setVisibility(View.VISIBLE);
-                                tvDx.setTextColor(ColorKt.parseColor("#FFFFFF", 0, 1, null));
+                                tvDx.setTextColor(ColorKt.parseColor("#FFFFFF"));
                                 ShapeBuilder dxShapeBuilder = tvDx.getShapeBuilder();
                                 if (dxShapeBuilder != null) {
-                                    ShapeBuilder dxSolid = dxShapeBuilder.C(ColorKt.parseColor("#21C17C", 0, 1, null));
+                                    ShapeBuilder dxSolid = dxShapeBuilder.C(ColorKt.parseColor("#21C17C"));
                                     if (dxSolid != null) {
                                         dxSolid.e(tvDx);
                                         Unit unit = Unit.INSTANCE;
@@ -148,19 +148,19 @@ public final class SubjectItemAdapter extends BaseQuickAdapter<AnswerBean, BaseD
                         } else if (AppFlavor.isStyleOne()) {
                             ShapeBuilder rootLayout = binding.rootLayout.getShapeBuilder();
                             if (rootLayout!= null) {
-                                ShapeBuilder solid = rootLayout.C(ColorKt.parseColor("#E1FAEC", 0, 1, null));
+                                ShapeBuilder solid = rootLayout.C(ColorKt.parseColor("#E1FAEC"));
                                 if (solid != null) {
                                     solid.e(binding.rootLayout);
                                     Unit unit = Unit.INSTANCE;
                                 }
                             }
                         } else if (AppFlavor.isStyleEleven()) {
-                            binding.textTitle.setTextColor(ColorKt.parseColor("#333333", 0, 1, null));
+                            binding.textTitle.setTextColor(ColorKt.parseColor("#333333"));
                             ShapeBuilder rootLayout = binding.rootLayout.getShapeBuilder();
                             if (rootLayout!= null) {
-                                ShapeBuilder solid = rootLayout.C(ColorKt.parseColor("#E1F2E3", 0, 1, null));
+                                ShapeBuilder solid = rootLayout.C(ColorKt.parseColor("#E1F2E3"));
                                 if (solid != null) {
-                                    ShapeBuilder stroke = solid.D(ColorKt.parseColor("#00B465", 0, 1, null));
+                                    ShapeBuilder stroke = solid.D(ColorKt.parseColor("#00B465"));
                                     if (stroke != null) {
                                         stroke.e(binding.rootLayout);
                                         Unit unit = Unit.INSTANCE;
@@ -175,24 +175,24 @@ public final class SubjectItemAdapter extends BaseQuickAdapter<AnswerBean, BaseD
                             AdVisibility.hide(imageView1);
                             ShapeBuilder rootLayout = binding.rootLayout.getShapeBuilder();
                             if (rootLayout!= null) {
-                                ShapeBuilder solid = rootLayout.C(ColorKt.parseColor("#00C770", 0, 1, null));
+                                ShapeBuilder solid = rootLayout.C(ColorKt.parseColor("#00C770"));
                                 if (solid != null) {
                                     solid.e(binding.rootLayout);
                                     Unit unit = Unit.INSTANCE;
                                 }
                             }
-                            ((TextView) binding.getRoot().findViewById(R.id.x9)).setTextColor(ColorKt.parseColor("#ffffff", 0, 1, null));
-                            binding.textTitle.setTextColor(ColorKt.parseColor("#ffffff", 0, 1, null));
+                            ((TextView) binding.getRoot().findViewById(R.id.x9)).setTextColor(ColorKt.parseColor("#ffffff"));
+                            binding.textTitle.setTextColor(ColorKt.parseColor("#ffffff"));
                         } else if (AppFlavor.isStyleFour()) {
                             ShapeBuilder rootLayout = binding.rootLayout.getShapeBuilder();
                             if (rootLayout!= null) {
-                                ShapeBuilder solid = rootLayout.C(ColorKt.parseColor("#F0FFF0", 0, 1, null));
+                                ShapeBuilder solid = rootLayout.C(ColorKt.parseColor("#F0FFF0"));
                                 if (solid != null) {
                                     solid.e(binding.rootLayout);
                                     Unit unit = Unit.INSTANCE;
                                 }
                             }
-                            binding.textTitle.setTextColor(ColorKt.parseColor("#333333", 0, 1, null));
+                            binding.textTitle.setTextColor(ColorKt.parseColor("#333333"));
                         } else if (AppFlavor.isStyleFive()) {
                             TextView tvDx = (TextView) binding.getRoot().findViewById(R.id.x9);
                             // Only positions 0 to 3 get a letter. At a higher position the prefix
@@ -211,15 +211,15 @@ public final class SubjectItemAdapter extends BaseQuickAdapter<AnswerBean, BaseD
                             if (layout != null) {
                                 ShapeBuilder shapeBuilder = layout.getShapeBuilder();
                                 if (shapeBuilder != null) {
-                                    ShapeBuilder solid = shapeBuilder.C(ColorKt.parseColor("#FF00B465", 0, 1, null));
+                                    ShapeBuilder solid = shapeBuilder.C(ColorKt.parseColor("#FF00B465"));
                                     if (solid != null) {
                                         solid.e(layout);
                                         Unit unit = Unit.INSTANCE;
                                     }
                                 }
                             }
-                            ((TextView) binding.getRoot().findViewById(R.id.x9)).setTextColor(ColorKt.parseColor("#ffffff", 0, 1, null));
-                            binding.textTitle.setTextColor(ColorKt.parseColor("#ffffff", 0, 1, null));
+                            ((TextView) binding.getRoot().findViewById(R.id.x9)).setTextColor(ColorKt.parseColor("#ffffff"));
+                            binding.textTitle.setTextColor(ColorKt.parseColor("#ffffff"));
                         } else if (AppFlavor.isStyleNine()) {
                             TextView tvDx = (TextView) binding.getRoot().findViewById(R.id.x9);
                             switch (holder.getLayoutPosition()) {
@@ -236,15 +236,15 @@ public final class SubjectItemAdapter extends BaseQuickAdapter<AnswerBean, BaseD
                             if (layout != null) {
                                 ShapeBuilder shapeBuilder = layout.getShapeBuilder();
                                 if (shapeBuilder != null) {
-                                    ShapeBuilder solid = shapeBuilder.C(ColorKt.parseColor("#00AA2D", 0, 1, null));
+                                    ShapeBuilder solid = shapeBuilder.C(ColorKt.parseColor("#00AA2D"));
                                     if (solid != null) {
                                         solid.e(layout);
                                         Unit unit = Unit.INSTANCE;
                                     }
                                 }
                             }
-                            ((TextView) binding.getRoot().findViewById(R.id.x9)).setTextColor(ColorKt.parseColor("#FFFFFF", 0, 1, null));
-                            binding.textTitle.setTextColor(ColorKt.parseColor("#FFFFFF", 0, 1, null));
+                            ((TextView) binding.getRoot().findViewById(R.id.x9)).setTextColor(ColorKt.parseColor("#FFFFFF"));
+                            binding.textTitle.setTextColor(ColorKt.parseColor("#FFFFFF"));
                         } else if (AppFlavor.isStyleSix()) {
                             TextView tvDx = (TextView) binding.getRoot().findViewById(R.id.x9);
                             switch (holder.getLayoutPosition()) {
@@ -254,10 +254,10 @@ public final class SubjectItemAdapter extends BaseQuickAdapter<AnswerBean, BaseD
                                 case 3: tvDx.setText("D."); break;
                             }
                             binding.textTitle.setText(item.getAnswer());
-                            binding.textTitle.setTextColor(ColorKt.parseColor("#333333", 0, 1, null));
+                            binding.textTitle.setTextColor(ColorKt.parseColor("#333333"));
                             ShapeBuilder rootLayout = binding.rootLayout.getShapeBuilder();
                             if (rootLayout!= null) {
-                                ShapeBuilder solid = rootLayout.C(ColorKt.parseColor("#E2FADD", 0, 1, null));
+                                ShapeBuilder solid = rootLayout.C(ColorKt.parseColor("#E2FADD"));
                                 if (solid != null) {
                                     solid.e(binding.rootLayout);
                                     Unit unit = Unit.INSTANCE;
@@ -322,12 +322,12 @@ public final class SubjectItemAdapter extends BaseQuickAdapter<AnswerBean, BaseD
                         // The icon and red title set here are the base. Flavor branches below may
                         // overwrite the title colour or hide the icon.
                         binding.imageView.setImageResource(R.drawable.A0);
-                        binding.textTitle.setTextColor(ColorKt.parseColor("#FF0010", 0, 1, null));
+                        binding.textTitle.setTextColor(ColorKt.parseColor("#FF0010"));
                         if (AppFlavor.isStyleThree()) {
-                            binding.textTitle.setTextColor(ColorKt.parseColor("#1C1C1C", 0, 1, null));
+                            binding.textTitle.setTextColor(ColorKt.parseColor("#1C1C1C"));
                             ShapeBuilder rootLayout = binding.rootLayout.getShapeBuilder();
                             if (rootLayout!= null) {
-                                ShapeBuilder solid = rootLayout.C(ColorKt.parseColor("#FEE5E5", 0, 1, null));
+                                ShapeBuilder solid = rootLayout.C(ColorKt.parseColor("#FEE5E5"));
                                 if (solid != null) {
                                     solid.e(binding.rootLayout);
                                     Unit unit = Unit.INSTANCE;
@@ -336,7 +336,7 @@ public final class SubjectItemAdapter extends BaseQuickAdapter<AnswerBean, BaseD
                         } else if (AppFlavor.isStyleOne()) {
                             ShapeBuilder rootLayout = binding.rootLayout.getShapeBuilder();
                             if (rootLayout!= null) {
-                                ShapeBuilder solid = rootLayout.C(ColorKt.parseColor("#FCEEEC", 0, 1, null));
+                                ShapeBuilder solid = rootLayout.C(ColorKt.parseColor("#FCEEEC"));
                                 if (solid != null) {
                                     solid.e(binding.rootLayout);
                                     Unit unit = Unit.INSTANCE;
@@ -348,31 +348,31 @@ public final class SubjectItemAdapter extends BaseQuickAdapter<AnswerBean, BaseD
                             AdVisibility.hide(imageView5);
                             ShapeBuilder rootLayout = binding.rootLayout.getShapeBuilder();
                             if (rootLayout!= null) {
-                                ShapeBuilder solid = rootLayout.C(ColorKt.parseColor("#FF4141", 0, 1, null));
+                                ShapeBuilder solid = rootLayout.C(ColorKt.parseColor("#FF4141"));
                                 if (solid != null) {
                                     solid.e(binding.rootLayout);
                                     Unit unit = Unit.INSTANCE;
                                 }
                             }
-                            ((TextView) binding.getRoot().findViewById(R.id.x9)).setTextColor(ColorKt.parseColor("#ffffff", 0, 1, null));
-                            binding.textTitle.setTextColor(ColorKt.parseColor("#ffffff", 0, 1, null));
+                            ((TextView) binding.getRoot().findViewById(R.id.x9)).setTextColor(ColorKt.parseColor("#ffffff"));
+                            binding.textTitle.setTextColor(ColorKt.parseColor("#ffffff"));
                         } else if (AppFlavor.isStyleFour()) {
                             ShapeBuilder rootLayout = binding.rootLayout.getShapeBuilder();
                             if (rootLayout!= null) {
-                                ShapeBuilder solid =  rootLayout.C(ColorKt.parseColor("#FFEFEF", 0, 1, null));
+                                ShapeBuilder solid =  rootLayout.C(ColorKt.parseColor("#FFEFEF"));
                                 if (solid != null) {
                                     solid.e(binding.rootLayout);
                                     Unit unit = Unit.INSTANCE;
                                 }
                             }
-                            binding.textTitle.setTextColor(ColorKt.parseColor("#333333", 0, 1, null));
+                            binding.textTitle.setTextColor(ColorKt.parseColor("#333333"));
                         } else if (AppFlavor.isStyleEleven()) {
-                            binding.textTitle.setTextColor(ColorKt.parseColor("#333333", 0, 1, null));
+                            binding.textTitle.setTextColor(ColorKt.parseColor("#333333"));
                             ShapeBuilder rootLayout = binding.rootLayout.getShapeBuilder();
                             if (rootLayout!= null) {
-                                ShapeBuilder solid = rootLayout.C(ColorKt.parseColor("#F2E1E1", 0, 1, null));
+                                ShapeBuilder solid = rootLayout.C(ColorKt.parseColor("#F2E1E1"));
                                 if (solid != null) {
-                                    ShapeBuilder stroke = solid.D(ColorKt.parseColor("#FF4141", 0, 1, null));
+                                    ShapeBuilder stroke = solid.D(ColorKt.parseColor("#FF4141"));
                                     if (stroke != null) {
                                         stroke.e(binding.rootLayout);
                                         Unit unit = Unit.INSTANCE;
@@ -393,15 +393,15 @@ public final class SubjectItemAdapter extends BaseQuickAdapter<AnswerBean, BaseD
                             if (layout != null) {
                                 ShapeBuilder shapeBuilder = layout.getShapeBuilder();
                                 if (shapeBuilder != null) {
-                                    ShapeBuilder solid = shapeBuilder.C(ColorKt.parseColor("#FFFF4141", 0, 1, null));
+                                    ShapeBuilder solid = shapeBuilder.C(ColorKt.parseColor("#FFFF4141"));
                                     if (solid != null) {
                                         solid.e(layout);
                                         Unit unit = Unit.INSTANCE;
                                     }
                                 }
                             }
-                            ((TextView) binding.getRoot().findViewById(R.id.x9)).setTextColor(ColorKt.parseColor("#ffffff", 0, 1, null));
-                            binding.textTitle.setTextColor(ColorKt.parseColor("#ffffff", 0, 1, null));
+                            ((TextView) binding.getRoot().findViewById(R.id.x9)).setTextColor(ColorKt.parseColor("#ffffff"));
+                            binding.textTitle.setTextColor(ColorKt.parseColor("#ffffff"));
                         } else if (AppFlavor.isStyleNine()) {
                             TextView tvDx = (TextView) binding.getRoot().findViewById(R.id.x9);
                             switch (holder.getLayoutPosition()) {
@@ -415,15 +415,15 @@ public final class SubjectItemAdapter extends BaseQuickAdapter<AnswerBean, BaseD
                             if (layout != null) {
                                 ShapeBuilder shapeBuilder = layout.getShapeBuilder();
                                 if (shapeBuilder != null) {
-                                    ShapeBuilder solid = shapeBuilder.C(ColorKt.parseColor("#FF3F3F", 0, 1, null));
+                                    ShapeBuilder solid = shapeBuilder.C(ColorKt.parseColor("#FF3F3F"));
                                     if (solid != null) {
                                         solid.e(layout);
                                         Unit unit = Unit.INSTANCE;
                                     }
                                 }
                             }
-                            ((TextView) binding.getRoot().findViewById(R.id.x9)).setTextColor(ColorKt.parseColor("#FFFFFF", 0, 1, null));
-                            binding.textTitle.setTextColor(ColorKt.parseColor("#FFFFFF", 0, 1, null));
+                            ((TextView) binding.getRoot().findViewById(R.id.x9)).setTextColor(ColorKt.parseColor("#FFFFFF"));
+                            binding.textTitle.setTextColor(ColorKt.parseColor("#FFFFFF"));
                         } else if (AppFlavor.isStyleSix()) {
                             TextView tvDx = (TextView) binding.getRoot().findViewById(R.id.x9);
                             switch (holder.getLayoutPosition()) {
@@ -433,10 +433,10 @@ public final class SubjectItemAdapter extends BaseQuickAdapter<AnswerBean, BaseD
                                 case 3: tvDx.setText("D."); break;
                             }
                             binding.textTitle.setText(item.getAnswer());
-                            binding.textTitle.setTextColor(ColorKt.parseColor("#333333", 0, 1, null));
+                            binding.textTitle.setTextColor(ColorKt.parseColor("#333333"));
                             ShapeBuilder rootLayout = binding.rootLayout.getShapeBuilder();
                             if (rootLayout!= null) {
-                                ShapeBuilder solid = rootLayout.C(ColorKt.parseColor("#FFE5E5", 0, 1, null));
+                                ShapeBuilder solid = rootLayout.C(ColorKt.parseColor("#FFE5E5"));
                                 if (solid != null) {
                                     solid.e(binding.rootLayout);
                                     Unit unit = Unit.INSTANCE;
@@ -509,9 +509,9 @@ public final class SubjectItemAdapter extends BaseQuickAdapter<AnswerBean, BaseD
                         if (AppFlavor.isStyleEleven()) {
                             ShapeBuilder rootLayout = binding.rootLayout.getShapeBuilder();
                             if (rootLayout!= null) {
-                                ShapeBuilder solid = rootLayout.C(ColorKt.parseColor("#E1F2E3", 0, 1, null));
+                                ShapeBuilder solid = rootLayout.C(ColorKt.parseColor("#E1F2E3"));
                                 if (solid != null) {
-                                    ShapeBuilder stroke = solid.D(ColorKt.parseColor("#00B465", 0, 1, null));
+                                    ShapeBuilder stroke = solid.D(ColorKt.parseColor("#00B465"));
                                     if (stroke != null) {
                                         stroke.e(binding.rootLayout);
                                         Unit unit = Unit.INSTANCE;
@@ -525,7 +525,7 @@ public final class SubjectItemAdapter extends BaseQuickAdapter<AnswerBean, BaseD
                         } else if (AppFlavor.isStyleThree()) {
                             ShapeBuilder rootLayout = binding.rootLayout.getShapeBuilder();
                             if (rootLayout!= null) {
-                                ShapeBuilder solid = rootLayout.C(ColorKt.parseColor("#E5F8EE", 0, 1, null));
+                                ShapeBuilder solid = rootLayout.C(ColorKt.parseColor("#E5F8EE"));
                                 if (solid != null) {
                                     solid.e(binding.rootLayout);
                                     Unit unit = Unit.INSTANCE;
@@ -572,8 +572,8 @@ public final class SubjectItemAdapter extends BaseQuickAdapter<AnswerBean, BaseD
 
                             // 文字颜色单独设置
                             TextView answerText = (TextView)binding.getRoot().findViewById(R.id.x9);
-                            answerText.setTextColor(ColorKt.parseColor("#FFFFFF", 0, 1, null));
-                            binding.textTitle.setTextColor(ColorKt.parseColor("#FFFFFF", 0, 1, null));
+                            answerText.setTextColor(ColorKt.parseColor("#FFFFFF"));
+                            binding.textTitle.setTextColor(ColorKt.parseColor("#FFFFFF"));
 
                         }else if(AppFlavor.isStyleTen()){
                             ShapeBuilder rootLayout = binding.rootLayout.getShapeBuilder();
@@ -600,14 +600,14 @@ public final class SubjectItemAdapter extends BaseQuickAdapter<AnswerBean, BaseD
                         } else {
                             // Flavors with no selected branch of their own only tint the title
                             // text.
-                            binding.textTitle.setTextColor(ColorKt.parseColor("#3D7EFF", 0, 1, null));
+                            binding.textTitle.setTextColor(ColorKt.parseColor("#3D7EFF"));
                         }
                     } else {
                         ShapeBuilder rootLayout = binding.rootLayout.getShapeBuilder();
                         if (rootLayout!= null) {
                             // The alpha prefix makes this a translucent tint over whatever lies
                             // behind the row.
-                            ShapeBuilder solid = rootLayout.C(ColorKt.parseColor("#330256FF", 0, 1, null));
+                            ShapeBuilder solid = rootLayout.C(ColorKt.parseColor("#330256FF"));
                             if (solid != null) {
                                 solid.e(binding.rootLayout);
                                 Unit unit = Unit.INSTANCE;
@@ -623,18 +623,18 @@ public final class SubjectItemAdapter extends BaseQuickAdapter<AnswerBean, BaseD
                 Boolean correct = item.getCorrect();
                 Intrinsics.checkNotNull(correct);
                 if (correct) {
-                    binding.textTitle.setTextColor(ColorKt.parseColor("#21C17C", 0, 1, null));
+                    binding.textTitle.setTextColor(ColorKt.parseColor("#21C17C"));
                     ImageView imageView13 = binding.imageView;
                     Intrinsics.checkNotNullExpressionValue(imageView13, "iv");
                     AdVisibility.reset(imageView13);
                     binding.imageView.setImageResource(R.drawable.y0);
                     if(AppFlavor.isStyleEleven()){
-                        binding.textTitle.setTextColor(ColorKt.parseColor("#333333", 0, 1, null));
+                        binding.textTitle.setTextColor(ColorKt.parseColor("#333333"));
                         ShapeBuilder rootLayout = binding.rootLayout.getShapeBuilder();
                         if (rootLayout!= null) {
-                            ShapeBuilder solid = rootLayout.C(ColorKt.parseColor("#E1F2E3", 0, 1, null));
+                            ShapeBuilder solid = rootLayout.C(ColorKt.parseColor("#E1F2E3"));
                             if (solid != null) {
-                                ShapeBuilder stroke = solid.D(ColorKt.parseColor("#00B465", 0, 1, null));
+                                ShapeBuilder stroke = solid.D(ColorKt.parseColor("#00B465"));
                                 if (stroke != null) {
                                     stroke.e(binding.rootLayout);
                                     Unit unit = Unit.INSTANCE;
@@ -644,24 +644,24 @@ public final class SubjectItemAdapter extends BaseQuickAdapter<AnswerBean, BaseD
                     }else if (AppFlavor.isStyleOne()) {
                         ShapeBuilder rootLayout = binding.rootLayout.getShapeBuilder();
                         if (rootLayout!= null) {
-                            ShapeBuilder solid = rootLayout.C(ColorKt.parseColor("#E1FAEC", 0, 1, null));
+                            ShapeBuilder solid = rootLayout.C(ColorKt.parseColor("#E1FAEC"));
                             if (solid != null) {
                                 solid.e(binding.rootLayout);
                                 Unit unit = Unit.INSTANCE;
                             }
                         }
                     } else if (AppFlavor.isStyleThree()) {
-                        binding.textTitle.setTextColor(ColorKt.parseColor("#1C1C1C", 0, 1, null));
+                        binding.textTitle.setTextColor(ColorKt.parseColor("#1C1C1C"));
                         ShapeBuilder rootLayout = binding.rootLayout.getShapeBuilder();
                         if (rootLayout!= null) {
-                            ShapeBuilder solid = rootLayout.C(ColorKt.parseColor("#1a00bc57", 0, 1, null));
+                            ShapeBuilder solid = rootLayout.C(ColorKt.parseColor("#1a00bc57"));
                             if (solid != null) {
                                 solid.e(binding.rootLayout);
                                 Unit unit = Unit.INSTANCE;
                             }
                         }
                     } else if (AppFlavor.isStyleEight()) {
-                        binding.textTitle.setTextColor(ColorKt.parseColor("#252525", 0, 1, null));
+                        binding.textTitle.setTextColor(ColorKt.parseColor("#252525"));
                         ShapeBuilder rootLayout = binding.rootLayout.getShapeBuilder();
                         if (rootLayout!= null) {
                             ShapeBuilder solid = rootLayout.C(correctBgColor);
@@ -676,34 +676,34 @@ public final class SubjectItemAdapter extends BaseQuickAdapter<AnswerBean, BaseD
                         AdVisibility.hide(imageView14);
                         ShapeBuilder rootLayout = binding.rootLayout.getShapeBuilder();
                         if (rootLayout!= null) {
-                            ShapeBuilder solid = rootLayout.C(ColorKt.parseColor("#00C770", 0, 1, null));
+                            ShapeBuilder solid = rootLayout.C(ColorKt.parseColor("#00C770"));
                             if (solid != null) {
                                 solid.e(binding.rootLayout);
                                 Unit unit = Unit.INSTANCE;
                             }
                         }
-                        ((TextView) binding.getRoot().findViewById(R.id.x9)).setTextColor(ColorKt.parseColor("#ffffff", 0, 1, null));
-                        binding.textTitle.setTextColor(ColorKt.parseColor("#ffffff", 0, 1, null));
+                        ((TextView) binding.getRoot().findViewById(R.id.x9)).setTextColor(ColorKt.parseColor("#ffffff"));
+                        binding.textTitle.setTextColor(ColorKt.parseColor("#ffffff"));
                     } else if (AppFlavor.isStyleFour()) {
                         ShapeBuilder rootLayout = binding.rootLayout.getShapeBuilder();
                         if (rootLayout!= null) {
-                            ShapeBuilder solid = rootLayout.C(ColorKt.parseColor("#F0FFF0", 0, 1, null));
+                            ShapeBuilder solid = rootLayout.C(ColorKt.parseColor("#F0FFF0"));
                             if (solid != null) {
                                 solid.e(binding.rootLayout);
                                 Unit unit = Unit.INSTANCE;
                             }
                         }
-                        binding.textTitle.setTextColor(ColorKt.parseColor("#333333", 0, 1, null));
+                        binding.textTitle.setTextColor(ColorKt.parseColor("#333333"));
                     } else if (AppFlavor.isStyleSix()) {
                         ShapeBuilder rootLayout = binding.rootLayout.getShapeBuilder();
                         if (rootLayout!= null) {
-                            ShapeBuilder solid = rootLayout.C(ColorKt.parseColor("#E2FADD", 0, 1, null));
+                            ShapeBuilder solid = rootLayout.C(ColorKt.parseColor("#E2FADD"));
                             if (solid != null) {
                                 solid.e(binding.rootLayout);
                                 Unit unit = Unit.INSTANCE;
                             }
                         }
-                        binding.textTitle.setTextColor(ColorKt.parseColor("#333333", 0, 1, null));
+                        binding.textTitle.setTextColor(ColorKt.parseColor("#333333"));
                     }else if (AppFlavor.isStyleSeven()){
                         binding.textTitle.setTextColor(correctTextColor);
                         ShapeBuilder rootLayout = binding.rootLayout.getShapeBuilder();
@@ -744,8 +744,8 @@ public final class SubjectItemAdapter extends BaseQuickAdapter<AnswerBean, BaseD
                             }
                         }
 
-                        ((TextView) binding.getRoot().findViewById(R.id.x9)).setTextColor(ColorKt.parseColor("#FFFFFF", 0, 1, null));
-                        binding.textTitle.setTextColor(ColorKt.parseColor("#FFFFFF", 0, 1, null));
+                        ((TextView) binding.getRoot().findViewById(R.id.x9)).setTextColor(ColorKt.parseColor("#FFFFFF"));
+                        binding.textTitle.setTextColor(ColorKt.parseColor("#FFFFFF"));
                     }else if(AppFlavor.isStyleTen()){
                         binding.textTitle.setTextColor(correctTextColor);
                         ShapeBuilder rootLayout = binding.rootLayout.getShapeBuilder();
@@ -759,7 +759,7 @@ public final class SubjectItemAdapter extends BaseQuickAdapter<AnswerBean, BaseD
                     }else {
                         // Flavors with no branch of their own here only tint the title, on top of
                         // the icon set above.
-                        binding.textTitle.setTextColor(ColorKt.parseColor("#3D7EFF", 0, 1, null));
+                        binding.textTitle.setTextColor(ColorKt.parseColor("#3D7EFF"));
                     }
                 } else {
                     if(AppFlavor.isStyleEleven()){
@@ -767,12 +767,12 @@ public final class SubjectItemAdapter extends BaseQuickAdapter<AnswerBean, BaseD
                         Intrinsics.checkNotNullExpressionValue(imageView15, "iv");
                         AdVisibility.reset(imageView15);
                         binding.imageView.setImageResource(R.drawable.A0);
-                        binding.textTitle.setTextColor(ColorKt.parseColor("#333333", 0, 1, null));
+                        binding.textTitle.setTextColor(ColorKt.parseColor("#333333"));
                         ShapeBuilder rootLayout = binding.rootLayout.getShapeBuilder();
                         if (rootLayout!= null) {
-                            ShapeBuilder solid = rootLayout.C(ColorKt.parseColor("#F2E1E1", 0, 1, null));
+                            ShapeBuilder solid = rootLayout.C(ColorKt.parseColor("#F2E1E1"));
                             if (solid != null) {
-                                ShapeBuilder stroke = solid.D(ColorKt.parseColor("#FF4141", 0, 1, null));
+                                ShapeBuilder stroke = solid.D(ColorKt.parseColor("#FF4141"));
                                 if (stroke != null) {
                                     stroke.e(binding.rootLayout);
                                     Unit unit = Unit.INSTANCE;
@@ -784,7 +784,7 @@ public final class SubjectItemAdapter extends BaseQuickAdapter<AnswerBean, BaseD
                         Intrinsics.checkNotNullExpressionValue(imageView16, "iv");
                         AdVisibility.reset(imageView16);
                         binding.imageView.setImageResource(R.drawable.A0);
-                        binding.textTitle.setTextColor(ColorKt.parseColor("#1C1C1C", 0, 1, null));
+                        binding.textTitle.setTextColor(ColorKt.parseColor("#1C1C1C"));
                         TextView tvDx = (TextView) binding.getRoot().findViewById(R.id.x9);
                         switch (holder.getLayoutPosition()) {
                             case 0:
@@ -802,7 +802,7 @@ public final class SubjectItemAdapter extends BaseQuickAdapter<AnswerBean, BaseD
                         }
                         ShapeBuilder rootLayout = binding.rootLayout.getShapeBuilder();
                         if (rootLayout!= null) {
-                            ShapeBuilder solid = rootLayout.C(ColorKt.parseColor("#FEE5E5", 0, 1, null));
+                            ShapeBuilder solid = rootLayout.C(ColorKt.parseColor("#FEE5E5"));
                             if (solid != null) {
                                 solid.e(binding.rootLayout);
                                 Unit unit = Unit.INSTANCE;
@@ -813,7 +813,7 @@ public final class SubjectItemAdapter extends BaseQuickAdapter<AnswerBean, BaseD
                         Intrinsics.checkNotNullExpressionValue(imageView17, "iv");
                         AdVisibility.reset(imageView17);
                         binding.imageView.setImageResource(R.drawable.A0);
-                        binding.textTitle.setTextColor(ColorKt.parseColor("#252525", 0, 1, null));
+                        binding.textTitle.setTextColor(ColorKt.parseColor("#252525"));
                         TextView answerPrefix = (TextView)binding.getRoot().findViewById(R.id.x9);
                         switch (holder.getLayoutPosition()) {
                             case 0: if (answerPrefix!= null) {
@@ -873,8 +873,8 @@ public final class SubjectItemAdapter extends BaseQuickAdapter<AnswerBean, BaseD
 
                             // 设置内部TextView样式
                             TextView answerText = (TextView)binding.getRoot().findViewById(R.id.x9);
-                            answerText.setTextColor(ColorKt.parseColor("#FFFFFF", 0, 1, null));
-                            binding.textTitle.setTextColor(ColorKt.parseColor("#FFFFFF", 0, 1, null));
+                            answerText.setTextColor(ColorKt.parseColor("#FFFFFF"));
+                            binding.textTitle.setTextColor(ColorKt.parseColor("#FFFFFF"));
 
                         } else {
                             applyDefaultStyle(holder);
@@ -1057,7 +1057,7 @@ public final class SubjectItemAdapter extends BaseQuickAdapter<AnswerBean, BaseD
         ItemSubjectItemBinding binding = (ItemSubjectItemBinding) holder.getDataBinding();
         if (binding != null) {
             // This is the base title colour. Most flavor branches below overwrite it.
-            binding.textTitle.setTextColor(ColorKt.parseColor("#1E1E35", 0, 1, null));
+            binding.textTitle.setTextColor(ColorKt.parseColor("#1E1E35"));
             // 根据不同flavor设置默认样式
             if (AppFlavor.isStyleOne()) {
                 ImageView imageView = binding.imageView;
@@ -1065,7 +1065,7 @@ public final class SubjectItemAdapter extends BaseQuickAdapter<AnswerBean, BaseD
                 AdVisibility.show(imageView);
                 ShapeBuilder rootLayout = binding.rootLayout.getShapeBuilder();
                 if (rootLayout!= null) {
-                    ShapeBuilder solid = rootLayout.C(ColorKt.parseColor("#F8F8F8", 0, 1, null));
+                    ShapeBuilder solid = rootLayout.C(ColorKt.parseColor("#F8F8F8"));
                     if (solid != null) {
                         solid.e(binding.rootLayout);
                     }
@@ -1093,7 +1093,7 @@ public final class SubjectItemAdapter extends BaseQuickAdapter<AnswerBean, BaseD
                 ImageView imageView21 = binding.imageView;
                 Intrinsics.checkNotNullExpressionValue(imageView21, "iv");
                 AdVisibility.hide(imageView21);
-                binding.textTitle.setTextColor(ColorKt.parseColor("#1C1C1C", 0, 1, null));
+                binding.textTitle.setTextColor(ColorKt.parseColor("#1C1C1C"));
                 TextView tvDx = (TextView) binding.getRoot().findViewById(R.id.x9);
                 switch (holder.getLayoutPosition()) {
                     case 0:
@@ -1111,7 +1111,7 @@ public final class SubjectItemAdapter extends BaseQuickAdapter<AnswerBean, BaseD
                 }
                 ShapeBuilder rootLayout = binding.rootLayout.getShapeBuilder();
                 if (rootLayout!= null) {
-                    ShapeBuilder solid = rootLayout.C(ColorKt.parseColor("#F6F6F6", 0, 1, null));
+                    ShapeBuilder solid = rootLayout.C(ColorKt.parseColor("#F6F6F6"));
                     if (solid != null) {
                         solid.e(binding.rootLayout);
                     }
@@ -1122,7 +1122,7 @@ public final class SubjectItemAdapter extends BaseQuickAdapter<AnswerBean, BaseD
                 AdVisibility.show(imageView22);
                 ShapeBuilder rootLayout = binding.rootLayout.getShapeBuilder();
                 if (rootLayout!= null) {
-                    ShapeBuilder solid = rootLayout.C(ColorKt.parseColor("#F5F6F8", 0, 1, null));
+                    ShapeBuilder solid = rootLayout.C(ColorKt.parseColor("#F5F6F8"));
                     if (solid != null) {
                         solid.e(binding.rootLayout);
                     }
@@ -1141,14 +1141,14 @@ public final class SubjectItemAdapter extends BaseQuickAdapter<AnswerBean, BaseD
                 if (layout != null) {
                     ShapeBuilder shapeBuilder = layout.getShapeBuilder();
                     if (shapeBuilder != null) {
-                        ShapeBuilder solid = shapeBuilder.C(ColorKt.parseColor("#FFF8F8F8", 0, 1, null));
+                        ShapeBuilder solid = shapeBuilder.C(ColorKt.parseColor("#FFF8F8F8"));
                         if (solid != null) {
                             solid.e(layout);
                         }
                     }
                 }
-                ((TextView) binding.getRoot().findViewById(R.id.x9)).setTextColor(ColorKt.parseColor("#FF333333", 0, 1, null));
-                binding.textTitle.setTextColor(ColorKt.parseColor("#FF333333", 0, 1, null));
+                ((TextView) binding.getRoot().findViewById(R.id.x9)).setTextColor(ColorKt.parseColor("#FF333333"));
+                binding.textTitle.setTextColor(ColorKt.parseColor("#FF333333"));
             }else if (AppFlavor.isStyleEleven()) {
                 ImageView imageView23 = binding.imageView;
                 Intrinsics.checkNotNullExpressionValue(imageView23, "iv");
@@ -1164,31 +1164,31 @@ public final class SubjectItemAdapter extends BaseQuickAdapter<AnswerBean, BaseD
                 if (layout != null) {
                     ShapeBuilder shapeBuilder = layout.getShapeBuilder();
                     if (shapeBuilder != null) {
-                        ShapeBuilder solid = shapeBuilder.C(ColorKt.parseColor("#FFF8F8F8", 0, 1, null));
+                        ShapeBuilder solid = shapeBuilder.C(ColorKt.parseColor("#FFF8F8F8"));
                         if (solid != null) {
                             solid.e(layout);
                         }
                     }
                 }
-                ((TextView) binding.getRoot().findViewById(R.id.x9)).setTextColor(ColorKt.parseColor("#FF333333", 0, 1, null));
-                binding.textTitle.setTextColor(ColorKt.parseColor("#FF333333", 0, 1, null));
+                ((TextView) binding.getRoot().findViewById(R.id.x9)).setTextColor(ColorKt.parseColor("#FF333333"));
+                binding.textTitle.setTextColor(ColorKt.parseColor("#FF333333"));
             } else if (AppFlavor.isStyleSix()) {
                 ImageView imageView24 = binding.imageView;
                 Intrinsics.checkNotNullExpressionValue(imageView24, "iv");
                 AdVisibility.show(imageView24);
                 ShapeBuilder rootLayout = binding.rootLayout.getShapeBuilder();
                 if (rootLayout!= null) {
-                    ShapeBuilder solid = rootLayout.C(ColorKt.parseColor("#F6F6F6", 0, 1, null));
+                    ShapeBuilder solid = rootLayout.C(ColorKt.parseColor("#F6F6F6"));
                     if (solid != null) {
                         solid.e(binding.rootLayout);
                     }
                 }
-                binding.textTitle.setTextColor(ColorKt.parseColor("#FF333333", 0, 1, null));
+                binding.textTitle.setTextColor(ColorKt.parseColor("#FF333333"));
             } else if (AppFlavor.isStyleSeven()) {
                 ImageView imageView25 = binding.imageView;
                 Intrinsics.checkNotNullExpressionValue(imageView25, "iv");
                 AdVisibility.hide(imageView25);
-                binding.textTitle.setTextColor(ColorKt.parseColor("#252525", 0, 1, null));
+                binding.textTitle.setTextColor(ColorKt.parseColor("#252525"));
                 // Null-checked because this flavor's layout may not contain the prefix view.
                 TextView answerPrefix = (TextView)binding.getRoot().findViewById(R.id.x9);
                 switch (holder.getLayoutPosition()) {
@@ -1211,7 +1211,7 @@ public final class SubjectItemAdapter extends BaseQuickAdapter<AnswerBean, BaseD
                 }
                 ShapeBuilder rootLayout = binding.rootLayout.getShapeBuilder();
                 if (rootLayout!= null) {
-                    ShapeBuilder solid = rootLayout.C(ColorKt.parseColor("#F8F8F8", 0, 1, null));
+                    ShapeBuilder solid = rootLayout.C(ColorKt.parseColor("#F8F8F8"));
                     if (solid != null) {
                         solid.e(binding.rootLayout);
                     }
@@ -1220,7 +1220,7 @@ public final class SubjectItemAdapter extends BaseQuickAdapter<AnswerBean, BaseD
                 ImageView imageView26 = binding.imageView;
                 Intrinsics.checkNotNullExpressionValue(imageView26, "iv");
                 AdVisibility.hide(imageView26);
-                binding.textTitle.setTextColor(ColorKt.parseColor("#252525", 0, 1, null));
+                binding.textTitle.setTextColor(ColorKt.parseColor("#252525"));
                 // Null-checked for the same reason as in flavor seven.
                 TextView answerPrefix = (TextView)binding.getRoot().findViewById(R.id.x9);
                 switch (holder.getLayoutPosition()) {
@@ -1243,7 +1243,7 @@ public final class SubjectItemAdapter extends BaseQuickAdapter<AnswerBean, BaseD
                 }
                 ShapeBuilder rootLayout = binding.rootLayout.getShapeBuilder();
                 if (rootLayout!= null) {
-                    ShapeBuilder solid = rootLayout.C(ColorKt.parseColor("#F5F6F8", 0, 1, null));
+                    ShapeBuilder solid = rootLayout.C(ColorKt.parseColor("#F5F6F8"));
                     if (solid != null) {
                         solid.e(binding.rootLayout);
                     }
@@ -1269,26 +1269,26 @@ public final class SubjectItemAdapter extends BaseQuickAdapter<AnswerBean, BaseD
                 if (tv9Parent != null) {
                     ShapeBuilder shapeBuilder = tv9Parent.getShapeBuilder();
                     if (shapeBuilder != null) {
-                        ShapeBuilder solid = shapeBuilder.C(ColorKt.parseColor("#FFFFFF", 0, 1, null));
+                        ShapeBuilder solid = shapeBuilder.C(ColorKt.parseColor("#FFFFFF"));
                         if (solid != null) {
                             solid.e(binding.rootLayout);
                         }
                     }
                 }
-                ((TextView) binding.getRoot().findViewById(R.id.x9)).setTextColor(ColorKt.parseColor("#131313", 0, 1, null));
-                binding.textTitle.setTextColor(ColorKt.parseColor("#131313", 0, 1, null));
+                ((TextView) binding.getRoot().findViewById(R.id.x9)).setTextColor(ColorKt.parseColor("#131313"));
+                binding.textTitle.setTextColor(ColorKt.parseColor("#131313"));
             } else if (AppFlavor.isStyleTen()) {
                 ImageView imageView27 = binding.imageView;
                 Intrinsics.checkNotNullExpressionValue(imageView27, "iv");
                 AdVisibility.show(imageView27);
                 ShapeBuilder rootLayout = binding.rootLayout.getShapeBuilder();
                 if (rootLayout!= null) {
-                    ShapeBuilder solid  = rootLayout.C(ColorKt.parseColor("#F6F6F6", 0, 1, null));
+                    ShapeBuilder solid  = rootLayout.C(ColorKt.parseColor("#F6F6F6"));
                     if (solid != null) {
                         solid.e(binding.rootLayout);
                     }
                 }
-                binding.textTitle.setTextColor(ColorKt.parseColor("#FF333333", 0, 1, null));
+                binding.textTitle.setTextColor(ColorKt.parseColor("#FF333333"));
             } else {
                 switch (holder.getLayoutPosition()) {
                     case 0:

@@ -95,7 +95,7 @@ public final class VipVideoAdapter
                 if (AppFlavor.isCyanFlavor()) {
                     ShapeBuilder shapeBuilder = dataBinding.shapeText.getShapeBuilder();
                     if (shapeBuilder != null) {
-                        ShapeBuilder solidColor = shapeBuilder.setSolidColor(ColorKt.colorOf("#00C4EF", 0, 1, null));
+                        ShapeBuilder solidColor = shapeBuilder.setSolidColor(ColorKt.parseColor("#00C4EF"));
                         if (solidColor != null) {
                             ShapeBuilder color = solidColor.setBorderColor(Color.parseColor("#0097FF"));
                             if (color != null) {
@@ -107,11 +107,11 @@ public final class VipVideoAdapter
                             }
                         }
                     }
-                    dataBinding.shapeText.setTextColor(ColorKt.colorOf("#ffffff", 0, 1, null));
+                    dataBinding.shapeText.setTextColor(ColorKt.parseColor("#ffffff"));
                 } else if (AppFlavor.isAzureFlavor()) {
                     ShapeBuilder shapeBuilder2 = dataBinding.shapeText.getShapeBuilder();
                     if (shapeBuilder2 != null) {
-                        ShapeBuilder solidColor2 = shapeBuilder2.setSolidColor(ColorKt.colorOf("#0084FF", 0, 1, null));
+                        ShapeBuilder solidColor2 = shapeBuilder2.setSolidColor(ColorKt.parseColor("#0084FF"));
                         if (solidColor2 != null) {
                             ShapeBuilder color3 = solidColor2.setBorderColor(Color.parseColor("#0256FF"));
                             if (color3 != null) {
@@ -122,17 +122,17 @@ public final class VipVideoAdapter
                             }
                         }
                     }
-                    dataBinding.shapeText.setTextColor(ColorKt.colorOf("#FFFFFF", 0, 1, null));
+                    dataBinding.shapeText.setTextColor(ColorKt.parseColor("#FFFFFF"));
                 } else if (!AppFlavor.isLightBlueFlavor() && !AppFlavor.isDeepBlueFlavor()) {
                     if (AppFlavor.isOutlineFlavor()) {
                         ShapeBuilder shapeBuilder3 = dataBinding.shapeText.getShapeBuilder();
                         if (shapeBuilder3 != null) {
-                            ShapeBuilder strokeColor = shapeBuilder3.setStrokeColor(ColorKt.colorOf("#1869FF", 0, 1, null));
+                            ShapeBuilder strokeColor = shapeBuilder3.setStrokeColor(ColorKt.parseColor("#1869FF"));
                             if (strokeColor != null) {
                                 strokeColor.apply(dataBinding.shapeText);
                             }
                         }
-                        dataBinding.shapeText.setTextColor(ColorKt.colorOf("#1869FF", 0, 1, null));
+                        dataBinding.shapeText.setTextColor(ColorKt.parseColor("#1869FF"));
                         // Bold is set here and reset to DEFAULT in the unselected outline branch;
                         // a recycled view would otherwise keep the bold face.
                         dataBinding.shapeText.setTypeface(Typeface.DEFAULT_BOLD);
@@ -144,19 +144,19 @@ public final class VipVideoAdapter
                                 fillColor.apply(dataBinding.shapeText);
                             }
                         }
-                        dataBinding.shapeText.setTextColor(ColorKt.colorOf("#FFFFFF", 0, 1, null));
+                        dataBinding.shapeText.setTextColor(ColorKt.parseColor("#FFFFFF"));
                     } else if (AppFlavor.isPaleBlueFlavor()) {
                         ShapeBuilder shapeBuilder5 = dataBinding.shapeText.getShapeBuilder();
                         if (shapeBuilder5 != null) {
-                            ShapeBuilder fillColor2 = shapeBuilder5.setFillColor(ColorKt.colorOf("#CDE0FC", 0, 1, null));
+                            ShapeBuilder fillColor2 = shapeBuilder5.setFillColor(ColorKt.parseColor("#CDE0FC"));
                             if (fillColor2 != null) {
-                                ShapeBuilder strokeColor2 = fillColor2.setStrokeColor(ColorKt.colorOf("#0462EF", 0, 1, null));
+                                ShapeBuilder strokeColor2 = fillColor2.setStrokeColor(ColorKt.parseColor("#0462EF"));
                                 if (strokeColor2 != null) {
                                     strokeColor2.apply(dataBinding.shapeText);
                                 }
                             }
                         }
-                        dataBinding.shapeText.setTextColor(ColorKt.colorOf("#0462EF", 0, 1, null));
+                        dataBinding.shapeText.setTextColor(ColorKt.parseColor("#0462EF"));
                     } else {
                         ShapeBuilder shapeBuilder6 = dataBinding.shapeText.getShapeBuilder();
                         if (shapeBuilder6 != null) {
@@ -165,7 +165,7 @@ public final class VipVideoAdapter
                                 fillColor3.apply(dataBinding.shapeText);
                             }
                         }
-                        dataBinding.shapeText.setTextColor(ColorKt.colorOf("#ffffff", 0, 1, null));
+                        dataBinding.shapeText.setTextColor(ColorKt.parseColor("#ffffff"));
                     }
                 } else {
                     ShapeBuilder shapeBuilder7 = dataBinding.shapeText.getShapeBuilder();
@@ -178,12 +178,12 @@ public final class VipVideoAdapter
                             }
                         }
                     }
-                    dataBinding.shapeText.setTextColor(ColorKt.colorOf("#FFFFFF", 0, 1, null));
+                    dataBinding.shapeText.setTextColor(ColorKt.parseColor("#FFFFFF"));
                 }
             } else if (AppFlavor.isCyanFlavor()) {
                 ShapeBuilder shapeBuilder8 = dataBinding.shapeText.getShapeBuilder();
                 if (shapeBuilder8 != null) {
-                    ShapeBuilder solidColor3 = shapeBuilder8.setSolidColor(ColorKt.colorOf("#ffffff", 0, 1, null));
+                    ShapeBuilder solidColor3 = shapeBuilder8.setSolidColor(ColorKt.parseColor("#ffffff"));
                     if (solidColor3 != null) {
                         ShapeBuilder color5 = solidColor3.setBorderColor(Color.parseColor("#feffff"));
                         if (color5 != null) {
@@ -194,13 +194,13 @@ public final class VipVideoAdapter
                         }
                     }
                 }
-                dataBinding.shapeText.setTextColor(ColorKt.colorOf("#E6000000", 0, 1, null));
+                dataBinding.shapeText.setTextColor(ColorKt.parseColor("#E6000000"));
             } else if (AppFlavor.isAzureFlavor()) {
                 ShapeBuilder shapeBuilder9 = dataBinding.shapeText.getShapeBuilder();
                 if (shapeBuilder9 != null) {
                     // Unselected azure has a fully transparent fill and border, leaving only the
                     // faint 10% black stroke visible.
-                    ShapeBuilder solidColor4 = shapeBuilder9.setSolidColor(ColorKt.colorOf("#00000000", 0, 1, null));
+                    ShapeBuilder solidColor4 = shapeBuilder9.setSolidColor(ColorKt.parseColor("#00000000"));
                     if (solidColor4 != null) {
                         ShapeBuilder color7 = solidColor4.setBorderColor(Color.parseColor("#00000000"));
                         if (color7 != null) {
@@ -211,7 +211,7 @@ public final class VipVideoAdapter
                         }
                     }
                 }
-                dataBinding.shapeText.setTextColor(ColorKt.colorOf("#E6000000", 0, 1, null));
+                dataBinding.shapeText.setTextColor(ColorKt.parseColor("#E6000000"));
             } else if (!AppFlavor.isLightBlueFlavor() && !AppFlavor.isDeepBlueFlavor()) {
                 if (AppFlavor.isCobaltFlavor()) {
                     ShapeBuilder shapeBuilder10 = dataBinding.shapeText.getShapeBuilder();
@@ -221,18 +221,18 @@ public final class VipVideoAdapter
                             fillColor5.apply(dataBinding.shapeText);
                         }
                     }
-                    dataBinding.shapeText.setTextColor(ColorKt.colorOf("#7189BC", 0, 1, null));
+                    dataBinding.shapeText.setTextColor(ColorKt.parseColor("#7189BC"));
                 } else if (AppFlavor.isOutlineFlavor()) {
                     ShapeBuilder shapeBuilder11 = dataBinding.shapeText.getShapeBuilder();
                     if (shapeBuilder11 != null) {
                         // A transparent stroke undoes the blue outline drawn when the row was
                         // selected.
-                        ShapeBuilder strokeColor4 = shapeBuilder11.setStrokeColor(ColorKt.colorOf("#00000000", 0, 1, null));
+                        ShapeBuilder strokeColor4 = shapeBuilder11.setStrokeColor(ColorKt.parseColor("#00000000"));
                         if (strokeColor4 != null) {
                             strokeColor4.apply(dataBinding.shapeText);
                         }
                     }
-                    dataBinding.shapeText.setTextColor(ColorKt.colorOf("#131313", 0, 1, null));
+                    dataBinding.shapeText.setTextColor(ColorKt.parseColor("#131313"));
                     dataBinding.shapeText.setTypeface(Typeface.DEFAULT);
                 } else if (AppFlavor.isTealFlavor()) {
                     ShapeBuilder shapeBuilder12 = dataBinding.shapeText.getShapeBuilder();
@@ -242,19 +242,19 @@ public final class VipVideoAdapter
                             fillColor6.apply(dataBinding.shapeText);
                         }
                     }
-                    dataBinding.shapeText.setTextColor(ColorKt.colorOf("#1AAF9D", 0, 1, null));
+                    dataBinding.shapeText.setTextColor(ColorKt.parseColor("#1AAF9D"));
                 } else if (AppFlavor.isPaleBlueFlavor()) {
                     ShapeBuilder shapeBuilder13 = dataBinding.shapeText.getShapeBuilder();
                     if (shapeBuilder13 != null) {
-                        ShapeBuilder fillColor7 = shapeBuilder13.setFillColor(ColorKt.colorOf("#F5F6F8", 0, 1, null));
+                        ShapeBuilder fillColor7 = shapeBuilder13.setFillColor(ColorKt.parseColor("#F5F6F8"));
                         if (fillColor7 != null) {
-                            ShapeBuilder strokeColor5 = fillColor7.setStrokeColor(ColorKt.colorOf("#F5F6F8", 0, 1, null));
+                            ShapeBuilder strokeColor5 = fillColor7.setStrokeColor(ColorKt.parseColor("#F5F6F8"));
                             if (strokeColor5 != null) {
                                 strokeColor5.apply(dataBinding.shapeText);
                             }
                         }
                     }
-                    dataBinding.shapeText.setTextColor(ColorKt.colorOf("#58585A", 0, 1, null));
+                    dataBinding.shapeText.setTextColor(ColorKt.parseColor("#58585A"));
                 } else {
                     ShapeBuilder shapeBuilder14 = dataBinding.shapeText.getShapeBuilder();
                     if (shapeBuilder14 != null) {
@@ -263,20 +263,20 @@ public final class VipVideoAdapter
                             fillColor8.apply(dataBinding.shapeText);
                         }
                     }
-                    dataBinding.shapeText.setTextColor(ColorKt.colorOf("#999999", 0, 1, null));
+                    dataBinding.shapeText.setTextColor(ColorKt.parseColor("#999999"));
                 }
             } else {
                 ShapeBuilder shapeBuilder15 = dataBinding.shapeText.getShapeBuilder();
                 if (shapeBuilder15 != null) {
                     ShapeBuilder fillColor9 = shapeBuilder15.setFillColor(ColorKt.colorOf(normalColorString, 0, 1, null));
                     if (fillColor9 != null) {
-                        ShapeBuilder strokeColor6 = fillColor9.setStrokeColor(ColorKt.colorOf("#1A333333", 0, 1, null));
+                        ShapeBuilder strokeColor6 = fillColor9.setStrokeColor(ColorKt.parseColor("#1A333333"));
                         if (strokeColor6 != null) {
                             strokeColor6.apply(dataBinding.shapeText);
                         }
                     }
                 }
-                dataBinding.shapeText.setTextColor(ColorKt.colorOf("#FF333333", 0, 1, null));
+                dataBinding.shapeText.setTextColor(ColorKt.parseColor("#FF333333"));
             }
         }
     }

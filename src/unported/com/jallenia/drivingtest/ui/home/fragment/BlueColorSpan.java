@@ -27,6 +27,6 @@ final class BlueColorSpan extends Lambda implements Function1 {
 
     public final void invoke(SpanScope $this$span) {
         Intrinsics.checkNotNullParameter($this$span, "$this$span");
-        $this$span.setColor(Color.parseColor("#0256FF"));
+        $this$span.textColor(Color.parseColor("#0256FF"));
     }
 }

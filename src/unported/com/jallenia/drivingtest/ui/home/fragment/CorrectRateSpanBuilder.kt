@@ -1,7 +1,6 @@
 package com.jallenia.drivingtest.ui.home.fragment
 
 import unnamed.ErrorRate
-import unnamed.SpanBuilder
 import unnamed.SpanScope
 import unnamed.parseColor
 
@@ -16,10 +15,10 @@ class CorrectRateSpanBuilder (private val errorRate: ErrorRate): (SpanScope) -> 
 
 
     private fun buildSpan(span: SpanScope) {
-        SpanBuilder.appendStyled(span, "答错率：")
+        span.append("答错率：")
         // Truncates toward zero: a rate of 0.999 shows "99%", never rounding up to 100.
-        SpanBuilder.appendStyled(span, "${(errorRate.rate * 100).toInt()}%") {
-            setColor("#FEB301".parseColor())
+        span.append("${(errorRate.rate * 100).toInt()}%") {
+            textColor(parseColor("#FEB301"))
         }
     }
 }

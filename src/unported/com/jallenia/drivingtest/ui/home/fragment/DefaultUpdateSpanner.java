@@ -9,7 +9,6 @@ import com.jallenia.base.extension.Extension_DateKt;
 
 import java.util.Date;
 
-import unnamed.SpanBuilder;
 import unnamed.SpanScope;
 
 /**
@@ -30,9 +29,9 @@ final class DefaultUpdateSpanner extends Lambda implements Function1 {
 
     public final void invoke(SpanScope $this$span) {
         Intrinsics.checkNotNullParameter($this$span, "$this$span");
-        SpanBuilder.appendDefault($this$span, "已更新至", null, 2, null);
+        $this$span.append("已更新至");
         // Formatted at build time, so the label shows the day the screen was last resumed.
-        SpanBuilder.append($this$span, String.valueOf(Extension_DateKt.toFormatStringYearMonthDay2(new Date(System.currentTimeMillis()))), BlueColorSpan3.INSTANCE);
-        SpanBuilder.appendDefault($this$span, "最新题库", null, 2, null);
+        $this$span.append(String.valueOf(Extension_DateKt.toFormatStringYearMonthDay2(new Date(System.currentTimeMillis()))), BlueColorSpan3.INSTANCE);
+        $this$span.append("最新题库");
     }
 }

@@ -1,7 +1,6 @@
 package com.jallenia.drivingtest.ui.home.fragment
 
 import com.jallenia.drivingtest.db.table.QuestionBankEntity
-import unnamed.SpanBuilder
 import unnamed.SpanScope
 import unnamed.parseColor
 
@@ -13,10 +12,10 @@ class DifficultySpanBuilder(private val entity: QuestionBankEntity) : (SpanScope
 
 
     private fun buildSpan(span: SpanScope) {
-        SpanBuilder.appendStyled(span, "难度系数：")
+        span.append("难度系数：")
         // A null star count shows as "0颗星", so the label always has a number.
-        SpanBuilder.appendStyled(span, "${entity.difficulty_star ?: 0}颗星") {
-            setColor("#1869FF".parseColor())
+        span.append("${entity.difficulty_star ?: 0}颗星") {
+            textColor(parseColor("#1869FF"))
         }
     }
 }

@@ -27,6 +27,6 @@ final class GrayColorSpan2 extends Lambda implements Function1 {
 
     public final void invoke(SpanScope $this$span) {
         Intrinsics.checkNotNullParameter($this$span, "$this$span");
-        $this$span.setColor(Color.parseColor("#666666"));
+        $this$span.textColor(Color.parseColor("#666666"));
     }
 }

@@ -27,6 +27,6 @@ final class GreenColorSpan2 extends Lambda implements Function1 {
 
     public final void invoke(SpanScope $this$span) {
         Intrinsics.checkNotNullParameter($this$span, "$this$span");
-        $this$span.setColor(Color.parseColor("#21C17C"));
+        $this$span.textColor(Color.parseColor("#21C17C"));
     }
 }

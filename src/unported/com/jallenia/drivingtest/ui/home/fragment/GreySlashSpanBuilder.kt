@@ -1,6 +1,5 @@
 package com.jallenia.drivingtest.ui.home.fragment
 
-import unnamed.SpanBuilder
 import unnamed.SpanScope
 import unnamed.parseColor
 
@@ -11,11 +10,11 @@ class GreySlashSpanBuilder(private val first: String, private val second: String
     }
 
     private fun buildSpan(span: SpanScope) {
-        SpanBuilder.appendStyled(span, first) {
+        span.append(first) {
             // Only the first part is dark grey; the slash and second part keep the default style.
-            setColor("#333333".parseColor())
+            textColor(parseColor("#333333"))
         }
-        SpanBuilder.appendStyled(span, "/")
-        SpanBuilder.appendStyled(span, second)
+        span.append("/")
+        span.append(second)
     }
 }

@@ -373,11 +373,11 @@ extends BaseLazyFragment<HomeFragmentViewModel, FragmentHomeBinding> {
                         if (AppFlavor.isFlavorF()) {
                             HomeFragment.bindingOf(HomeFragment.this).tvUpdateTime.setText((CharSequence)("题库：更新至" + Extension_DateKt.toFormatStringYearMonthDay3(Extension_DateKt.toDate(string))));
                         } else if (AppFlavor.isFlavorG()) {
-                            HomeFragment.bindingOf(HomeFragment.this).tvUpdateTime.setText(SpanBuilder.build(new UpdatedDateSpanner(string)));
+                            HomeFragment.bindingOf(HomeFragment.this).tvUpdateTime.setText(SpanBuilder.buildSpan(new UpdatedDateSpanner(string)));
                         } else if (AppFlavor.isFlavorH()) {
                             HomeFragment.bindingOf(HomeFragment.this).tvUpdateTime.setText((CharSequence)("题库已更新至" + Extension_DateKt.toFormatStringYearMonthDay(Extension_DateKt.toDate(string))));
                         } else if (AppFlavor.isFlavorI()) {
-                            HomeFragment.bindingOf(HomeFragment.this).tvUpdateTime.setText(SpanBuilder.build(new UpdatedDateSpanner2(string)));
+                            HomeFragment.bindingOf(HomeFragment.this).tvUpdateTime.setText(SpanBuilder.buildSpan(new UpdatedDateSpanner2(string)));
                         } else {
                             HomeFragment.bindingOf(HomeFragment.this).tvUpdateTime.setText((CharSequence)("已更新至" + Extension_DateKt.toFormatStringYearMonthDay2(Extension_DateKt.toDate(string)) + "最新题库"));
                         }
@@ -572,16 +572,16 @@ extends BaseLazyFragment<HomeFragmentViewModel, FragmentHomeBinding> {
             if (AppFlavor.isFlavorF()) {
                 ((FragmentHomeBinding)this.getMDataBinding()).tvUpdateTime.setText((CharSequence)("题库：更新至" + Extension_DateKt.toFormatStringYearMonthDay3(Extension_DateKt.toDate(date))));
             } else if (AppFlavor.isFlavorG()) {
-                ((FragmentHomeBinding)this.getMDataBinding()).tvUpdateTime.setText(SpanBuilder.build(new UpdateSpanner(date)));
+                ((FragmentHomeBinding)this.getMDataBinding()).tvUpdateTime.setText(SpanBuilder.buildSpan(new UpdateSpanner(date)));
             } else if (AppFlavor.isFlavorH()) {
                 ((FragmentHomeBinding)this.getMDataBinding()).tvUpdateTime.setText((CharSequence)("题库已更新至" + Extension_DateKt.toFormatStringYearMonthDay(Extension_DateKt.toDate(date))));
             } else if (AppFlavor.isFlavorI()) {
-                ((FragmentHomeBinding)this.getMDataBinding()).tvUpdateTime.setText(SpanBuilder.build(new UpdateSpanner2(date)));
+                ((FragmentHomeBinding)this.getMDataBinding()).tvUpdateTime.setText(SpanBuilder.buildSpan(new UpdateSpanner2(date)));
             } else {
                 ((FragmentHomeBinding)this.getMDataBinding()).tvUpdateTime.setText((CharSequence)("已更新至" + Extension_DateKt.toFormatStringYearMonthDay2(Extension_DateKt.toDate(date)) + "最新题库"));
             }
         } else if (AppFlavor.isFlavorI()) {
-            ((FragmentHomeBinding)this.getMDataBinding()).tvUpdateTime.setText(SpanBuilder.build(DefaultUpdateSpanner.INSTANCE));
+            ((FragmentHomeBinding)this.getMDataBinding()).tvUpdateTime.setText(SpanBuilder.buildSpan(DefaultUpdateSpanner.INSTANCE));
         } else if (AppFlavor.isFlavorD()) {
             ((FragmentHomeBinding)this.getMDataBinding()).tvUpdateTime.setText((CharSequence)("已更新至" + Extension_DateKt.toFormatStringYearMonthDay2(Extension_DateKt.toDate(date)) + "最新题库"));
         }

@@ -21,7 +21,7 @@ final class LargeSpanStyle extends Lambda implements Function1 {
 
     public final void applyStyle(SpanScope span) {
         Intrinsics.checkNotNullParameter(span, "$this$span");
-        span.setAbsoluteSize(DensityKt.dp(45));
+        span.textSize(DensityKt.dp(45));
     }
 
     @Override

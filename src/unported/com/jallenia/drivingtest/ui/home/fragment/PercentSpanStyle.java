@@ -5,7 +5,6 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import unnamed.SpanBuilder;
 import unnamed.SpanScope;
 
 // 百分比数值用大号字，"%" 用小号字，整体加粗
@@ -14,10 +13,10 @@ final class PercentSpanStyle extends Lambda implements Function1 {
 
     public final void applyStyle(SpanScope span) {
         Intrinsics.checkNotNullParameter(span, "$this$span");
-        SpanBuilder.span(span, this.percent, LargeSpanStyle.INSTANCE);
-        SpanBuilder.span(span, "%", SmallSpanStyle.INSTANCE);
+        span.append(this.percent, LargeSpanStyle.INSTANCE);
+        span.append("%", SmallSpanStyle.INSTANCE);
         // Bold is set after both spans are added, so it applies to the whole scope.
-        span.setTypeface("bold");
+        span.textStyle("bold");
     }
 
     @Override

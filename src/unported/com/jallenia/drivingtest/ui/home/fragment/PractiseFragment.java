@@ -101,8 +101,8 @@ public final class PractiseFragment extends BaseLazyFragment<AnswerInfoViewModel
                 String percent = practiseFragment.computePercent(bean.getAnswerNum(), bean.getQuestionNum());
                 fragmentPractiseBinding.textSpeed.setText(percent);
                 // This overwrites the plain text set on the line above with the styled version.
-                fragmentPractiseBinding.textSpeed.setText(SpanBuilder.buildSpanned(new PercentSpanStyle(percent)));
-                fragmentPractiseBinding.dashboard.setProgressBackground(ColorKt.parseColor$default("#E8F9F3", 0, 1, null));
+                fragmentPractiseBinding.textSpeed.setText(SpanBuilder.buildSpan(new PercentSpanStyle(percent)));
+                fragmentPractiseBinding.dashboard.setProgressBackground(ColorKt.parseColor("#E8F9F3"));
                 // The percent string must parse as an integer. It cannot be NaN or infinite, which
                 // means questionNum must be nonzero.
                 fragmentPractiseBinding.dashboard.setPercent(Integer.parseInt(percent));

@@ -1,7 +1,6 @@
 package com.jallenia.drivingtest.ui.home.fragment
 
 import com.obsadex.drivingtest.R
-import unnamed.SpanBuilder
 import unnamed.SpanScope
 import unnamed.colorFromRes
 
@@ -12,12 +11,12 @@ class SlashSpanBuilder(private val first: String, private val second: String) : 
     }
 
     private fun buildSpan(span: SpanScope) {
-        SpanBuilder.appendStyled(span, first) {
+        span.append(first) {
             // Only the first part takes the resource color; the slash and second part keep the
             // default style.
-            setColor(colorFromRes(R.color.a))
+            textColor(colorRes(R.color.a))
         }
-        SpanBuilder.appendStyled(span, "/")
-        SpanBuilder.appendStyled(span, second)
+        span.append("/")
+        span.append(second)
     }
 }

@@ -20,7 +20,7 @@ final class SmallSpanStyle extends Lambda implements Function1 {
 
     public final void applyStyle(SpanScope span) {
         Intrinsics.checkNotNullParameter(span, "$this$span");
-        span.setAbsoluteSize(DensityKt.dp(18));
+        span.textSize(DensityKt.dp(18));
     }
 
     @Override

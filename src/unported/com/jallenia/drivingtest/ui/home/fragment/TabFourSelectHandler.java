@@ -46,9 +46,9 @@ final class TabFourSelectHandler extends Lambda implements Function1 {
         HomeFragment.bindingOf(this.this$0).viewPager.setCurrentItem(1);
         // Here the "selected" field holds the subject four option, because the fragment passes the
         // views in swapped order.
-        this.$selectedView.setTextColor(ColorKt.parseColor("#1869FF", 0, 1, null));
+        this.$selectedView.setTextColor(ColorKt.parseColor("#1869FF"));
         this.$selectedView.setTypeface(Typeface.DEFAULT_BOLD);
-        this.$normalView.setTextColor(ColorKt.parseColor("#131313", 0, 1, null));
+        this.$normalView.setTextColor(ColorKt.parseColor("#131313"));
         this.$normalView.setTypeface(Typeface.DEFAULT);
         View view = this.$viewTab;
         Intrinsics.checkNotNullExpressionValue(view, "$viewTab");

@@ -46,9 +46,9 @@ final class TabOneSelectHandler extends Lambda implements Function1 {
         HomeFragment.bindingOf(this.this$0).viewPager.setCurrentItem(0);
         // The selected option turns blue and bold, the other plain dark. Both views are used
         // without null checks.
-        this.$selectedView.setTextColor(ColorKt.parseColor("#1869FF", 0, 1, null));
+        this.$selectedView.setTextColor(ColorKt.parseColor("#1869FF"));
         this.$selectedView.setTypeface(Typeface.DEFAULT_BOLD);
-        this.$normalView.setTextColor(ColorKt.parseColor("#131313", 0, 1, null));
+        this.$normalView.setTextColor(ColorKt.parseColor("#131313"));
         this.$normalView.setTypeface(Typeface.DEFAULT);
         View view = this.$viewTab;
         Intrinsics.checkNotNullExpressionValue(view, "$viewTab");

@@ -7,7 +7,6 @@ import kotlin.jvm.internal.Lambda;
 
 import com.jallenia.base.extension.Extension_DateKt;
 
-import unnamed.SpanBuilder;
 import unnamed.SpanScope;
 
 /**
@@ -29,10 +28,10 @@ final class UpdateSpanner extends Lambda implements Function1 {
 
     public final void invoke(SpanScope $this$span) {
         Intrinsics.checkNotNullParameter($this$span, "$this$span");
-        SpanBuilder.append($this$span, "已更新至", GrayColorSpan3.INSTANCE);
+        $this$span.append("已更新至", GrayColorSpan3.INSTANCE);
         // The date is formatted with the same pattern as the observer path, so both paths show the
         // same text.
-        SpanBuilder.append($this$span, String.valueOf(Extension_DateKt.toFormatStringYearMonthDay2(Extension_DateKt.toDate(this.$dateText))), GreenColorSpan2.INSTANCE);
-        SpanBuilder.append($this$span, "最新题库", GrayColorSpan4.INSTANCE);
+        $this$span.append(String.valueOf(Extension_DateKt.toFormatStringYearMonthDay2(Extension_DateKt.toDate(this.$dateText))), GreenColorSpan2.INSTANCE);
+        $this$span.append("最新题库", GrayColorSpan4.INSTANCE);
     }
 }

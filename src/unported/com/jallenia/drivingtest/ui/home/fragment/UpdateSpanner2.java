@@ -7,7 +7,6 @@ import kotlin.jvm.internal.Lambda;
 
 import com.jallenia.base.extension.Extension_DateKt;
 
-import unnamed.SpanBuilder;
 import unnamed.SpanScope;
 
 /**
@@ -30,9 +29,9 @@ final class UpdateSpanner2 extends Lambda implements Function1 {
 
     public final void invoke(SpanScope $this$span) {
         Intrinsics.checkNotNullParameter($this$span, "$this$span");
-        SpanBuilder.appendDefault($this$span, "已更新至", null, 2, null);
+        $this$span.append("已更新至");
         // The date comes from the stored string, which the caller has checked is not empty.
-        SpanBuilder.append($this$span, String.valueOf(Extension_DateKt.toFormatStringYearMonthDay2(Extension_DateKt.toDate(this.$dateText))), BlueColorSpan2.INSTANCE);
-        SpanBuilder.appendDefault($this$span, "最新题库", null, 2, null);
+        $this$span.append(String.valueOf(Extension_DateKt.toFormatStringYearMonthDay2(Extension_DateKt.toDate(this.$dateText))), BlueColorSpan2.INSTANCE);
+        $this$span.append("最新题库");
     }
 }

@@ -7,7 +7,6 @@ import kotlin.jvm.internal.Lambda;
 
 import com.jallenia.base.extension.Extension_DateKt;
 
-import unnamed.SpanBuilder;
 import unnamed.SpanScope;
 
 /**
@@ -29,9 +28,9 @@ final class UpdatedDateSpanner extends Lambda implements Function1 {
 
     public final void invoke(SpanScope $this$span) {
         Intrinsics.checkNotNullParameter($this$span, "$this$span");
-        SpanBuilder.append($this$span, "已更新至", GrayColorSpan.INSTANCE);
+        $this$span.append("已更新至", GrayColorSpan.INSTANCE);
         // The stored date is parsed and formatted again each time the label is built.
-        SpanBuilder.append($this$span, String.valueOf(Extension_DateKt.toFormatStringYearMonthDay2(Extension_DateKt.toDate(this.$dateText))), GreenColorSpan.INSTANCE);
-        SpanBuilder.append($this$span, "最新题库", GrayColorSpan2.INSTANCE);
+        $this$span.append(String.valueOf(Extension_DateKt.toFormatStringYearMonthDay2(Extension_DateKt.toDate(this.$dateText))), GreenColorSpan.INSTANCE);
+        $this$span.append("最新题库", GrayColorSpan2.INSTANCE);
     }
 }

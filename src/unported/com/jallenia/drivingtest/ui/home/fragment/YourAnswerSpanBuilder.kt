@@ -2,7 +2,6 @@ package com.jallenia.drivingtest.ui.home.fragment
 
 import com.obsadex.drivingtest.R
 import unnamed.AppFlavor
-import unnamed.SpanBuilder
 import unnamed.SpanScope
 import unnamed.colorFromRes
 import unnamed.parseColor
@@ -19,61 +18,61 @@ class YourAnswerSpanBuilder(private val answer: String,private val fragment: Ans
         // These variants all use the same "您的答案：" label; the else chain below only applies to the
         // rest.
         if (AppFlavor.isVariantF() || AppFlavor.isVariantL() || AppFlavor.isVariantJ() || AppFlavor.isVariantN() || AppFlavor.isVariantO()) {
-            SpanBuilder.appendStyled(span, "您的答案：")
+            span.append("您的答案：")
         } else {
             if (AppFlavor.isVariantE()) {
-                SpanBuilder.appendStyled(span, "您的答案：")
+                span.append("您的答案：")
             } else if (AppFlavor.isVariantC()) {
-                SpanBuilder.appendStyled(span, "您的选择：")
+                span.append("您的选择：")
             } else if (AppFlavor.isVariantI() || AppFlavor.isVariantK()) {
-                SpanBuilder.appendStyled(span, "您的答案：")
+                span.append("您的答案：")
             } else if (AppFlavor.isVariantA()) {
-                SpanBuilder.appendStyled(span, "你的答案：")
+                span.append("你的答案：")
             } else if (AppFlavor.isVariantM()) {
                 // The trailing spaces are part of this variant's label and pad it before the
                 // answer.
-                SpanBuilder.appendStyled(span, "您的答案：   ")
+                span.append("您的答案：   ")
             } else {
-                SpanBuilder.appendStyled(span, "您选择：")
+                span.append("您选择：")
             }
         }
 
         // 选择颜色
-        SpanBuilder.appendStyled(span, answer) {
+        span.append(answer) {
             // The first matching variant wins, so a flavor listed earlier overrides any later
             // branch it also matches.
             val color = when {
-                AppFlavor.isVariantC() -> "#ff1e1e35".parseColor()
-                AppFlavor.isVariantI() -> "#059EFE".parseColor()
-                AppFlavor.isVariantL() -> "#FF0010".parseColor()
-                AppFlavor.isVariantJ() -> "#0060FF".parseColor()
-                AppFlavor.isVariantK() -> "#131313".parseColor()
-                AppFlavor.isVariantO() -> "#333333".parseColor()
+                AppFlavor.isVariantC() -> parseColor("#ff1e1e35")
+                AppFlavor.isVariantI() -> parseColor("#059EFE")
+                AppFlavor.isVariantL() -> parseColor("#FF0010")
+                AppFlavor.isVariantJ() -> parseColor("#0060FF")
+                AppFlavor.isVariantK() -> parseColor("#131313")
+                AppFlavor.isVariantO() -> parseColor("#333333")
                 AppFlavor.isVariantA() -> {
                     // isCorrect is read when the span is built; a null value counts as wrong and
                     // gets the red color.
                     if (fragment.viewModel.isCorrect.value == true) {
                         // This variant also recolors the whole tvYourAnswer view, not just the
                         // appended answer span.
-                        fragment.binding.tvYourAnswer.setTextColor("#0055FF".parseColor())
-                        "#0055FF".parseColor()
+                        fragment.binding.tvYourAnswer.setTextColor(parseColor("#0055FF"))
+                        parseColor("#0055FF")
                     } else {
-                        fragment.binding.tvYourAnswer.setTextColor("#FF4141".parseColor())
-                        "#FF4141".parseColor()
+                        fragment.binding.tvYourAnswer.setTextColor(parseColor("#FF4141"))
+                        parseColor("#FF4141")
                     }
                 }
-                AppFlavor.isVariantN() || AppFlavor.isVariantM() -> colorFromRes(R.color.a)
+                AppFlavor.isVariantN() || AppFlavor.isVariantM() -> colorRes(R.color.a)
                 else -> {
                     // Fallback colors follow correctness: green when isCorrect is true, red when
                     // it is false or null.
                     if (fragment.viewModel.isCorrect.value == true) {
-                        "#21C17C".parseColor()
+                        parseColor("#21C17C")
                     } else {
-                        "#FF0010".parseColor()
+                        parseColor("#FF0010")
                     }
                 }
             }
-            setColor(color)
+            textColor(color)
         }
     }
 

@@ -36,9 +36,9 @@ public final class PriceRangePopup extends AnchorPopupWindow {
    private final void applyChipStyle(ShapeTextView tv) {
       ShapeBuilder shapeBuilder = tv.getShapeBuilder();
       if (shapeBuilder != null) {
-         ShapeBuilder solidColor = shapeBuilder.setSolidColor(ColorKt.parseColor$default("#1A2A7AF7", 0, 1, (Object)null));
+         ShapeBuilder solidColor = shapeBuilder.setSolidColor(ColorKt.parseColor("#1A2A7AF7"));
          if (solidColor != null) {
-            ShapeBuilder strokeColor = solidColor.setStrokeColor(ColorKt.parseColor$default("#2A7AF7", 0, 1, (Object)null));
+            ShapeBuilder strokeColor = solidColor.setStrokeColor(ColorKt.parseColor("#2A7AF7"));
             if (strokeColor != null) {
                ShapeBuilder cornerRadius = strokeColor.setCornerRadius(DensityKt.dp(10));
                if (cornerRadius != null) {
@@ -50,7 +50,7 @@ public final class PriceRangePopup extends AnchorPopupWindow {
             }
          }
       }
-      tv.setTextColor(ColorKt.parseColor$default("#2A7AF7", 0, 1, (Object)null));
+      tv.setTextColor(ColorKt.parseColor("#2A7AF7"));
    }
 
    /**

@@ -9,8 +9,8 @@ import unnamed.toPx
 internal object BoldSize14Amber : Lambda<Unit>(1),
     Function1<SpanScope, Unit> {
     fun applyStyle(fontSize: SpanScope) {
-        fontSize.textSize(14.toPx())
-        fontSize.fontWeight("bold")
+        fontSize.textSize(dp(14))
+        fontSize.textStyle("bold")
         // parseColor runs on every invoke; a bad string throws IllegalArgumentException at styling
         // time.
         fontSize.textColor(Color.parseColor("#664400"))

@@ -12,8 +12,8 @@ import unnamed.toPx
 internal object BoldSize14AmberAlt : Lambda<Unit>(1),
     Function1<SpanScope, Unit> {
     fun applyStyle(fontSize: SpanScope) {
-        fontSize.textSize(14.toPx())
-        fontSize.fontWeight("bold")
+        fontSize.textSize(dp(14))
+        fontSize.textStyle("bold")
         fontSize.textColor(Color.parseColor("#664400"))
     }
 

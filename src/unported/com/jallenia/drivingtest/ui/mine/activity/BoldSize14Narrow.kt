@@ -11,8 +11,8 @@ import unnamed.toPx
 internal object BoldSize14Narrow : Lambda<Unit>(1),
     Function1<SpanScope, Unit> {
     fun applyStyle(fontSize: SpanScope) {
-        fontSize.fontWeight("bold")
-        fontSize.textSize(14.toPx())
+        fontSize.textStyle("bold")
+        fontSize.textSize(dp(14))
     }
 
     override fun invoke(span: SpanScope) {

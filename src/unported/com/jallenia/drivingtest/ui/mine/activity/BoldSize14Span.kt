@@ -8,8 +8,8 @@ import unnamed.sp
 object BoldSize14Span : Lambda<Unit>(1), Function1<SpanScope, Unit> {
     override fun invoke(span: SpanScope): Unit {
         // Styles the span as 14sp bold; BoldSize14AltSpan applies the same two settings.
-        span.size(14.sp)
-        span.fontWeight("bold")
+        span.textSize(sp(14))
+        span.textStyle("bold")
         return Unit
     }
 }

@@ -12,9 +12,9 @@ import unnamed.toPx
 internal object BoldSize16Brown : Lambda<Unit>(1),
     Function1<SpanScope, Unit> {
     fun applyStyle(fontSize: SpanScope) {
-        fontSize.fontWeight("bold")
-        fontSize.textSize(16.toPx())
-        fontSize.textColor("#734937".toColor())
+        fontSize.textStyle("bold")
+        fontSize.textSize(dp(16))
+        fontSize.textColor(parseColor("#734937"))
     }
 
     override fun invoke(span: SpanScope) {

@@ -8,8 +8,8 @@ import unnamed.sp
 object BoldSize16Span : Lambda<Unit>(1), Function1<SpanScope, Unit> {
     override fun invoke(span: SpanScope): Unit {
         // Bold 16sp text; weight is set before size here, unlike the 14sp spans.
-        span.fontWeight("bold")
-        span.size(16.sp)
+        span.textStyle("bold")
+        span.textSize(sp(16))
         return Unit
     }
 }

@@ -11,8 +11,8 @@ import unnamed.toPx
 internal object BoldSize16Variant : Lambda<Unit>(1),
     Function1<SpanScope, Unit> {
     fun applyStyle(fontSize: SpanScope) {
-        fontSize.fontWeight("bold")
-        fontSize.textSize(16.toPx())
+        fontSize.textStyle("bold")
+        fontSize.textSize(dp(16))
     }
 
     override fun invoke(span: SpanScope) {

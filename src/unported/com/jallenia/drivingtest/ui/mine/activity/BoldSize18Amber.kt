@@ -9,8 +9,8 @@ import unnamed.toPx
 internal object BoldSize18Amber : Lambda<Unit>(1),
     Function1<SpanScope, Unit> {
     fun applyStyle(fontSize: SpanScope) {
-        fontSize.textSize(18.toPx())
-        fontSize.fontWeight("bold")
+        fontSize.textSize(dp(18))
+        fontSize.textStyle("bold")
         // parseColor reads "#RRGGBB" as fully opaque and throws IllegalArgumentException on a
         // malformed string.
         fontSize.textColor(Color.parseColor("#664400"))

@@ -11,8 +11,8 @@ import unnamed.toPx
 internal object BoldSize20 : Lambda<Unit>(1),
     Function1<SpanScope, Unit> {
     fun applyStyle(fontSize: SpanScope) {
-        fontSize.textSize(20.toPx())
-        fontSize.fontWeight("bold")
+        fontSize.textSize(dp(20))
+        fontSize.textStyle("bold")
     }
 
     override fun invoke(span: SpanScope) {

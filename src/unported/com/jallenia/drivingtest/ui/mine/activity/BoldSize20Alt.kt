@@ -11,8 +11,8 @@ import unnamed.toPx
 internal object BoldSize20Alt : Lambda<Unit>(1),
     Function1<SpanScope, Unit> {
     fun applyStyle(fontSize: SpanScope) {
-        fontSize.fontWeight("bold")
-        fontSize.textSize(20.toPx())
+        fontSize.textStyle("bold")
+        fontSize.textSize(dp(20))
     }
 
     override fun invoke(span: SpanScope) {

@@ -26,43 +26,43 @@ internal class PriceSpanBuilder(
         // true to two checks gets the earlier layout.
         when {
             AppFlavor.isStandardLayout() -> {
-                scope.appendStyled("￥", {})
-                scope.appendStyled(model.price ?: "", {})
+                scope.append("￥", {})
+                scope.append(model.price ?: "", {})
 
                 // The crossed-out fake_price is shown only when decimal is strictly positive; zero
                 // or negative hides it even if fake_price is set.
                 if (decimal > BigDecimal.ZERO) {
                     scope.append(" ")
-                    scope.appendStyled("￥" + (model.fake_price ?: ""), {})
+                    scope.append("￥" + (model.fake_price ?: ""), {})
                 }
 
                 // is_forever counts as forever only when it parses to exactly 1; null, blank or
                 // non-numeric text falls through to the months text.
                 val isForever = 1 == model.is_forever?.toIntOrNull()
                 if (isForever) {
-                    scope.appendStyled(" 有效期:永久", {})
+                    scope.append(" 有效期:永久", {})
                 } else {
                     // A null months_number leaves an empty gap, e.g. " 有效期个月", rather than
                     // skipping the text.
-                    scope.appendStyled(" 有效期" + (model.months_number ?: "") + "个月", {})
+                    scope.append(" 有效期" + (model.months_number ?: "") + "个月", {})
                 }
             }
 
             // This layout never shows a validity period, only the pay label and prices.
             AppFlavor.isPayNowLayout() -> {
-                scope.appendStyled("立即支付", {})
-                scope.appendStyled("￥", {})
-                scope.appendStyled(model.price ?: "", {})
+                scope.append("立即支付", {})
+                scope.append("￥", {})
+                scope.append(model.price ?: "", {})
 
                 if (decimal > BigDecimal.ZERO) {
                     scope.append(" ")
-                    scope.appendStyled("￥" + (model.fake_price ?: ""), {})
+                    scope.append("￥" + (model.fake_price ?: ""), {})
                 }
             }
 
             AppFlavor.isSlashLayout() -> {
-                scope.appendStyled("￥", {})
-                scope.appendStyled(model.price ?: "", {})
+                scope.append("￥", {})
+                scope.append(model.price ?: "", {})
                 // The slash joins price and validity, e.g. "￥30/永久", and is appended unstyled.
                 scope.append("/")
 
@@ -75,12 +75,12 @@ internal class PriceSpanBuilder(
             }
 
             AppFlavor.isOriginalPriceLayout() -> {
-                scope.appendStyled("￥", {})
-                scope.appendStyled(model.price ?: "", {})
+                scope.append("￥", {})
+                scope.append(model.price ?: "", {})
 
                 if (decimal > BigDecimal.ZERO) {
                     scope.append(" /")
-                    scope.appendStyled("原价" + (model.fake_price ?: ""), {})
+                    scope.append("原价" + (model.fake_price ?: ""), {})
                 }
 
                 val isForever = 1 == model.is_forever?.toIntOrNull()
@@ -107,33 +107,33 @@ internal class PriceSpanBuilder(
                 if (decimal > BigDecimal.ZERO) {
                     // The fake price follows the validity text directly with no separating space,
                     // e.g. "￥30/12个月￥60".
-                    scope.appendStyled("￥" + model.fake_price.orEmpty(), {})
+                    scope.append("￥" + model.fake_price.orEmpty(), {})
                 }
             }
 
             AppFlavor.isClassicLayout() || AppFlavor.isLegacyLayout() -> {
-                scope.appendStyled("￥", {})
-                scope.appendStyled(model.price ?: "", {})
+                scope.append("￥", {})
+                scope.append(model.price ?: "", {})
 
                 if (decimal > BigDecimal.ZERO) {
                     scope.append(" ")
-                    scope.appendStyled("￥" + (model.fake_price ?: ""), {})
+                    scope.append("￥" + (model.fake_price ?: ""), {})
                 }
 
                 val isForever = 1 == model.is_forever?.toIntOrNull()
                 if (isForever) {
-                    scope.appendStyled(" 有效期:永久", {})
+                    scope.append(" 有效期:永久", {})
                 } else {
-                    scope.appendStyled(" 有效期" + (model.months_number ?: "") + "个月", {})
+                    scope.append(" 有效期" + (model.months_number ?: "") + "个月", {})
                 }
             }
 
             AppFlavor.isInlinePriceLayout() || AppFlavor.isMergedPriceLayout() -> {
-                scope.appendStyled("￥" + (model.price ?: ""), {})
+                scope.append("￥" + (model.price ?: ""), {})
 
                 if (decimal > BigDecimal.ZERO) {
                     scope.append(" ")
-                    scope.appendStyled("￥" + (model.fake_price ?: ""), {})
+                    scope.append("￥" + (model.fake_price ?: ""), {})
                 }
 
                 val isForever = 1 == model.is_forever?.toIntOrNull()
@@ -145,11 +145,11 @@ internal class PriceSpanBuilder(
             }
 
             AppFlavor.isSpacedLayout() -> {
-                scope.appendStyled("￥" + (model.price ?: ""), {})
+                scope.append("￥" + (model.price ?: ""), {})
 
                 if (decimal > BigDecimal.ZERO) {
                     scope.append(" ")
-                    scope.appendStyled("￥" + (model.fake_price ?: ""), {})
+                    scope.append("￥" + (model.fake_price ?: ""), {})
                 }
 
                 // Together with the leading space in the validity text this yields two spaces
@@ -157,27 +157,27 @@ internal class PriceSpanBuilder(
                 scope.append(" ")
                 val isForever = 1 == model.is_forever?.toIntOrNull()
                 if (isForever) {
-                    scope.appendStyled(" 有效期:永久", {})
+                    scope.append(" 有效期:永久", {})
                 } else {
-                    scope.appendStyled(" 有效期" + (model.months_number ?: "") + "个月", {})
+                    scope.append(" 有效期" + (model.months_number ?: "") + "个月", {})
                 }
             }
 
             else -> {
                 // The slash is always appended, even when neither the original price nor anything
                 // else follows it.
-                scope.appendStyled("￥" + (model.price ?: "") + "/", {})
+                scope.append("￥" + (model.price ?: "") + "/", {})
 
                 if (decimal > BigDecimal.ZERO) {
                     scope.append(" ")
-                    scope.appendStyled("原价" + (model.fake_price ?: ""), {})
+                    scope.append("原价" + (model.fake_price ?: ""), {})
                 }
 
                 val isForever = 1 == model.is_forever?.toIntOrNull()
                 if (isForever) {
-                    scope.appendStyled(" 有效期:永久", {})
+                    scope.append(" 有效期:永久", {})
                 } else {
-                    scope.appendStyled(" 有效期" + (model.months_number ?: "") + "个月", {})
+                    scope.append(" 有效期" + (model.months_number ?: "") + "个月", {})
                 }
             }
         }

@@ -10,7 +10,7 @@ class ProtocolSpanBuilder(private val size: Int) : Lambda<Unit>(1), Function1<Sp
     override fun invoke(span: SpanScope): Unit {
         span.append("开通前请阅读")
         // Only the bracketed agreement title is styled; the leading prompt keeps default styling.
-        span.appendStyled("《会员协议》", ProtocolTitleSizeAction(size))
+        span.append("《会员协议》", ProtocolTitleSizeAction(size))
         return Unit
     }
 }

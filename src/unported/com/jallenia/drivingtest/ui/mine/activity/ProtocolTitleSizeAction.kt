@@ -6,7 +6,7 @@ import unnamed.SpanScope
 class ProtocolTitleSizeAction(private val size: Int) : Lambda<Unit>(1), Function1<SpanScope, Unit> {
     override fun invoke(span: SpanScope): Unit {
         // The constructor value named size is applied as the span colour.
-        span.color(size)
+        span.textColor(size)
         return Unit
     }
 }

@@ -11,7 +11,7 @@ class ReadAgreementSpanBuilder(private val size: Int) : Lambda<Unit>(1), Functio
         span.append("我已阅读并同意")
         // The prefix stays plain; only the bracketed title gets ReadAgreedSizeAction with this
         // value.
-        span.appendStyled("《会员协议》", ReadAgreedSizeAction(size))
+        span.append("《会员协议》", ReadAgreedSizeAction(size))
         return Unit
     }
 }

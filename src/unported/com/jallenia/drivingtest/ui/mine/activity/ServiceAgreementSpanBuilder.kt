@@ -11,7 +11,7 @@ class ServiceAgreementSpanBuilder(private val size: Int) : Lambda<Unit>(1), Func
         span.append("我已阅读并同意")
         // The prefix stays plain; only the bracketed service-agreement title gets this colour
         // value.
-        span.appendStyled("《会员服务协议》", ServiceAgreementSizeAction(size))
+        span.append("《会员服务协议》", ServiceAgreementSizeAction(size))
         return Unit
     }
 }

@@ -11,7 +11,7 @@ import unnamed.toPx
 internal object Size13Alt : Lambda<Unit>(1),
     Function1<SpanScope, Unit> {
     fun applyStyle(fontSize: SpanScope) {
-        fontSize.textSize(13.toPx())
+        fontSize.textSize(dp(13))
     }
 
     override fun invoke(span: SpanScope) {

@@ -11,7 +11,7 @@ import unnamed.toPx
 internal object Size15 : Lambda<Unit>(1),
     Function1<SpanScope, Unit> {
     fun applyStyle(fontSize: SpanScope) {
-        fontSize.textSize(15.toPx())
+        fontSize.textSize(dp(15))
     }
 
     override fun invoke(span: SpanScope) {

@@ -9,8 +9,8 @@ import unnamed.sp
 object Size16ColorSpan : Lambda<Unit>(1), Function1<SpanScope, Unit> {
     override fun invoke(span: SpanScope): Unit {
         // 16sp text in colour FDDAB2; Size22ColorSpan uses the same colour.
-        span.size(16.sp)
-        span.color(parseColor("#FDDAB2"))
+        span.textSize(sp(16))
+        span.textColor(parseColor("#FDDAB2"))
         return Unit
     }
 }

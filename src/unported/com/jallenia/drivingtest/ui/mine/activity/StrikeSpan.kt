@@ -6,7 +6,7 @@ import unnamed.SpanScope
 object StrikeSpan : Lambda<Unit>(1), Function1<SpanScope, Unit> {
     override fun invoke(span: SpanScope): Unit {
         // Line-through only; StrikeSize12Span adds a 12sp size to this.
-        span.decoration("line-through")
+        span.textDecoration("line-through")
         return Unit
     }
 }

@@ -12,7 +12,7 @@ internal object StrikeThroughBrown : Lambda<Unit>(1),
     Function1<SpanScope, Unit> {
     fun applyStyle(fontSize: SpanScope) {
         fontSize.textDecoration("line-through")
-        fontSize.textColor("#96744F".toColor())
+        fontSize.textColor(parseColor("#96744F"))
     }
 
     override fun invoke(span: SpanScope) {

@@ -12,7 +12,7 @@ internal object StrikeThroughSize12 : Lambda<Unit>(1),
     Function1<SpanScope, Unit> {
     fun applyStyle(fontSize: SpanScope) {
         fontSize.textDecoration("line-through")
-        fontSize.textSize(12.toPx())
+        fontSize.textSize(dp(12))
     }
 
     override fun invoke(span: SpanScope) {

@@ -10,7 +10,7 @@ internal object StrikeThroughSize12Amber : Lambda<Unit>(1),
     Function1<SpanScope, Unit> {
     fun applyStyle(fontSize: SpanScope) {
         fontSize.textDecoration("line-through")
-        fontSize.textSize(12.toPx())
+        fontSize.textSize(dp(12))
         // In "#AARRGGBB" form the leading 66 is alpha: 0x66 = 102 of 255, about 40%.
         fontSize.textColor(Color.parseColor("#66664400"))
     }

@@ -12,7 +12,7 @@ internal object StrikeThroughSize14 : Lambda<Unit>(1),
     Function1<SpanScope, Unit> {
     fun applyStyle(fontSize: SpanScope) {
         fontSize.textDecoration("line-through")
-        fontSize.textSize(14.toPx())
+        fontSize.textSize(dp(14))
     }
 
     override fun invoke(span: SpanScope) {

@@ -13,8 +13,8 @@ internal object StrikeThroughSize14Tinted : Lambda<Unit>(1),
     Function1<SpanScope, Unit> {
     fun applyStyle(fontSize: SpanScope) {
         fontSize.textDecoration("line-through")
-        fontSize.textSize(14.toPx())
-        fontSize.textColor("#66734937".toColor())
+        fontSize.textSize(dp(14))
+        fontSize.textColor(parseColor("#66734937"))
     }
 
     override fun invoke(span: SpanScope) {

@@ -13,8 +13,8 @@ internal object StrikeThroughSize14Translucent : Lambda<Unit>(1),
     Function1<SpanScope, Unit> {
     fun applyStyle(fontSize: SpanScope) {
         fontSize.textDecoration("line-through")
-        fontSize.textSize(14.toPx())
-        fontSize.textColor("#66ffffff".toColor())
+        fontSize.textSize(dp(14))
+        fontSize.textColor(parseColor("#66ffffff"))
     }
 
     override fun invoke(span: SpanScope) {

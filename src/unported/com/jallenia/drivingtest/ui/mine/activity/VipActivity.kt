@@ -33,7 +33,6 @@ import unnamed.AppFlavor
 import unnamed.EventSubscribe
 import unnamed.NavigationHelper
 import unnamed.PaySuccessEvent
-import unnamed.SpanBuilder
 import unnamed.ZfbPaySuccessEvent
 import unnamed.append
 import unnamed.bindClickWithDelay
@@ -345,12 +344,12 @@ class VipActivity: AdBaseActivity<VipActivityViewModel, ActivityVipBinding>() {
         }
 
         if (AppFlavor.isFlavorF()) {
-            mDataBinding.includeTitle.tvTitle.setTextColor("#333333".parseColor())
+            mDataBinding.includeTitle.tvTitle.setTextColor(parseColor("#333333"))
             mDataBinding.includeTitle.ivBack.setImageDrawable(
                 resources.getDrawable(R.drawable.ic_back_black)
             )
         } else if (AppFlavor.isFlavorE()|| AppFlavor.isFlavorG() || AppFlavor.isFlavorA()) {
-            mDataBinding.includeTitle.tvTitle.setTextColor("#333333".parseColor())
+            mDataBinding.includeTitle.tvTitle.setTextColor(parseColor("#333333"))
             mDataBinding.includeTitle.ivBack.setImageDrawable(
                 resources.getDrawable(R.drawable.ic_back_black)
             )
@@ -362,7 +361,7 @@ class VipActivity: AdBaseActivity<VipActivityViewModel, ActivityVipBinding>() {
         }else if (AppFlavor.isFlavorK()) {
 
         } else {
-            mDataBinding.includeTitle.tvTitle.setTextColor("#ffffff".parseColor())
+            mDataBinding.includeTitle.tvTitle.setTextColor(parseColor("#ffffff"))
             mDataBinding.includeTitle.ivBack.setImageDrawable(
                 resources.getDrawable(R.drawable.ic_back_white)
             )
@@ -443,15 +442,15 @@ class VipActivity: AdBaseActivity<VipActivityViewModel, ActivityVipBinding>() {
         // 协议
         val color = when {
             AppFlavor.isFlavorD() -> {
-                "#DDA441".parseColor()
+                parseColor("#DDA441")
             }
 
             AppFlavor.isFlavorC() -> {
-                "#00A5E5".parseColor()
+                parseColor("#00A5E5")
             }
 
             AppFlavor.isFlavorG() -> {
-                "#5C92FF".parseColor()
+                parseColor("#5C92FF")
             }
             AppFlavor.isFlavorL() -> {
                 getColor(R.color.colorPrimary)
@@ -460,15 +459,15 @@ class VipActivity: AdBaseActivity<VipActivityViewModel, ActivityVipBinding>() {
                 getColor(R.color.colorPrimary)
             }
             AppFlavor.isFlavorJ() -> {
-                "#0060FF".parseColor()
+                parseColor("#0060FF")
             }
 
             AppFlavor.isFlavorK()-> {
-                "#1869FF".parseColor()
+                parseColor("#1869FF")
             }
 
             else -> {
-                "#3D7EFF".parseColor()
+                parseColor("#3D7EFF")
             }
         }
         when {
@@ -501,7 +500,7 @@ class VipActivity: AdBaseActivity<VipActivityViewModel, ActivityVipBinding>() {
                 mDataBinding.tvAgreement.text = buildSpan {
                     if (!AppFlavor.isFlavorF()) {
                         append("购买即同意") {
-                            textColor = "#999999".parseColor()
+                            textColor = parseColor("#999999")
                         }
                     }
                     append("《${getString(R.string.app_name)}会员协议》") {

@@ -73,7 +73,7 @@ public final class TranscriptsAdapter extends BaseQuickAdapter<GradeDetails, Bas
                 if (holder.getLayoutPosition() % 2 == 0) {
                     ShapeBuilder shapeBuilder = layout.getShapeBuilder();
                     if (shapeBuilder != null) {
-                        ShapeBuilder coloredBuilder = shapeBuilder.setShapeSolidColor(ColorKt.parseColor("#F4F8FE", 0, 1, null));
+                        ShapeBuilder coloredBuilder = shapeBuilder.setShapeSolidColor(ColorKt.parseColor("#F4F8FE"));
                         if (coloredBuilder != null) {
                             coloredBuilder.into(layout);
                         }

@@ -85,7 +85,7 @@ public final class VipItemItemAdapter extends BaseQuickAdapter<IntroBean, BaseDa
                     if (this.checked) {
                         dataBinding.text.setTextColor(getContext().getColor(R.color.vip_text_checked));
                     } else {
-                        dataBinding.text.setTextColor(ColorKt.parseColor("#96735A", 0, 1, null));
+                        dataBinding.text.setTextColor(ColorKt.parseColor("#96735A"));
                     }
                     TextView tv = dataBinding.text;
                     AdVisibility.visible(tv);

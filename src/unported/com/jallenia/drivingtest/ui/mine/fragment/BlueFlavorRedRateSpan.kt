@@ -12,6 +12,6 @@ internal object BlueFlavorRedRateSpan : (SpanScope) -> Unit {
     }
 
     fun SpanScope.action() {
-        foregroundColor("#FF0010".colorOf())
+        textColor(parseColor("#FF0010"))
     }
 }

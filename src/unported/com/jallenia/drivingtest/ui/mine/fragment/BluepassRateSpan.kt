@@ -12,7 +12,7 @@ internal object BluepassRateSpan : (SpanScope) -> Unit {
     }
 
     fun SpanScope.action() {
-        foregroundColor("#3D7EFF".colorOf())
+        textColor(parseColor("#3D7EFF"))
     }
 
 }

@@ -12,6 +12,6 @@ internal object GreenFlavorPassRateSpan : (SpanScope) -> Unit {
     }
 
     fun SpanScope.action() {
-        foregroundColor("#21C17C".colorOf())
+        textColor(parseColor("#21C17C"))
     }
 }

@@ -12,7 +12,7 @@ internal object MintFlavorPassRateSpan : (SpanScope) -> Unit {
     }
 
     fun SpanScope.action() {
-        foregroundColor("#00C770".colorOf())
+        textColor(parseColor("#00C770"))
     }
 
 }

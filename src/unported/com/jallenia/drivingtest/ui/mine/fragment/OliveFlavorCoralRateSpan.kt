@@ -12,6 +12,6 @@ internal object OliveFlavorCoralRateSpan : (SpanScope) -> Unit {
     }
 
     fun SpanScope.action() {
-        foregroundColor("#FF4141".colorOf())
+        textColor(parseColor("#FF4141"))
     }
 }

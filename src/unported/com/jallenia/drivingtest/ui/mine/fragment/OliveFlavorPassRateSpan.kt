@@ -12,7 +12,7 @@ internal object OliveFlavorPassRateSpan : (SpanScope) -> Unit {
     }
 
     fun SpanScope.action() {
-        foregroundColor("#3E9000".colorOf())
+        textColor(parseColor("#3E9000"))
     }
 
 }

@@ -14,7 +14,7 @@ internal object StageFourSpanStyle : (SpanScope) -> Unit {
 
     fun SpanScope.action() {
         if (AppFlavor.isSpacedFlavor()) {
-            margin(8.dp)
+            margin(dp(8))
         }
     }
 }

@@ -14,7 +14,7 @@ internal object StageThreeSpanStyle : (SpanScope) -> Unit {
 
     fun SpanScope.action() {
         if (AppFlavor.isSpacedFlavor()) {
-            margin(8.dp)
+            margin(dp(8))
         }
     }
 }

@@ -1,0 +1,36 @@
+package com.jallenia.drivingtest.ui.knowledge;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+import unnamed.ColorKt;
+import unnamed.DensityKt;
+import unnamed.SpanScope;
+
+/**
+ * Span style in blue with an 8dp margin, used for the "扣减规则" label.
+ */
+final class BlueSmallSpanStyle extends Lambda implements Function1 {
+    public static final BlueSmallSpanStyle INSTANCE = new BlueSmallSpanStyle();
+
+    BlueSmallSpanStyle() {
+        super(1);
+    }
+
+    public final void applySpanStyle(SpanScope spanScope) {
+        Intrinsics.checkNotNullParameter(spanScope, "$this$span");
+        // The default overload fills the omitted second argument, so only the color string
+        // matters.
+        spanScope.textColor(ColorKt.parseColor("#0462EF"));
+        spanScope.marginTop(DensityKt.dp(8));
+    }
+
+    @Override
+    public Object invoke(Object o) {
+        // Casts the untyped argument; a non-SpanScope argument throws ClassCastException.
+        applySpanStyle((SpanScope) o);
+        return Unit.INSTANCE;
+    }
+}

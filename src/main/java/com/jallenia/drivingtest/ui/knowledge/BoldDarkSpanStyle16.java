@@ -1,0 +1,36 @@
+package com.jallenia.drivingtest.ui.knowledge;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+import unnamed.ColorKt;
+import unnamed.DensityKt;
+import unnamed.SpanScope;
+
+/**
+ * Stateless styling callback shared through INSTANCE; the same dark, bold, size-16 setup appears
+ * in BoldDarkSpanStyle16B and BoldDarkSpanStyle16C, so keep them in step.
+ */
+final class BoldDarkSpanStyle16 extends Lambda implements Function1 {
+    public static final BoldDarkSpanStyle16 INSTANCE = new BoldDarkSpanStyle16();
+
+    BoldDarkSpanStyle16() {
+        super(1);
+    }
+
+    @Override // unnamed.rq
+    public /* bridge */ /* synthetic */ Object invoke(Object obj) {
+        applyBoldDarkSize16((SpanScope) obj);
+        return Unit.INSTANCE;
+    }
+
+    public final void applyBoldDarkSize16(SpanScope spanScope) {
+        Intrinsics.checkNotNullParameter(spanScope, "$this$span");
+        // Colour is given as a six-digit hex string.
+        spanScope.textColor(ColorKt.parseColor("#252525"));
+        spanScope.textStyle("bold");
+        spanScope.marginTop(DensityKt.dp(16));
+    }
+}

@@ -1,0 +1,36 @@
+package com.jallenia.drivingtest.ui.knowledge;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+import unnamed.ColorKt;
+import unnamed.DensityKt;
+import unnamed.SpanScope;
+
+/**
+ * Dark bold heading style with an 18 dp top margin, slightly larger than the 16 dp used by other
+ * headings.
+ */
+final class DarkBoldSpan18 extends Lambda implements Function1 {
+    public static final DarkBoldSpan18 INSTANCE = new DarkBoldSpan18();
+
+    DarkBoldSpan18() {
+        super(1);
+    }
+
+    public final void apply(SpanScope span) {
+        Intrinsics.checkNotNullParameter(span, "$this$span");
+        // The trailing 0, 1, null are the default-argument calling form for parseColor.
+        span.textColor(ColorKt.parseColor("#252525"));
+        span.textStyle("bold");
+        span.marginTop(DensityKt.dp(18));
+    }
+
+    @Override
+    public Object invoke(Object o) {
+        apply((SpanScope) o);
+        return Unit.INSTANCE;
+    }
+}

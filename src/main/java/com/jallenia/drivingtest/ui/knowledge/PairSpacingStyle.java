@@ -1,0 +1,34 @@
+package com.jallenia.drivingtest.ui.knowledge;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+import unnamed.DensityKt;
+import unnamed.SpanScope;
+
+/**
+ * Span style with equal 8dp margins above and below. It leaves color and weight to the surrounding
+ * text.
+ */
+final class PairSpacingStyle extends Lambda implements Function1 {
+    public static final PairSpacingStyle INSTANCE = new PairSpacingStyle();
+
+    PairSpacingStyle() {
+        super(1);
+    }
+
+    public final void applySpanStyle(SpanScope span) {
+        Intrinsics.checkNotNullParameter(span, "$this$span");
+        span.marginTop(DensityKt.dp(8));
+        span.marginBottom(DensityKt.dp(8));
+    }
+
+    @Override
+    public Object invoke(Object o) {
+        // The argument must be a SpanScope, or this cast throws ClassCastException.
+        this.applySpanStyle((SpanScope) o);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,32 @@
+package com.jallenia.drivingtest.ui.knowledge;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+import unnamed.DensityKt;
+import unnamed.SpanScope;
+
+/**
+ * Sets 8dp spacing on a span scope; holds no state, so the single instance is shared.
+ */
+final class SmallSpacer extends Lambda<Unit> implements Function1<SpanScope, Unit> {
+    public static final SmallSpacer INSTANCE = new SmallSpacer();
+
+    SmallSpacer() {
+        super(1);
+    }
+
+    public final void applySpacing(SpanScope $this$span) {
+        // Rejects a null scope before setting anything.
+        Intrinsics.checkNotNullParameter($this$span, "$this$span");
+        $this$span.marginTop(DensityKt.dp(8));
+    }
+
+    @Override
+    public Unit invoke(SpanScope spanScope) {
+        applySpacing(spanScope);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,12 @@
+package unnamed
+
+import android.graphics.Color
+
+object BoldDarkStyle2 : (SpanScope) -> Unit {
+    override fun invoke(span: SpanScope) = buildSpan(span)
+    fun buildSpan(span: SpanScope) {
+        // The weight is passed as the string "bold", not as a Typeface constant.
+        span.textColor(Color.parseColor("#252525"))
+        span.textStyle("bold")
+    }
+}
