@@ -14,7 +14,7 @@ import androidx.viewbinding.ViewBindings;
 
 import com.allen.library.shape.ShapeLinearLayout;
 import com.ralterix.android.tools.widget.R;
-import com.ralterix.android.tools.widget.SmoothCheckBox;
+import com.jallenia.base.view.checkbox.SmoothCheckBox;
 
 /**
  * Binds the views of R.layout.activity_saccade, including the two SmoothCheckBox children; bind()
