@@ -9,7 +9,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.widget.ImageView;
 
-import com.obsadex.drivingtest.R$layout;
+import com.obsadex.drivingtest.R;
 import com.obsadex.drivingtest.databinding.ActivityQuestionBinding;
 import com.jallenia.base.base.AdBaseActivity;
 import com.jallenia.base.base.BaseViewModel;
@@ -25,22 +25,22 @@ public final class QuestionActivity extends AdBaseActivity<BaseViewModel<?>, Act
 
     @Override
     protected int getLayoutId() {
-        return R$layout.activity_question;
+        return R.layout.activity_question;
     }
 
     @Override
     protected void initView() {
         // 返回按钮点击关闭页面
         ActivityQuestionBinding questionBinding = getMDataBinding();
-        ImageView ivBack = questionBinding.titleBar.backIcon;
+        ImageView ivBack = questionBinding.inTitle.ivBack;
         // Tapping the title bar's back icon finishes this activity.
-        ViewClickBinder.setOnClick(ivBack, 0L, new Function1() {
+        ViewClickBinder.click(ivBack, new Function1() {
             @Override
             public Object invoke(Object o) {
                 finish();
                 return Unit.INSTANCE;
             }
-        }, 1, null);
+        });
 
         // 处理传入的类型
         String type = getIntent().getStringExtra("TYPE");
@@ -51,21 +51,21 @@ public final class QuestionActivity extends AdBaseActivity<BaseViewModel<?>, Act
             // sets the title and then the styled body text.
             switch (type) {
                 case "REDUCE_POINTS":
-                    questionBinding.titleBar.titleText.setText("学法减分常见问题");
+                    questionBinding.inTitle.tvTitle.setText("学法减分常见问题");
                     CharSequence reduceText = SpanBuilder.buildSpan(RulesTextBuilder.INSTANCE);
-                    questionBinding.questionText.setText(reduceText);
+                    questionBinding.tvContent.setText(reduceText);
                     break;
 
                 case "FULL_SCORE":
-                    questionBinding.titleBar.titleText.setText("满分学习常见方法");
+                    questionBinding.inTitle.tvTitle.setText("满分学习常见方法");
                     CharSequence fullText = SpanBuilder.buildSpan(ExamRulesSpanBuilder.INSTANCE);
-                    questionBinding.questionText.setText(fullText);
+                    questionBinding.tvContent.setText(fullText);
                     break;
 
                 case "RESTORE_LICENSE":
-                    questionBinding.titleBar.titleText.setText("恢复驾驶证");
-                    CharSequence restoreText = SpanBuilder.buildSpan(RestoreLicenseRulesBuilder.INSTANCE);
-                    questionBinding.questionText.setText(restoreText);
+                    questionBinding.inTitle.tvTitle.setText("恢复驾驶证");
+                    CharSequence restoreText = SpanBuilder.buildSpan(QuestionSpanBuilder.INSTANCE);
+                    questionBinding.tvContent.setText(restoreText);
                     break;
             }
         }

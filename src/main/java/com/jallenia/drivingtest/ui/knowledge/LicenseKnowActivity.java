@@ -75,7 +75,7 @@ public final class LicenseKnowActivity extends AdBaseActivity<BaseViewModel<?>, 
         }
         // The 0L and 1 arguments follow the binder's default-argument calling form; the back icon
         // just finishes this activity.
-        ViewClickBinder.bindClick(mDataBinding.ivBack, 0L, new BackClick(), 1, (Object) null);
+        ViewClickBinder.click(mDataBinding.backImage, new BackClick());
         // A missing extra yields null, which skips the switch and leaves the screen unfilled.
         String stringExtra = getIntent().getStringExtra("TYPE");
         if (stringExtra != null) {
@@ -83,24 +83,24 @@ public final class LicenseKnowActivity extends AdBaseActivity<BaseViewModel<?>, 
             // stop once one topic is applied.
             switch (stringExtra) {
                 case "LICENSE_RECEIVE":
-                    mDataBinding.tvTitle.setText("驾考领取");
-                    mDataBinding.tvContent.setText(SpanBuilder.buildSpan(ReceiveText.INSTANCE));
+                    mDataBinding.titleText.setText("驾考领取");
+                    mDataBinding.contentText.setText(SpanBuilder.buildSpan(NoticeSpanBuilder.INSTANCE));
                     return;
                 case "LICENSE_PRECAUTIONS":
-                    mDataBinding.tvTitle.setText("驾驶事项");
-                    mDataBinding.tvContent.setText(SpanBuilder.buildSpan(LicenseKnowTextBuilder.INSTANCE));
+                    mDataBinding.titleText.setText("驾驶事项");
+                    mDataBinding.contentText.setText(SpanBuilder.buildSpan(LicenseKnowTextBuilder.INSTANCE));
                     return;
                 case "LICENSE_SKILL":
-                    mDataBinding.tvTitle.setText("驾驶技巧");
-                    mDataBinding.tvContent.setText(SpanBuilder.buildSpan(SkillText.INSTANCE));
+                    mDataBinding.titleText.setText("驾驶技巧");
+                    mDataBinding.contentText.setText(SpanBuilder.buildSpan(DrivingTipsBuilder.INSTANCE));
                     return;
                 case "LICENSE_CHANGE":
-                    mDataBinding.tvTitle.setText("驾驶换证");
-                    mDataBinding.tvContent.setText(SpanBuilder.buildSpan(ChangeText.INSTANCE));
+                    mDataBinding.titleText.setText("驾驶换证");
+                    mDataBinding.contentText.setText(SpanBuilder.buildSpan(LicenseNoticeContent.INSTANCE));
                     return;
                 case "LICENSE_LOSE":
-                    mDataBinding.tvTitle.setText("遗失挂失");
-                    mDataBinding.tvContent.setText(SpanBuilder.buildSpan(LoseText.INSTANCE));
+                    mDataBinding.titleText.setText("遗失挂失");
+                    mDataBinding.contentText.setText(SpanBuilder.buildSpan(LicenseLossTextBuilder.instance));
                     return;
                 // Unknown types are ignored rather than failing.
                 default:

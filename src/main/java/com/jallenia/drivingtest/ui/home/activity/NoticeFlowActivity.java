@@ -4,7 +4,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import android.view.View;
 
-import com.obsadex.drivingtest.R$layout;
+import com.obsadex.drivingtest.R;
 import com.obsadex.drivingtest.databinding.ActivityNoticeFlowBinding;
 import com.jallenia.base.base.BaseViewModel;
 import com.jallenia.drivingtest.base.BusinessBaseActivity;
@@ -24,7 +24,7 @@ public final class NoticeFlowActivity
 
    @Override
    protected int getLayoutId() {
-      return R$layout.activity_notice_flow;
+      return R.layout.activity_notice_flow;
    }
 
    @Override
