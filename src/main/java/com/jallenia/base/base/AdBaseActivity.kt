@@ -1,5 +1,6 @@
 package com.jallenia.base.base
 
+import android.content.Context
 import android.os.Bundle
 import android.os.Handler
 import android.os.Looper
@@ -8,6 +9,7 @@ import android.view.ViewGroup
 import androidx.appcompat.app.AppCompatActivity
 import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
+import androidx.fragment.app.FragmentActivity
 import androidx.lifecycle.ViewModelProvider
 import com.gyf.immersionbar.ImmersionBar
 import com.ralterix.android.ad.core.AdManager
@@ -74,6 +76,12 @@ abstract class AdBaseActivity<VM : BaseViewModel<*>, B : ViewDataBinding> : AppC
         statusBarView()?.let { bar.statusBarView(it) }
         bar.init()
     }
+
+    /** This page as a context: the name fragments use, so page code reads the same in both. */
+    fun requireContext(): Context = this
+
+    /** This page: the name fragments use, so page code reads the same in both. */
+    fun requireActivity(): FragmentActivity = this
 
     /** Loads a feed ad into [container]; [onClose] runs when the user closes it. */
     @JvmOverloads
