@@ -48,6 +48,11 @@ public final class LicenseKnowActivity extends AdBaseActivity<BaseViewModel<?>, 
         }
     }
 
+    /** How the licence tab (DrivingLicenseFragment, Kotlin) opens this screen: the companion's start. */
+    public static void start(Context context, String type) {
+        Companion.start(context, type);
+    }
+
     @Override
     protected int getLayoutId() {
         return R.layout.activity_license_know;

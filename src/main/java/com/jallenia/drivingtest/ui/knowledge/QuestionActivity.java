@@ -23,6 +23,11 @@ import unnamed.ViewClickBinder;
  */
 public final class QuestionActivity extends AdBaseActivity<BaseViewModel<?>, ActivityQuestionBinding> {
 
+    /** How the licence tab (DrivingLicenseFragment, Kotlin) opens this screen: the companion's start. */
+    public static void start(Context context, String type) {
+        Companion2.start(context, type);
+    }
+
     @Override
     protected int getLayoutId() {
         return R.layout.activity_question;

@@ -27,7 +27,7 @@ public class KnowledgeScreensTest {
                 {"LICENSE_CHANGE", "驾驶换证", "驾照换证注意事项\n"},
                 {"LICENSE_LOSE", "遗失挂失", "驾照遗失挂失注意事项\n"}};
         for (String[] c : cases) {
-            LicenseKnowActivity.Companion.start(host, c[0]);
+            LicenseKnowActivity.start(host, c[0]);
             Intent intent = shadowOf(host).getNextStartedActivity();
             LicenseKnowActivity activity = Robolectric.buildActivity(LicenseKnowActivity.class, intent).setup().get();
             assertEquals(c[1], activity.getMDataBinding().titleText.getText().toString());
@@ -37,7 +37,7 @@ public class KnowledgeScreensTest {
 
     @Test
     public void questionShowsTheRestoreLicenceArticle() {
-        QuestionActivity.Companion2.start(host, "RESTORE_LICENSE");
+        QuestionActivity.start(host, "RESTORE_LICENSE");
         Intent intent = shadowOf(host).getNextStartedActivity();
         QuestionActivity activity = Robolectric.buildActivity(QuestionActivity.class, intent).setup().get();
         assertEquals("恢复驾驶证", activity.getMDataBinding().inTitle.tvTitle.getText().toString());

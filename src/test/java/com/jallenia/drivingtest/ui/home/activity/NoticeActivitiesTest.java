@@ -36,6 +36,9 @@ public class NoticeActivitiesTest {
         assertEquals(4, binding.tabLayout.getTabCount());
         assertEquals("科目四", binding.tabLayout.getTabAt(3).getText().toString());
         assertTrue(shownBlurb(activity).startsWith("科目一即"));
+        // the fourth page is made (offscreen limit 4) but loads its text only when first shown
+        BlurbFragment fourth = (BlurbFragment) activity.getSupportFragmentManager().findFragmentByTag("f3");
+        assertEquals("", fourth.getMDataBinding().tvContent.getText().toString());
 
         binding.tabLayout.getTabAt(3).select();
         shadowOf(Looper.getMainLooper()).idle();
