@@ -1,7 +1,8 @@
 #!/bin/bash
 # Runs in generate-sources (exec-maven-plugin), cwd = project dir, after dependency:copy-dependencies
 # put the AARs in target/aar (main) and target/test-aar (test only). It:
-#  1. unzips each AAR; its classes.jar (+ libs/*.jar) into target/classes (test-only: target/test-classes)
+#  1. unzips each AAR; its classes.jar (+ libs/*.jar) into target/classes (test-only: target/test-classes),
+#     jetifying a library that still names android.support.* classes
 #  2. copies each AAR's res/ and rewrites what aapt1 cannot read
 #  3. runs Debian's aapt (v1) -> target/resources.ap_ + R.java for the app and every library package
 #  4. compiles the R classes into target/classes
@@ -11,6 +12,40 @@ FW=/usr/share/android-framework-res/framework-res.apk
 T=target
 rm -rf $T/aars $T/aar-res $T/app-res $T/r-src
 mkdir -p $T/aars $T/aar-res $T/r-src $T/classes $T/test-classes/com/android/tools
+# Jetify.java: the android.support -> androidx renames that Gradle's jetifier would apply (only those met here)
+JETIFY_RE='android/support/(v4/view|v4/widget|v4/content|v7/widget|design/widget)/'
+cat > $T/Jetify.java <<'EOF'
+import java.io.*; import java.nio.file.*; import java.util.*; import java.util.zip.*;
+import org.objectweb.asm.*; import org.objectweb.asm.commons.*;
+public class Jetify {
+  static final String[][] MAP = {
+    {"android/support/annotation/", "androidx/annotation/"},
+    {"android/support/v4/view/ViewPager", "androidx/viewpager/widget/ViewPager"},
+    {"android/support/v4/view/NestedScrollingChildHelper", "androidx/core/view/NestedScrollingChildHelper"},
+    {"android/support/v4/view/NestedScrollingChild", "androidx/core/view/NestedScrollingChild"},
+    {"android/support/v4/view/NestedScrollingParentHelper", "androidx/core/view/NestedScrollingParentHelper"},
+    {"android/support/v4/view/NestedScrollingParent", "androidx/core/view/NestedScrollingParent"},
+    {"android/support/v4/view/ScrollingView", "androidx/core/view/ScrollingView"},
+    {"android/support/v4/view/ViewCompat", "androidx/core/view/ViewCompat"},
+    {"android/support/v4/widget/NestedScrollView", "androidx/core/widget/NestedScrollView"},
+    {"android/support/v4/content/ContextCompat", "androidx/core/content/ContextCompat"},
+    {"android/support/v7/widget/RecyclerView", "androidx/recyclerview/widget/RecyclerView"},
+    {"android/support/design/widget/AppBarLayout", "com/google/android/material/appbar/AppBarLayout"},
+    {"android/support/design/widget/CoordinatorLayout", "androidx/coordinatorlayout/widget/CoordinatorLayout"}};
+  public static void main(String[] a) throws IOException {
+    Remapper r = new Remapper() { @Override public String map(String n) {
+      for (String[] m : MAP) if (n.equals(m[0]) || n.startsWith(m[0]) && (m[0].endsWith("/") || n.charAt(m[0].length()) == '$'))
+        return m[1] + n.substring(m[0].length());
+      if (n.startsWith("android/support/")) System.err.println("jetify: no androidx name for " + n);
+      return n; } };
+    try (ZipFile z = new ZipFile(a[0])) { for (ZipEntry e : Collections.list(z.entries())) {
+      if (!e.getName().endsWith(".class")) continue;
+      ClassReader cr = new ClassReader(z.getInputStream(e).readAllBytes()); ClassWriter cw = new ClassWriter(0);
+      cr.accept(new ClassRemapper(cw, r), 0);
+      Files.write(Paths.get(a[1], e.getName()), cw.toByteArray()); } }
+  }
+}
+EOF
 S=(); PKGS=(com.ralterix.android.tools.widget)   # the widget library's bindings read its own R
 for f in $T/aar/*.aar $T/test-aar/*.aar; do
   [ -e "$f" ] || continue
@@ -19,6 +54,9 @@ for f in $T/aar/*.aar $T/test-aar/*.aar; do
   unzip -qo "$f" -d $d
   for j in $d/classes.jar $d/libs/*.jar; do
     if [ -e "$j" ]; then unzip -qo "$j" -d $out; fi
+    # jetify: a pre-AndroidX library (SmartRefreshLayout) still names android.support.* classes: rewrite them
+    if [ -e "$j" ] && [[ $n != androidx.* ]] && unzip -p "$j" '*.class' | grep -acE "$JETIFY_RE" >/dev/null; then
+      java -cp $T/tools/asm.jar:$T/tools/asm-commons.jar $T/Jetify.java "$j" $out; fi
   done
   if [ -d $d/res ] && [ -n "$(ls -A $d/res)" ]; then cp -r $d/res $T/aar-res/$n; S+=(-S $T/aar-res/$n); fi
   [ -s $d/R.txt ] && PKGS+=("$(sed -n 's/.*package="\([^"]*\)".*/\1/p' $d/AndroidManifest.xml | head -1)")
