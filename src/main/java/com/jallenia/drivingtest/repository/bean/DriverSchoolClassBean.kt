@@ -1,0 +1,3 @@
+package com.jallenia.drivingtest.repository.bean
+
+data class DriverSchoolClassBean(val list: List<Map<String, Any?>>? = null)

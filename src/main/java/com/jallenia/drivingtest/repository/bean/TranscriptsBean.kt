@@ -1,0 +1,4 @@
+package com.jallenia.drivingtest.repository.bean
+
+/** `exam/gradeList`: the exam records. */
+data class TranscriptsBean(val list: List<GradeDetails>? = null)

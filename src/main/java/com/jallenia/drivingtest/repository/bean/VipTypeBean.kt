@@ -1,0 +1,3 @@
+package com.jallenia.drivingtest.repository.bean
+
+data class VipTypeBean(val typeEnum: VipTypeEnum)

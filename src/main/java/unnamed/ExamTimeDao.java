@@ -1,0 +1,8 @@
+package unnamed;
+
+import androidx.room.Dao;
+
+/** The {@link com.jallenia.drivingtest.db.table.ExamTimeEntity} table; the screens that read it are not in the tree yet. */
+@Dao
+public interface ExamTimeDao {
+}

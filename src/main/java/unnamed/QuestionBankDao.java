@@ -1,0 +1,17 @@
+package unnamed;
+
+import androidx.room.Dao;
+import androidx.room.Query;
+
+import com.jallenia.drivingtest.db.table.QuestionBankEntity;
+
+/** Reads the shipped question bank. */
+@Dao
+public interface QuestionBankDao {
+    @Query("SELECT * FROM question_bank WHERE qid = :qid")
+    QuestionBankEntity findByQid(int qid);
+
+    /** How many questions of a subject belong to a region. */
+    @Query("SELECT COUNT(*) FROM question_bank WHERE subject = :subject AND city_id = :cityId")
+    int countBySubjectAndCity(int subject, int cityId);
+}
