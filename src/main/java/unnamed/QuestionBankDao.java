@@ -11,7 +11,7 @@ public interface QuestionBankDao {
     @Query("SELECT * FROM question_bank WHERE qid = :qid")
     QuestionBankEntity findByQid(int qid);
 
-    /** How many questions of a subject belong to a region. */
-    @Query("SELECT COUNT(*) FROM question_bank WHERE subject = :subject AND city_id = :cityId")
-    int countBySubjectAndCity(int subject, int cityId);
+    /** How many questions of a subject and car type belong to a region. */
+    @Query("SELECT COUNT(*) FROM question_bank WHERE subject = :subject AND car_type = :carType AND city_id = :cityId")
+    int countBySubjectAndCity(int subject, int carType, int cityId);
 }

@@ -19,7 +19,7 @@ import kotlinx.coroutines.withContext
 import unnamed.AdConfig
 import unnamed.AppChannel
 import unnamed.AppFlavor
-import unnamed.KeyFactory
+import unnamed.ExamHelper
 import unnamed.LocationRepository
 import unnamed.ProgressRepository
 
@@ -100,7 +100,7 @@ class SubjectOneFragmentViewModel : BaseViewModel<ApiRepository>() {
                 subjectId = StageEnum.STAGE1.subject,
                 carType = carType.categoryId
             ).success { idsBean ->
-                labels[statuType] = KeyFactory.build(statuType, 0, subjectId =StageEnum.STAGE1.subject, carType = carType.categoryId)
+                labels[statuType] = ExamHelper.buildExamKey(statuType, 0, subjectId =StageEnum.STAGE1.subject, carType = carType.categoryId)
                 val ids = arrayListOf<Int>()
                 idsBean.list.forEach { id -> ids.add(id.qid) }
                 // The key is the label built just above, so it is never empty here.

@@ -11,7 +11,7 @@ import com.jallenia.drivingtest.repository.bean.CarTypeEnum
 import com.jallenia.drivingtest.repository.bean.StageEnum
 import kotlinx.coroutines.launch
 import unnamed.AdConfig
-import unnamed.QueryKeyBuilder
+import unnamed.ExamHelper
 
 class AnswerInfoViewModel : BaseViewModel<ApiRepository>() {
     var stage = StageEnum.STAGE1
@@ -49,7 +49,7 @@ class AnswerInfoViewModel : BaseViewModel<ApiRepository>() {
             val carType = AdConfig.memberState.carType
             // status is fixed at 0, and subject comes from the stage set in configure.
             repository.getQuestionIds(
-                listType = listType, status = 0, subject = stage.subject, carType = carType.categoryId
+                listType, 0, subjectId = stage.subject, carType = carType.categoryId
             ).success { data ->
                 val ids = mutableListOf<Int>()
                 data.list.forEach { it1 -> ids.add(it1.qid) }
@@ -73,6 +73,6 @@ class AnswerInfoViewModel : BaseViewModel<ApiRepository>() {
         this.stage = stageEnum
         this.bankId = bankId
         this.questionIds = ids
-        this.queryKey = QueryKeyBuilder.buildQueryKey(2, 0, stageEnum.subject, this.carType.categoryId)
+        this.queryKey = ExamHelper.buildExamKey(2, 0, stageEnum.subject, this.carType.categoryId)
     }
 }

@@ -1,0 +1,37 @@
+package com.jallenia.drivingtest.repository.net
+
+import com.jallenia.base.net.BaseResponse
+import com.jallenia.drivingtest.repository.ApiService
+import com.jallenia.drivingtest.repository.apiService
+import com.jallenia.drivingtest.repository.bean.AnswerInfoBean
+import com.jallenia.drivingtest.repository.bean.IdsResult
+import com.jallenia.drivingtest.repository.bean.SkillVideoBean
+import com.jallenia.drivingtest.repository.bean.StatisticsResult
+import com.jallenia.drivingtest.repository.request
+
+/** The calls the view models make on the app's server; a failure comes back as a failed [BaseResponse]. */
+open class NetRepository(private val service: ApiService) {
+    constructor() : this(apiService)
+
+    /** The question ids of a bank: list type [statuType] (1 all, 2 selected, ...), of [subjectId] and [carType]. */
+    suspend fun getQuestionIds(statuType: Int, status: Int, subjectId: Int, carType: Int): BaseResponse<IdsResult> = request {
+        val map = hashMapOf<String, Any>("statuType" to statuType, "status" to status, "subject" to subjectId, "carType" to carType)
+        service.getQuestionIds(map)
+    }
+
+    /** Answer and exam counts of subject [answerId]. */
+    suspend fun getAnswerInfo(answerId: Int, carType: Int): BaseResponse<AnswerInfoBean> = request {
+        val map = hashMapOf<String, Any>("answerId" to answerId, "carType" to carType)
+        service.getAnswerInfo(map)
+    }
+
+    suspend fun answerAndExamCounts(subjectId: Int, carType: Int): BaseResponse<StatisticsResult> = request {
+        val map = hashMapOf<String, Any>("subject" to subjectId, "carType" to carType)
+        service.answerAndExamCounts(map)
+    }
+
+    suspend fun getSkillVideo(subjectId: Int, carType: Int): BaseResponse<List<SkillVideoBean>> = request {
+        val map = hashMapOf<String, Any>("subject" to subjectId, "carType" to carType)
+        service.getSkillVideo(map)
+    }
+}
