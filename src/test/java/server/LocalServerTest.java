@@ -14,11 +14,6 @@ import java.net.HttpURLConnection;
 import java.net.URL;
 import java.net.URLEncoder;
 import java.nio.charset.StandardCharsets;
-import java.nio.file.Files;
-import java.nio.file.Path;
-import java.sql.Connection;
-import java.sql.DriverManager;
-import java.sql.Statement;
 import java.util.Map;
 
 import org.junit.After;
@@ -34,16 +29,7 @@ public class LocalServerTest {
 
     @Before
     public void startServer() throws Exception {
-        Path bank = Files.createTempFile("bank", ".db");
-        try (Connection c = DriverManager.getConnection("jdbc:sqlite:" + bank);
-             Statement st = c.createStatement()) {
-            st.execute("CREATE TABLE question_bank (qid INTEGER PRIMARY KEY, subject INTEGER, car_type INTEGER,"
-                    + " city_id INTEGER, question_type TEXT, stem TEXT, right_key TEXT, difficulty_star TEXT,"
-                    + " error_rate TEXT, is_xingui TEXT, is_memory TEXT, picturt_video_url TEXT)");
-            st.execute("INSERT INTO question_bank VALUES (101, 1, 1, 0, '2', '黄灯亮时？', 'B', '3', '30', '0', '0', '')");
-            st.execute("INSERT INTO question_bank VALUES (102, 1, 1, 0, '1', '可以超速吗？', 'B', '1', '5', '1', '0', '')");
-        }
-        server = LocalServer.start(0, bank, LocalServer.CONTENT);
+        server = LocalServer.start(0);
     }
 
     @After
@@ -78,18 +64,18 @@ public class LocalServerTest {
         assertEquals(200, login.get("code").getAsInt());
         String token = login.getAsJsonObject("data").get("token").getAsString();
 
-        post("exam/answer", token, Map.of("qid", 101, "answer", "A"));
-        post("exam/answer", token, Map.of("qid", 102, "answer", "B"));
+        post("exam/answer", token, Map.of("qid", 1001, "answer", "B"));
+        post("exam/answer", token, Map.of("qid", 1002, "answer", "B"));
 
         JsonObject errors = post("exam/myErrors", token, Map.of("subject", 1, "carType", 1, "today", 1));
-        assertEquals("[101]", errors.getAsJsonObject("data").get("qids").toString());
+        assertEquals("[1001]", errors.getAsJsonObject("data").get("qids").toString());
         JsonObject counts = post("exam/answerAndExamCounts", token, Map.of("subject", 1, "carType", 1))
                 .getAsJsonObject("data");
         assertEquals(2, counts.get("answer_num").getAsInt());
         assertEquals(50.0, counts.get("correct_rate").getAsDouble(), 0.01);
         JsonObject info = post("other/answerInfo", token, Map.of("subject", 1, "carType", 1)).getAsJsonObject("data");
         assertEquals(1, info.get("errorAnswerNum").getAsInt());
-        assertEquals(2, info.get("questionNum").getAsInt());
+        assertEquals(6, info.get("questionNum").getAsInt());
     }
 
     @Test
