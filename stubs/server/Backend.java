@@ -104,11 +104,12 @@ public final class Backend {
             return fallback;
         }
 
-        /** The app's callers name the subject {@code subject}, {@code subjectId} or {@code answerId}. */
+        /** The app's repository sends the subject as {@code subject}, and as {@code answerId} to other/answerInfo. */
         int subject() {
-            return number(1, "subject", "subjectId", "answerId");
+            return number(1, "subject", "answerId");
         }
 
+        /** The car type: {@code carType}, or {@code categoryId} as the plan list's caller sends it. */
         int carType() {
             return number(1, "carType", "categoryId");
         }
@@ -217,7 +218,7 @@ public final class Backend {
     // ---- questions: from the bank the app ships ----
 
     private void questionRoutes() {
-        routes.put("questionBank/getQuestionIds", c -> ids(questionList(c.number(1, "statuType", "listType"),
+        routes.put("questionBank/getQuestionIds", c -> ids(questionList(c.number(1, "statuType"),
                 c.subject(), c.carType())));
         routes.put("questionBank/getThreeForceQuestions", c -> bank.query(
                 "SELECT * FROM question_bank WHERE subject = ? ORDER BY qid", THREE_FORCES_SUBJECT));
@@ -225,7 +226,7 @@ public final class Backend {
         routes.put("questionBank/updateQuestionBank", c -> bankState());
         routes.put("other/localQuestionBank", c -> bankState());
         routes.put("other/classifyPractice", c -> classify(c.subject(), c.carType()));
-        routes.put("other/getQuestionByClassify", c -> ids(classified(c.number(0, "id", "classifyId"),
+        routes.put("other/getQuestionByClassify", c -> ids(classified(c.number(0, "id"),
                 c.subject(), c.carType())));
     }
 
@@ -365,7 +366,7 @@ public final class Backend {
     }
 
     private Map<String, Object> questionOf(Call c) {
-        int qid = c.number(0, "qid", "sbj_id", "id");
+        int qid = c.number(0, "qid");
         Map<String, Object> q = bank.question(qid);
         if (q == null) {
             throw new Failure(BAD_REQUEST, "没有这道题 " + qid);
@@ -374,23 +375,13 @@ public final class Backend {
     }
 
     /**
-     * One answer: {@code answer} (the chosen letters) is checked against the question's right_key; without
-     * it, {@code answer_result} (0 right, 1 wrong, as the app stores it) is taken. A wrong answer puts the
-     * question into the wrong list, where it stays until cleared.
+     * One answer: {@code answer}, the letters chosen, checked against the question's right_key. A wrong answer
+     * puts the question into the wrong list, where it stays until cleared.
      */
     private Object answer(Call c) {
         User user = c.user();
         Map<String, Object> q = questionOf(c);
-        String chosen = c.text("answer");
-        boolean right;
-        if (chosen != null) {
-            right = letters(chosen).equals(letters(String.valueOf(q.get("right_key"))));
-        } else {
-            if (c.text("answer_result") == null) {
-                throw new Failure(BAD_REQUEST, "缺少参数 answer");
-            }
-            right = c.number(1, "answer_result") == 0;
-        }
+        boolean right = letters(c.required("answer")).equals(letters(String.valueOf(q.get("right_key"))));
         int qid = QuestionBank.intOf(q.get("qid"));
         int subject = QuestionBank.intOf(q.get("subject"));
         int carType = QuestionBank.intOf(q.get("car_type"));
@@ -414,7 +405,7 @@ public final class Backend {
         if (score < 0 || score > 100) {
             throw new Failure(BAD_REQUEST, "分数应在0到100之间");
         }
-        int usingTime = c.number(0, "using_time", "usingTime");
+        int usingTime = c.number(0, "using_time");
         user.exams.add(new Exam(c.subject(), c.carType(), score, usingTime, clock.millis()));
         return Map.of("is_pass", score >= PASS_SCORE ? 1 : 0);
     }
@@ -424,7 +415,7 @@ public final class Backend {
         User user = c.user();
         Map<String, Object> q = questionOf(c);
         int qid = QuestionBank.intOf(q.get("qid"));
-        if (c.number(1, "status", "type") == 1) {
+        if (c.number(1, "status") == 1) {
             user.collected.put(qid, new Mark(QuestionBank.intOf(q.get("subject")),
                     QuestionBank.intOf(q.get("car_type")), clock.millis()));
         } else {
@@ -442,7 +433,7 @@ public final class Backend {
     private Map<String, Object> qids(Map<Integer, Mark> marks, Call c) {
         int subject = c.subject();
         int carType = c.carType();
-        boolean todayOnly = c.number(0, "today", "type") == 1;
+        boolean todayOnly = c.number(0, "today") == 1;
         List<Integer> qids = new ArrayList<>();
         marks.forEach((qid, mark) -> {
             if (mark.subject() == subject && mark.carType() == carType && (!todayOnly || today(mark.time()))) {
@@ -536,7 +527,7 @@ public final class Backend {
 
     private void contentRoutes() {
         routes.put("other/trafficSignCategory", c -> signCategories());
-        routes.put("other/trafficSignList", c -> signsOf(c.number(0, "id", "categoryId")));
+        routes.put("other/trafficSignList", c -> signsOf(c.number(0, "id")));
         routes.put("other/skillVideo", c -> bySubject("skillVideo", c.subject(), -1));
         routes.put("other/vipVideo", c -> bySubject("vipVideo", c.subject(), c.number(0, "gear")));
         routes.put("other/getDrivingLicense", c -> content.get("drivingLicense"));

@@ -1,10 +1,10 @@
 /*
  * Stand-in for the app's own backend server, which can't be had: an HTTP server on this machine
  * (com.sun.net.httpserver) answering the form-encoded POSTs that NetApi declares, each in the JSON shape of
- * the app's BaseResponse: {"code": 200, "msg": "...", "data": ...}; a refusal carries another code, its
+ * the app's BaseResponse: {"code": 200, "message": "...", "data": ...}; a refusal carries another code, its
  * message and no data. The work is done by Backend. The app finds it through its base-URL setting pointed at
- * http://127.0.0.1:PORT/. The user is told by the token that sign-in returned, sent as the "token" header,
- * an "Authorization: Bearer" header or a "token" form field.
+ * http://127.0.0.1:PORT/. The user is told by the token that sign-in returned, which the app sends as the
+ * "token" header.
  *
  * Start (from the project root): mvn -q compile exec:java -Dexec.mainClass=server.LocalServer -Dserver.port=PORT
  * (exec.args would also reach the build's aapt step, hence the system property).
@@ -97,12 +97,12 @@ public final class LocalServer {
             if (!backend.has(path)) {
                 status = 404;
                 body.put("code", 404);
-                body.put("msg", "no such endpoint: " + path);
+                body.put("message", "no such endpoint: " + path);
                 body.put("data", null);
             } else if (!"POST".equals(exchange.getRequestMethod())) {
                 status = 405;
                 body.put("code", 405);
-                body.put("msg", "POST only");
+                body.put("message", "POST only");
                 body.put("data", null);
             } else {
                 Map<String, String> form = new LinkedHashMap<>();
@@ -111,18 +111,18 @@ public final class LocalServer {
                     parseForm(new String(in.readAllBytes(), StandardCharsets.UTF_8), form);
                 }
                 try {
-                    Object data = backend.handle(path, form, token(exchange, form));
+                    Object data = backend.handle(path, form, token(exchange));
                     body.put("code", Backend.OK);
-                    body.put("msg", "success");
+                    body.put("message", "success");
                     body.put("data", data);
                 } catch (Backend.Failure failure) {
                     body.put("code", failure.code);
-                    body.put("msg", failure.getMessage());
+                    body.put("message", failure.getMessage());
                     body.put("data", null);
                 } catch (RuntimeException e) {
                     e.printStackTrace();
                     body.put("code", 500);
-                    body.put("msg", "server error: " + e.getMessage());
+                    body.put("message", "server error: " + e.getMessage());
                     body.put("data", null);
                 }
             }
@@ -135,17 +135,8 @@ public final class LocalServer {
         }
     }
 
-    private static String token(HttpExchange exchange, Map<String, String> form) {
+    private static String token(HttpExchange exchange) {
         String token = exchange.getRequestHeaders().getFirst("token");
-        if (token == null) {
-            String authorization = exchange.getRequestHeaders().getFirst("Authorization");
-            if (authorization != null) {
-                token = authorization.replaceFirst("(?i)^Bearer\\s+", "");
-            }
-        }
-        if (token == null) {
-            token = form.get("token");
-        }
         return token == null || token.isBlank() ? null : token.trim();
     }
 
