@@ -510,6 +510,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   private ViewDataBinding internalGetViewDataBinding1(DataBindingComponent component, View view,
       int internalId, Object tag) {
     switch(internalId) {
+      // This is the first case of the block and lines up with (51 - 1) / 50 = 1 in getDataBinder.
     }
     return null;
   }
