@@ -33,7 +33,7 @@ public class Jetify {
     {"android/support/design/widget/AppBarLayout", "com/google/android/material/appbar/AppBarLayout"},
     {"android/support/design/widget/CoordinatorLayout", "androidx/coordinatorlayout/widget/CoordinatorLayout"}};
   public static void main(String[] a) throws IOException {
-    Remapper r = new Remapper() { @Override public String map(String n) {
+    Remapper r = new Remapper(Opcodes.ASM9) { @Override public String map(String n) {
       for (String[] m : MAP) if (n.equals(m[0]) || n.startsWith(m[0]) && (m[0].endsWith("/") || n.charAt(m[0].length()) == '$'))
         return m[1] + n.substring(m[0].length());
       if (n.startsWith("android/support/")) System.err.println("jetify: no androidx name for " + n);
