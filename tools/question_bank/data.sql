@@ -35,7 +35,12 @@ INSERT INTO q VALUES
 (11, 4, 0, '3', '驾驶机动车遇到雨天路滑时，以下哪些做法是正确的？', '降低车速', '加大跟车距离', '避免急转方向', '开启远光灯', 'ABC',
  '雨天路滑应降低车速、加大跟车距离、避免急转方向和紧急制动；远光灯会影响他人视线。', '雨天三要：慢、远、稳。', '0.41', '4', '1', NULL),
 (12, 4, 0, '3', '如图所示，遇到这种情况时驾驶人应当怎样做？', '提前减速', '注意观察行人和非机动车', '必要时停车让行', '连续鸣喇叭催促', 'ABC',
- '图中是注意儿童标志，应当提前减速、注意观察，必要时停车让行，不得鸣喇叭催促。', '见到儿童标志：减速、观察、让行。', '0.36', '3', '0', 'file:///android_asset/question/sign_children.png');
+ '图中是注意儿童标志，应当提前减速、注意观察，必要时停车让行，不得鸣喇叭催促。', '见到儿童标志：减速、观察、让行。', '0.36', '3', '0', 'file:///android_asset/question/sign_children.png'),
+-- 科目一 (subject 1), multiple choice
+(13, 1, 0, '3', '申请机动车驾驶证时，需要提交以下哪些材料？', '身份证明', '县级或者部队团级以上医疗机构出具的身体条件证明', '近期一寸照片', '房产证明', 'ABC',
+ '申请驾驶证应当提交身份证明和身体条件证明，并按要求提交照片；房产证明不是所需材料。', '与驾驶无关的证明不用交。', '0.29', '2', '0', NULL),
+(14, 1, 0, '3', '如图所示，驾驶机动车在这种路段行驶时，以下哪些做法是正确的？', '减速慢行', '注意观察道路两侧的情况', '不得超车', '鸣喇叭后加速通过', 'ABC',
+ '图中提示前方路段施工，应当减速慢行、注意观察，不得超车，更不能加速通过。', '施工路段：慢、看、不超车。', '0.24', '2', '0', 'file:///android_asset/question/sign_road_work.png');
 
 INSERT INTO question_bank (qid, subject, car_type, city_id, question_type, stem, option_a, option_b, option_c, option_d,
   right_key, analysis, skill, error_rate, difficulty_star, is_xingui, is_memory, picturt_video_url, stem_voice, skill_gif, skill_voice)

@@ -136,9 +136,8 @@ object AdConfig {
 
     private fun activeMemberships(): List<MemberInfo> = getMemberInfos().filter { it.isActive() }
 
-    /** A membership for the subject of [stage] is active; STAGE0 (all subjects) needs any membership. */
-    fun hasMembership(stage: StageEnum): Boolean =
-        activeMemberships().any { stage == StageEnum.STAGE0 || it.subject == stage.subject }
+    /** A membership for the subject of [stage] is active. */
+    fun hasMembership(stage: StageEnum): Boolean = activeMemberships().any { it.subject == stage.subject }
 
     fun isUnlocked(stage: StageEnum): Boolean = hasMembership(stage)
 
