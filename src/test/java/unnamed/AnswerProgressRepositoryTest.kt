@@ -12,8 +12,9 @@ import org.robolectric.RobolectricTestRunner
 class AnswerProgressRepositoryTest {
     @Test
     fun countsRightAndWrongAnswersPerBankKey() = runBlocking {
-        val bankA = ExamHelper.buildExamKey(1, 0, 1, 1)
-        val bankB = ExamHelper.buildExamKey(2, 0, 1, 1)
+        // two category banks no screen opens: the database outlives a test in this process
+        val bankA = ExamHelper.buildExamKey(7, 901, 1, 1)
+        val bankB = ExamHelper.buildExamKey(7, 902, 1, 1)
         AnswerRepository.saveAnswer(bankA, 1001, AnswerRepository.RIGHT, "A")
         AnswerRepository.saveAnswer(bankA, 1002, AnswerRepository.WRONG, "A")
         AnswerRepository.saveAnswer(bankA, 1003, AnswerRepository.WRONG, "B")
