@@ -8,12 +8,18 @@ import androidx.databinding.DataBinderMapper;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.obsadex.drivingtest.databinding.ActivityClassifyTestBindingImpl;
 import com.obsadex.drivingtest.databinding.ActivityLicenseKnowBindingImpl;
 import com.obsadex.drivingtest.databinding.ActivityNoticeBlurbBindingImpl;
 import com.obsadex.drivingtest.databinding.ActivityNoticeFlowBindingImpl;
 import com.obsadex.drivingtest.databinding.ActivityNoticeMatterBindingImpl;
 import com.obsadex.drivingtest.databinding.ActivityQuestionBindingImpl;
+import com.obsadex.drivingtest.databinding.ActivityVideoListBindingImpl;
+import com.obsadex.drivingtest.databinding.DialogCarRulerBindingImpl;
+import com.obsadex.drivingtest.databinding.DialogIconBindingImpl;
+import com.obsadex.drivingtest.databinding.DialogLocationTipsBindingImpl;
 import com.obsadex.drivingtest.databinding.FragmentBlurbBindingImpl;
+import com.obsadex.drivingtest.databinding.FragmentExerciseBindingImpl;
 import com.obsadex.drivingtest.databinding.IncludeTitleBarBindingImpl;
 import com.obsadex.drivingtest.databinding.IncludeTitleBarBlackBindingImpl;
 import com.obsadex.drivingtest.databinding.IncludeTitleBarWhiteBindingImpl;
@@ -449,12 +455,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   static {
     // Keys are R.layout ids and values are the internal codes. Any layout left out of this table
     // gets 0 back, and getDataBinder then returns null for it instead of building a binding.
+    layoutCodes.put(R.layout.activity_classify_test, LAYOUT_ACTIVITYCLASSIFYTEST);
     layoutCodes.put(R.layout.activity_license_know, LAYOUT_ACTIVITYLICENSEKNOW);
     layoutCodes.put(R.layout.activity_notice_blurb, LAYOUT_ACTIVITYNOTICEBLURB);
     layoutCodes.put(R.layout.activity_notice_flow, LAYOUT_ACTIVITYNOTICEFLOW);
     layoutCodes.put(R.layout.activity_notice_matter, LAYOUT_ACTIVITYNOTICEMATTER);
     layoutCodes.put(R.layout.activity_question, LAYOUT_ACTIVITYQUESTION);
+    layoutCodes.put(R.layout.activity_video_list, LAYOUT_ACTIVITYVIDEOLIST);
+    layoutCodes.put(R.layout.dialog_car_ruler, LAYOUT_DIALOGCARRULER);
+    layoutCodes.put(R.layout.dialog_icon, LAYOUT_DIALOGICON);
+    layoutCodes.put(R.layout.dialog_location_tips, LAYOUT_DIALOGLOCATIONTIPS);
     layoutCodes.put(R.layout.fragment_blurb, LAYOUT_FRAGMENTBLURB);
+    layoutCodes.put(R.layout.fragment_exercise, LAYOUT_FRAGMENTEXERCISE);
     layoutCodes.put(R.layout.include_title_bar, LAYOUT_INCLUDETITLEBAR);
     layoutCodes.put(R.layout.include_title_bar_black, LAYOUT_INCLUDETITLEBARBLACK);
     layoutCodes.put(R.layout.include_title_bar_white, LAYOUT_INCLUDETITLEBARWHITE);
@@ -468,6 +480,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   private ViewDataBinding internalGetViewDataBinding0(DataBindingComponent component, View view,
       int internalId, Object tag) {
     switch(internalId) {
+      case  LAYOUT_ACTIVITYCLASSIFYTEST: {
+        if ("layout/activity_classify_test_0".equals(tag)) {
+          return new ActivityClassifyTestBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_classify_test is invalid. Received: " + tag);
+      }
       case  LAYOUT_ACTIVITYLICENSEKNOW: {
         if ("layout/activity_license_know_0".equals(tag)) {
           return new ActivityLicenseKnowBindingImpl(component, view);
@@ -510,6 +528,31 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   private ViewDataBinding internalGetViewDataBinding1(DataBindingComponent component, View view,
       int internalId, Object tag) {
     switch(internalId) {
+      // This is the first case of the block and lines up with (51 - 1) / 50 = 1 in getDataBinder.
+      case  LAYOUT_ACTIVITYVIDEOLIST: {
+        if ("layout/activity_video_list_0".equals(tag)) {
+          return new ActivityVideoListBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_video_list is invalid. Received: " + tag);
+      }
+      case  LAYOUT_DIALOGCARRULER: {
+        if ("layout/dialog_car_ruler_0".equals(tag)) {
+          return new DialogCarRulerBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_car_ruler is invalid. Received: " + tag);
+      }
+      case  LAYOUT_DIALOGICON: {
+        if ("layout/dialog_icon_0".equals(tag)) {
+          return new DialogIconBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_icon is invalid. Received: " + tag);
+      }
+      case  LAYOUT_DIALOGLOCATIONTIPS: {
+        if ("layout/dialog_location_tips_0".equals(tag)) {
+          return new DialogLocationTipsBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_location_tips is invalid. Received: " + tag);
+      }
     }
     return null;
   }
@@ -525,6 +568,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new FragmentBlurbBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_blurb is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FRAGMENTEXERCISE: {
+        if ("layout/fragment_exercise_0".equals(tag)) {
+          return new FragmentExerciseBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_exercise is invalid. Received: " + tag);
       }
       case  LAYOUT_INCLUDETITLEBAR: {
         if ("layout/include_title_bar_0".equals(tag)) {
@@ -676,12 +725,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(192);
 
     static {
+      sKeys.put("layout/activity_classify_test_0", com.obsadex.drivingtest.R.layout.activity_classify_test);
       sKeys.put("layout/activity_license_know_0", com.obsadex.drivingtest.R.layout.activity_license_know);
       sKeys.put("layout/activity_notice_blurb_0", com.obsadex.drivingtest.R.layout.activity_notice_blurb);
       sKeys.put("layout/activity_notice_flow_0", com.obsadex.drivingtest.R.layout.activity_notice_flow);
       sKeys.put("layout/activity_notice_matter_0", com.obsadex.drivingtest.R.layout.activity_notice_matter);
       sKeys.put("layout/activity_question_0", com.obsadex.drivingtest.R.layout.activity_question);
+      sKeys.put("layout/activity_video_list_0", com.obsadex.drivingtest.R.layout.activity_video_list);
+      sKeys.put("layout/dialog_car_ruler_0", com.obsadex.drivingtest.R.layout.dialog_car_ruler);
+      sKeys.put("layout/dialog_icon_0", com.obsadex.drivingtest.R.layout.dialog_icon);
+      sKeys.put("layout/dialog_location_tips_0", com.obsadex.drivingtest.R.layout.dialog_location_tips);
       sKeys.put("layout/fragment_blurb_0", com.obsadex.drivingtest.R.layout.fragment_blurb);
+      sKeys.put("layout/fragment_exercise_0", com.obsadex.drivingtest.R.layout.fragment_exercise);
       sKeys.put("layout/include_title_bar_0", com.obsadex.drivingtest.R.layout.include_title_bar);
       sKeys.put("layout/include_title_bar_black_0", com.obsadex.drivingtest.R.layout.include_title_bar_black);
       sKeys.put("layout/include_title_bar_white_0", com.obsadex.drivingtest.R.layout.include_title_bar_white);

@@ -29,7 +29,7 @@ public class ActivityVideoAdListBindingImpl extends ActivityVideoAdListBinding  
         sIncludes.setIncludes(1, 
             new String[] {"include_title_bar"},
             new int[] {2},
-            new int[] {com.obsadex.drivingtest.R.layout.W1});
+            new int[] {com.obsadex.drivingtest.R.layout.include_title_bar});
         sViewsWithIds = new android.util.SparseIntArray();
         sViewsWithIds.put(com.obsadex.drivingtest.R.id.o7, 3);
     }

@@ -51,6 +51,6 @@ public abstract class DialogIconBinding extends ViewDataBinding {
   public static DialogIconBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // Inflates detached, with no parent and no attach.
-    return ViewDataBinding.<DialogIconBinding>inflateInternal(inflater, R.layout.B0, null, false, component);
+    return ViewDataBinding.<DialogIconBinding>inflateInternal(inflater, R.layout.dialog_icon, null, false, component);
   }
 }

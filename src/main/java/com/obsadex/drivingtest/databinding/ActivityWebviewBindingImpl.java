@@ -47,7 +47,7 @@ public class ActivityWebviewBindingImpl extends ActivityWebviewBinding  {
             );
         // The root's tag is no longer needed once mapping is done. It is cleared before setRootTag
         // ties this binding to the root view.
-        this.linearRoot.setTag(null);
+        this.toolbar.setTag(null);
         setRootTag(root);
         invalidateAll();
     }

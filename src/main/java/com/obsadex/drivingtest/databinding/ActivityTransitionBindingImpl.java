@@ -27,7 +27,7 @@ public class ActivityTransitionBindingImpl extends ActivityTransitionBinding  {
         sIncludes.setIncludes(0, 
             new String[] {"include_title_bar"},
             new int[] {1},
-            new int[] {com.obsadex.drivingtest.R.layout.W1});
+            new int[] {com.obsadex.drivingtest.R.layout.include_title_bar});
         // Maps each view id to its slot in the bindings array that the private constructor reads.
         sViewsWithIds = new android.util.SparseIntArray();
         sViewsWithIds.put(com.obsadex.drivingtest.R.id.i2, 2);

@@ -51,6 +51,6 @@ public abstract class DialogCarRulerBinding extends ViewDataBinding {
   public static DialogCarRulerBinding inflate(@NonNull LayoutInflater inflater, Object component) {
     // Inflates without a parent and without attaching, so layout params from a parent are not
     // applied until the caller adds the view.
-    return ViewDataBinding.<DialogCarRulerBinding>inflateInternal(inflater, R.layout.s0, null, false, component);
+    return ViewDataBinding.<DialogCarRulerBinding>inflateInternal(inflater, R.layout.dialog_car_ruler, null, false, component);
   }
 }

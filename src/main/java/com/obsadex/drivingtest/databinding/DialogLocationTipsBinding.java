@@ -35,6 +35,6 @@ public abstract class DialogLocationTipsBinding extends ViewDataBinding {
   public static DialogLocationTipsBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // Returns a root that is not attached to any parent.
-    return ViewDataBinding.<DialogLocationTipsBinding>inflateInternal(inflater, R.layout.D0, null, false, component);
+    return ViewDataBinding.<DialogLocationTipsBinding>inflateInternal(inflater, R.layout.dialog_location_tips, null, false, component);
   }
 }
