@@ -9,17 +9,36 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.obsadex.drivingtest.databinding.ActivityClassifyTestBindingImpl;
+import com.obsadex.drivingtest.databinding.ActivityCustomerServiceBindingImpl;
 import com.obsadex.drivingtest.databinding.ActivityLicenseKnowBindingImpl;
+import com.obsadex.drivingtest.databinding.ActivityLoginBindingImpl;
+import com.obsadex.drivingtest.databinding.ActivityMainBindingImpl;
 import com.obsadex.drivingtest.databinding.ActivityNoticeBlurbBindingImpl;
 import com.obsadex.drivingtest.databinding.ActivityNoticeFlowBindingImpl;
 import com.obsadex.drivingtest.databinding.ActivityNoticeMatterBindingImpl;
+import com.obsadex.drivingtest.databinding.ActivityPersonBindingImpl;
 import com.obsadex.drivingtest.databinding.ActivityQuestionBindingImpl;
 import com.obsadex.drivingtest.databinding.ActivityVideoListBindingImpl;
+import com.obsadex.drivingtest.databinding.ActivityWrongAndCollectBindingImpl;
+import com.obsadex.drivingtest.databinding.BottomSheetSbjMenuBindingImpl;
+import com.obsadex.drivingtest.databinding.DialogAgreementStrictModeBindingImpl;
+import com.obsadex.drivingtest.databinding.DialogAnswerVipBindingImpl;
+import com.obsadex.drivingtest.databinding.DialogBuyVipBindingImpl;
 import com.obsadex.drivingtest.databinding.DialogCarRulerBindingImpl;
+import com.obsadex.drivingtest.databinding.DialogExamTipBindingImpl;
+import com.obsadex.drivingtest.databinding.DialogExplainBindingImpl;
+import com.obsadex.drivingtest.databinding.DialogFreeNumExplainBindingImpl;
+import com.obsadex.drivingtest.databinding.DialogHomeLocationHintBindingImpl;
 import com.obsadex.drivingtest.databinding.DialogIconBindingImpl;
 import com.obsadex.drivingtest.databinding.DialogLocationTipsBindingImpl;
+import com.obsadex.drivingtest.databinding.DialogLoginRightsBindingImpl;
+import com.obsadex.drivingtest.databinding.DialogWrongAndCollectBindingImpl;
+import com.obsadex.drivingtest.databinding.DialogYinsiConfirmBindingImpl;
+import com.obsadex.drivingtest.databinding.DialogYinsiNewBindingImpl;
 import com.obsadex.drivingtest.databinding.FragmentBlurbBindingImpl;
+import com.obsadex.drivingtest.databinding.FragmentDrivingLicenseBindingImpl;
 import com.obsadex.drivingtest.databinding.FragmentExerciseBindingImpl;
+import com.obsadex.drivingtest.databinding.FragmentLightMockBindingImpl;
 import com.obsadex.drivingtest.databinding.IncludeTitleBarBindingImpl;
 import com.obsadex.drivingtest.databinding.IncludeTitleBarBlackBindingImpl;
 import com.obsadex.drivingtest.databinding.IncludeTitleBarWhiteBindingImpl;
@@ -456,17 +475,36 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     // Keys are R.layout ids and values are the internal codes. Any layout left out of this table
     // gets 0 back, and getDataBinder then returns null for it instead of building a binding.
     layoutCodes.put(R.layout.activity_classify_test, LAYOUT_ACTIVITYCLASSIFYTEST);
+    layoutCodes.put(R.layout.activity_customer_service, LAYOUT_ACTIVITYCUSTOMERSERVICE);
     layoutCodes.put(R.layout.activity_license_know, LAYOUT_ACTIVITYLICENSEKNOW);
+    layoutCodes.put(R.layout.activity_login, LAYOUT_ACTIVITYLOGIN);
+    layoutCodes.put(R.layout.activity_main, LAYOUT_ACTIVITYMAIN);
     layoutCodes.put(R.layout.activity_notice_blurb, LAYOUT_ACTIVITYNOTICEBLURB);
     layoutCodes.put(R.layout.activity_notice_flow, LAYOUT_ACTIVITYNOTICEFLOW);
     layoutCodes.put(R.layout.activity_notice_matter, LAYOUT_ACTIVITYNOTICEMATTER);
+    layoutCodes.put(R.layout.activity_person, LAYOUT_ACTIVITYPERSON);
     layoutCodes.put(R.layout.activity_question, LAYOUT_ACTIVITYQUESTION);
     layoutCodes.put(R.layout.activity_video_list, LAYOUT_ACTIVITYVIDEOLIST);
+    layoutCodes.put(R.layout.activity_wrong_and_collect, LAYOUT_ACTIVITYWRONGANDCOLLECT);
+    layoutCodes.put(R.layout.bottom_sheet_sbj_menu, LAYOUT_BOTTOMSHEETSBJMENU);
+    layoutCodes.put(R.layout.dialog_agreement_strict_mode, LAYOUT_DIALOGAGREEMENTSTRICTMODE);
+    layoutCodes.put(R.layout.dialog_answer_vip, LAYOUT_DIALOGANSWERVIP);
+    layoutCodes.put(R.layout.dialog_buy_vip, LAYOUT_DIALOGBUYVIP);
     layoutCodes.put(R.layout.dialog_car_ruler, LAYOUT_DIALOGCARRULER);
+    layoutCodes.put(R.layout.dialog_exam_tip, LAYOUT_DIALOGEXAMTIP);
+    layoutCodes.put(R.layout.dialog_explain, LAYOUT_DIALOGEXPLAIN);
+    layoutCodes.put(R.layout.dialog_free_num_explain, LAYOUT_DIALOGFREENUMEXPLAIN);
+    layoutCodes.put(R.layout.dialog_home_location_hint, LAYOUT_DIALOGHOMELOCATIONHINT);
     layoutCodes.put(R.layout.dialog_icon, LAYOUT_DIALOGICON);
     layoutCodes.put(R.layout.dialog_location_tips, LAYOUT_DIALOGLOCATIONTIPS);
+    layoutCodes.put(R.layout.dialog_login_rights, LAYOUT_DIALOGLOGINRIGHTS);
+    layoutCodes.put(R.layout.dialog_wrong_and_collect, LAYOUT_DIALOGWRONGANDCOLLECT);
+    layoutCodes.put(R.layout.dialog_yinsi_confirm, LAYOUT_DIALOGYINSICONFIRM);
+    layoutCodes.put(R.layout.dialog_yinsi_new, LAYOUT_DIALOGYINSINEW);
     layoutCodes.put(R.layout.fragment_blurb, LAYOUT_FRAGMENTBLURB);
+    layoutCodes.put(R.layout.fragment_driving_license, LAYOUT_FRAGMENTDRIVINGLICENSE);
     layoutCodes.put(R.layout.fragment_exercise, LAYOUT_FRAGMENTEXERCISE);
+    layoutCodes.put(R.layout.fragment_light_mock, LAYOUT_FRAGMENTLIGHTMOCK);
     layoutCodes.put(R.layout.include_title_bar, LAYOUT_INCLUDETITLEBAR);
     layoutCodes.put(R.layout.include_title_bar_black, LAYOUT_INCLUDETITLEBARBLACK);
     layoutCodes.put(R.layout.include_title_bar_white, LAYOUT_INCLUDETITLEBARWHITE);
@@ -486,11 +524,29 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for activity_classify_test is invalid. Received: " + tag);
       }
+      case  LAYOUT_ACTIVITYCUSTOMERSERVICE: {
+        if ("layout/activity_customer_service_0".equals(tag)) {
+          return new ActivityCustomerServiceBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_customer_service is invalid. Received: " + tag);
+      }
       case  LAYOUT_ACTIVITYLICENSEKNOW: {
         if ("layout/activity_license_know_0".equals(tag)) {
           return new ActivityLicenseKnowBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_license_know is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACTIVITYLOGIN: {
+        if ("layout/activity_login_0".equals(tag)) {
+          return new ActivityLoginBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_login is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACTIVITYMAIN: {
+        if ("layout/activity_main_0".equals(tag)) {
+          return new ActivityMainBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_main is invalid. Received: " + tag);
       }
       case  LAYOUT_ACTIVITYNOTICEBLURB: {
         if ("layout/activity_notice_blurb_0".equals(tag)) {
@@ -509,6 +565,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new ActivityNoticeMatterBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_notice_matter is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACTIVITYPERSON: {
+        if ("layout/activity_person_0".equals(tag)) {
+          return new ActivityPersonBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_person is invalid. Received: " + tag);
       }
       case  LAYOUT_ACTIVITYQUESTION: {
         if ("layout/activity_question_0".equals(tag)) {
@@ -535,11 +597,65 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for activity_video_list is invalid. Received: " + tag);
       }
+      case  LAYOUT_ACTIVITYWRONGANDCOLLECT: {
+        if ("layout/activity_wrong_and_collect_0".equals(tag)) {
+          return new ActivityWrongAndCollectBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_wrong_and_collect is invalid. Received: " + tag);
+      }
+      case  LAYOUT_BOTTOMSHEETSBJMENU: {
+        if ("layout/bottom_sheet_sbj_menu_0".equals(tag)) {
+          return new BottomSheetSbjMenuBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for bottom_sheet_sbj_menu is invalid. Received: " + tag);
+      }
+      case  LAYOUT_DIALOGAGREEMENTSTRICTMODE: {
+        if ("layout/dialog_agreement_strict_mode_0".equals(tag)) {
+          return new DialogAgreementStrictModeBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_agreement_strict_mode is invalid. Received: " + tag);
+      }
+      case  LAYOUT_DIALOGANSWERVIP: {
+        if ("layout/dialog_answer_vip_0".equals(tag)) {
+          return new DialogAnswerVipBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_answer_vip is invalid. Received: " + tag);
+      }
+      case  LAYOUT_DIALOGBUYVIP: {
+        if ("layout/dialog_buy_vip_0".equals(tag)) {
+          return new DialogBuyVipBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_buy_vip is invalid. Received: " + tag);
+      }
       case  LAYOUT_DIALOGCARRULER: {
         if ("layout/dialog_car_ruler_0".equals(tag)) {
           return new DialogCarRulerBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for dialog_car_ruler is invalid. Received: " + tag);
+      }
+      case  LAYOUT_DIALOGEXAMTIP: {
+        if ("layout/dialog_exam_tip_0".equals(tag)) {
+          return new DialogExamTipBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_exam_tip is invalid. Received: " + tag);
+      }
+      case  LAYOUT_DIALOGEXPLAIN: {
+        if ("layout/dialog_explain_0".equals(tag)) {
+          return new DialogExplainBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_explain is invalid. Received: " + tag);
+      }
+      case  LAYOUT_DIALOGFREENUMEXPLAIN: {
+        if ("layout/dialog_free_num_explain_0".equals(tag)) {
+          return new DialogFreeNumExplainBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_free_num_explain is invalid. Received: " + tag);
+      }
+      case  LAYOUT_DIALOGHOMELOCATIONHINT: {
+        if ("layout/dialog_home_location_hint_0".equals(tag)) {
+          return new DialogHomeLocationHintBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_home_location_hint is invalid. Received: " + tag);
       }
       case  LAYOUT_DIALOGICON: {
         if ("layout/dialog_icon_0".equals(tag)) {
@@ -552,6 +668,30 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new DialogLocationTipsBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for dialog_location_tips is invalid. Received: " + tag);
+      }
+      case  LAYOUT_DIALOGLOGINRIGHTS: {
+        if ("layout/dialog_login_rights_0".equals(tag)) {
+          return new DialogLoginRightsBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_login_rights is invalid. Received: " + tag);
+      }
+      case  LAYOUT_DIALOGWRONGANDCOLLECT: {
+        if ("layout/dialog_wrong_and_collect_0".equals(tag)) {
+          return new DialogWrongAndCollectBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_wrong_and_collect is invalid. Received: " + tag);
+      }
+      case  LAYOUT_DIALOGYINSICONFIRM: {
+        if ("layout/dialog_yinsi_confirm_0".equals(tag)) {
+          return new DialogYinsiConfirmBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_yinsi_confirm is invalid. Received: " + tag);
+      }
+      case  LAYOUT_DIALOGYINSINEW: {
+        if ("layout/dialog_yinsi_new_0".equals(tag)) {
+          return new DialogYinsiNewBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_yinsi_new is invalid. Received: " + tag);
       }
     }
     return null;
@@ -569,11 +709,23 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for fragment_blurb is invalid. Received: " + tag);
       }
+      case  LAYOUT_FRAGMENTDRIVINGLICENSE: {
+        if ("layout/fragment_driving_license_0".equals(tag)) {
+          return new FragmentDrivingLicenseBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_driving_license is invalid. Received: " + tag);
+      }
       case  LAYOUT_FRAGMENTEXERCISE: {
         if ("layout/fragment_exercise_0".equals(tag)) {
           return new FragmentExerciseBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_exercise is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FRAGMENTLIGHTMOCK: {
+        if ("layout/fragment_light_mock_0".equals(tag)) {
+          return new FragmentLightMockBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_light_mock is invalid. Received: " + tag);
       }
       case  LAYOUT_INCLUDETITLEBAR: {
         if ("layout/include_title_bar_0".equals(tag)) {
@@ -726,17 +878,36 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
     static {
       sKeys.put("layout/activity_classify_test_0", com.obsadex.drivingtest.R.layout.activity_classify_test);
+      sKeys.put("layout/activity_customer_service_0", com.obsadex.drivingtest.R.layout.activity_customer_service);
       sKeys.put("layout/activity_license_know_0", com.obsadex.drivingtest.R.layout.activity_license_know);
+      sKeys.put("layout/activity_login_0", com.obsadex.drivingtest.R.layout.activity_login);
+      sKeys.put("layout/activity_main_0", com.obsadex.drivingtest.R.layout.activity_main);
       sKeys.put("layout/activity_notice_blurb_0", com.obsadex.drivingtest.R.layout.activity_notice_blurb);
       sKeys.put("layout/activity_notice_flow_0", com.obsadex.drivingtest.R.layout.activity_notice_flow);
       sKeys.put("layout/activity_notice_matter_0", com.obsadex.drivingtest.R.layout.activity_notice_matter);
+      sKeys.put("layout/activity_person_0", com.obsadex.drivingtest.R.layout.activity_person);
       sKeys.put("layout/activity_question_0", com.obsadex.drivingtest.R.layout.activity_question);
       sKeys.put("layout/activity_video_list_0", com.obsadex.drivingtest.R.layout.activity_video_list);
+      sKeys.put("layout/activity_wrong_and_collect_0", com.obsadex.drivingtest.R.layout.activity_wrong_and_collect);
+      sKeys.put("layout/bottom_sheet_sbj_menu_0", com.obsadex.drivingtest.R.layout.bottom_sheet_sbj_menu);
+      sKeys.put("layout/dialog_agreement_strict_mode_0", com.obsadex.drivingtest.R.layout.dialog_agreement_strict_mode);
+      sKeys.put("layout/dialog_answer_vip_0", com.obsadex.drivingtest.R.layout.dialog_answer_vip);
+      sKeys.put("layout/dialog_buy_vip_0", com.obsadex.drivingtest.R.layout.dialog_buy_vip);
       sKeys.put("layout/dialog_car_ruler_0", com.obsadex.drivingtest.R.layout.dialog_car_ruler);
+      sKeys.put("layout/dialog_exam_tip_0", com.obsadex.drivingtest.R.layout.dialog_exam_tip);
+      sKeys.put("layout/dialog_explain_0", com.obsadex.drivingtest.R.layout.dialog_explain);
+      sKeys.put("layout/dialog_free_num_explain_0", com.obsadex.drivingtest.R.layout.dialog_free_num_explain);
+      sKeys.put("layout/dialog_home_location_hint_0", com.obsadex.drivingtest.R.layout.dialog_home_location_hint);
       sKeys.put("layout/dialog_icon_0", com.obsadex.drivingtest.R.layout.dialog_icon);
       sKeys.put("layout/dialog_location_tips_0", com.obsadex.drivingtest.R.layout.dialog_location_tips);
+      sKeys.put("layout/dialog_login_rights_0", com.obsadex.drivingtest.R.layout.dialog_login_rights);
+      sKeys.put("layout/dialog_wrong_and_collect_0", com.obsadex.drivingtest.R.layout.dialog_wrong_and_collect);
+      sKeys.put("layout/dialog_yinsi_confirm_0", com.obsadex.drivingtest.R.layout.dialog_yinsi_confirm);
+      sKeys.put("layout/dialog_yinsi_new_0", com.obsadex.drivingtest.R.layout.dialog_yinsi_new);
       sKeys.put("layout/fragment_blurb_0", com.obsadex.drivingtest.R.layout.fragment_blurb);
+      sKeys.put("layout/fragment_driving_license_0", com.obsadex.drivingtest.R.layout.fragment_driving_license);
       sKeys.put("layout/fragment_exercise_0", com.obsadex.drivingtest.R.layout.fragment_exercise);
+      sKeys.put("layout/fragment_light_mock_0", com.obsadex.drivingtest.R.layout.fragment_light_mock);
       sKeys.put("layout/include_title_bar_0", com.obsadex.drivingtest.R.layout.include_title_bar);
       sKeys.put("layout/include_title_bar_black_0", com.obsadex.drivingtest.R.layout.include_title_bar_black);
       sKeys.put("layout/include_title_bar_white_0", com.obsadex.drivingtest.R.layout.include_title_bar_white);

@@ -69,6 +69,6 @@ public abstract class DialogLoginRightsBinding extends ViewDataBinding {
   public static DialogLoginRightsBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // Inflates without a parent, so the caller attaches the root.
-    return ViewDataBinding.<DialogLoginRightsBinding>inflateInternal(inflater, R.layout.E0, null, false, component);
+    return ViewDataBinding.<DialogLoginRightsBinding>inflateInternal(inflater, R.layout.dialog_login_rights, null, false, component);
   }
 }

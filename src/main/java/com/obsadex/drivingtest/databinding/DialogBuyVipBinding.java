@@ -96,6 +96,6 @@ public abstract class DialogBuyVipBinding extends ViewDataBinding {
   public static DialogBuyVipBinding inflate(@NonNull LayoutInflater inflater, Object component) {
     // The parent is null and attachToParent is false, so the caller must attach the root view
     // itself, for example as dialog content.
-    return ViewDataBinding.<DialogBuyVipBinding>inflateInternal(inflater, R.layout.r0, null, false, component);
+    return ViewDataBinding.<DialogBuyVipBinding>inflateInternal(inflater, R.layout.dialog_buy_vip, null, false, component);
   }
 }

@@ -3,7 +3,6 @@ package com.obsadex.drivingtest.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.ImageView;
-import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
@@ -17,10 +16,10 @@ import com.allen.library.shape.ShapeTextView;
 import com.obsadex.drivingtest.R;
 
 /**
- * Typed holder for the views of layout R.layout.y0. It declares no binding variables, so callers
- * only reach the views listed below.
+ * Typed holder for the views of layout R.layout.z0. It has no binding variables, only the views
+ * below.
  */
-public abstract class DialogExplainBinding extends ViewDataBinding {
+public abstract class DialogFreeNumExplainBinding extends ViewDataBinding {
   @NonNull
   public final ShapeConstraintLayout constraintContainer;
 
@@ -34,12 +33,6 @@ public abstract class DialogExplainBinding extends ViewDataBinding {
   public final ImageView iconRight;
 
   @NonNull
-  public final LinearLayout linearLeft;
-
-  @NonNull
-  public final LinearLayout linearRight;
-
-  @NonNull
   public final ShapeLinearLayout shapeLinearContent;
 
   @NonNull
@@ -49,36 +42,34 @@ public abstract class DialogExplainBinding extends ViewDataBinding {
   public final ShapeTextView confirmButton;
 
   /**
-   * Parameters must arrive in exactly this order. Several share a type, so a swapped pair still
-   * compiles but wires the wrong view.
+   * A subclass must pass views in this exact order. The three ImageView parameters are
+   * interchangeable to the compiler.
    */
-  protected DialogExplainBinding(Object _bindingComponent, View _root, int _localFieldCount,
+  protected DialogFreeNumExplainBinding(Object _bindingComponent, View _root, int _localFieldCount,
       ShapeConstraintLayout constraintContainer, ImageView iconCenter, ImageView iconLeft,
-      ImageView iconRight, LinearLayout linearLeft, LinearLayout linearRight,
-      ShapeLinearLayout shapeLinearContent, TextView titleText, ShapeTextView confirmButton) {
+      ImageView iconRight, ShapeLinearLayout shapeLinearContent, TextView titleText,
+      ShapeTextView confirmButton) {
     super(_bindingComponent, _root, _localFieldCount);
     this.constraintContainer = constraintContainer;
     this.iconCenter = iconCenter;
     this.iconLeft = iconLeft;
     this.iconRight = iconRight;
-    this.linearLeft = linearLeft;
-    this.linearRight = linearRight;
     this.shapeLinearContent = shapeLinearContent;
     this.titleText = titleText;
     this.confirmButton = confirmButton;
   }
 
   @NonNull
-  public static DialogExplainBinding inflate(@NonNull LayoutInflater inflater) {
-    // Uses the component registered as the process-wide default, which is null unless one was set.
+  public static DialogFreeNumExplainBinding inflate(@NonNull LayoutInflater inflater) {
+    // Delegates with the default component, which may be null.
     return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
-  public static DialogExplainBinding inflate(@NonNull LayoutInflater inflater,
+  public static DialogFreeNumExplainBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    // A null parent with attachToParent false returns a detached root. Its XML layout params are
-    // not resolved against any container.
-    return ViewDataBinding.<DialogExplainBinding>inflateInternal(inflater, R.layout.y0, null, false, component);
+    // Inflates without a parent and without attaching. The caller must add the root to a window or
+    // container itself.
+    return ViewDataBinding.<DialogFreeNumExplainBinding>inflateInternal(inflater, R.layout.dialog_free_num_explain, null, false, component);
   }
 }

@@ -62,5 +62,5 @@ public abstract class BottomSheetSbjMenuBinding extends androidx.databinding.Vie
     public static BottomSheetSbjMenuBinding inflate(@NonNull android.view.LayoutInflater inflater, Object bindingComponent) {
         // Inflates with no parent and without attaching. The caller must add the view itself, and
         // the root's layout_ attributes produce no layout params without a parent.
-        return (BottomSheetSbjMenuBinding) androidx.databinding.ViewDataBinding.inflateInternal(inflater, com.obsadex.drivingtest.R.layout.i0, null, false, bindingComponent);
+        return (BottomSheetSbjMenuBinding) androidx.databinding.ViewDataBinding.inflateInternal(inflater, com.obsadex.drivingtest.R.layout.bottom_sheet_sbj_menu, null, false, bindingComponent);
     }}

@@ -92,5 +92,5 @@ public abstract class DialogAgreementStrictModeBinding extends androidx.databind
     public static DialogAgreementStrictModeBinding inflate(@NonNull android.view.LayoutInflater inflater, Object bindingComponent) {
         // Inflates with no parent and without attaching. The caller must place the view, and
         // without a parent the root's layout_ attributes are not applied as layout params.
-        return (DialogAgreementStrictModeBinding) androidx.databinding.ViewDataBinding.inflateInternal(inflater, com.obsadex.drivingtest.R.layout.o0, null, false, bindingComponent);
+        return (DialogAgreementStrictModeBinding) androidx.databinding.ViewDataBinding.inflateInternal(inflater, com.obsadex.drivingtest.R.layout.dialog_agreement_strict_mode, null, false, bindingComponent);
     }}

@@ -48,5 +48,5 @@ public abstract class DialogAnswerVipBinding extends androidx.databinding.ViewDa
     public static DialogAnswerVipBinding inflate(@NonNull android.view.LayoutInflater inflater, Object bindingComponent) {
         // Inflates with no parent and without attaching, so the caller must add the returned view
         // and supply any layout params.
-        return (DialogAnswerVipBinding) androidx.databinding.ViewDataBinding.inflateInternal(inflater, com.obsadex.drivingtest.R.layout.p0, null, false, bindingComponent);
+        return (DialogAnswerVipBinding) androidx.databinding.ViewDataBinding.inflateInternal(inflater, com.obsadex.drivingtest.R.layout.dialog_answer_vip, null, false, bindingComponent);
     }}

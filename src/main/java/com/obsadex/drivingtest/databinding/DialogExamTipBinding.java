@@ -60,6 +60,6 @@ public abstract class DialogExamTipBinding extends ViewDataBinding {
   @NonNull
   public static DialogExamTipBinding inflate(@NonNull LayoutInflater inflater, Object component) {
     // Inflates detached from any parent, so the caller must attach the returned root.
-    return ViewDataBinding.<DialogExamTipBinding>inflateInternal(inflater, R.layout.x0, null, false, component);
+    return ViewDataBinding.<DialogExamTipBinding>inflateInternal(inflater, R.layout.dialog_exam_tip, null, false, component);
   }
 }

@@ -64,6 +64,6 @@ public abstract class DialogHomeLocationHintBinding extends ViewDataBinding {
       @Nullable Object component) {
     // Detached inflation, with no parent and no attach. Root layout params are not applied until
     // the caller adds the view.
-    return ViewDataBinding.<DialogHomeLocationHintBinding>inflateInternal(inflater, R.layout.A0, null, false, component);
+    return ViewDataBinding.<DialogHomeLocationHintBinding>inflateInternal(inflater, R.layout.dialog_home_location_hint, null, false, component);
   }
 }

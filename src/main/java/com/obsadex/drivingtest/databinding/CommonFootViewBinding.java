@@ -34,5 +34,5 @@ public abstract class CommonFootViewBinding extends androidx.databinding.ViewDat
     }
     @NonNull
     public static CommonFootViewBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.view.ViewGroup root, boolean attachToRoot, Object bindingComponent) {
-        return (CommonFootViewBinding) androidx.databinding.ViewDataBinding.inflateInternal(inflater, com.obsadex.drivingtest.R.layout.j0, root, attachToRoot, bindingComponent);
+        return (CommonFootViewBinding) androidx.databinding.ViewDataBinding.inflateInternal(inflater, com.obsadex.drivingtest.R.layout.common_foot_view, root, attachToRoot, bindingComponent);
     }}
