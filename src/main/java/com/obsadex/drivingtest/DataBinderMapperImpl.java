@@ -8,23 +8,30 @@ import androidx.databinding.DataBinderMapper;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.obsadex.drivingtest.databinding.ActivityChooseCityBindingImpl;
 import com.obsadex.drivingtest.databinding.ActivityClassifyTestBindingImpl;
+import com.obsadex.drivingtest.databinding.ActivityConfigurationSelectionBindingImpl;
 import com.obsadex.drivingtest.databinding.ActivityCustomerServiceBindingImpl;
 import com.obsadex.drivingtest.databinding.ActivityLicenseKnowBindingImpl;
 import com.obsadex.drivingtest.databinding.ActivityLoginBindingImpl;
 import com.obsadex.drivingtest.databinding.ActivityMainBindingImpl;
+import com.obsadex.drivingtest.databinding.ActivityMockExamBindingImpl;
 import com.obsadex.drivingtest.databinding.ActivityNoticeBlurbBindingImpl;
 import com.obsadex.drivingtest.databinding.ActivityNoticeFlowBindingImpl;
 import com.obsadex.drivingtest.databinding.ActivityNoticeMatterBindingImpl;
+import com.obsadex.drivingtest.databinding.ActivityOperateExplanationBindingImpl;
 import com.obsadex.drivingtest.databinding.ActivityPersonBindingImpl;
 import com.obsadex.drivingtest.databinding.ActivityQuestionBindingImpl;
 import com.obsadex.drivingtest.databinding.ActivityVideoListBindingImpl;
+import com.obsadex.drivingtest.databinding.ActivityVipBindingImpl;
+import com.obsadex.drivingtest.databinding.ActivityVipProgrammeBindingImpl;
 import com.obsadex.drivingtest.databinding.ActivityWrongAndCollectBindingImpl;
 import com.obsadex.drivingtest.databinding.BottomSheetSbjMenuBindingImpl;
 import com.obsadex.drivingtest.databinding.DialogAgreementStrictModeBindingImpl;
 import com.obsadex.drivingtest.databinding.DialogAnswerVipBindingImpl;
 import com.obsadex.drivingtest.databinding.DialogBuyVipBindingImpl;
 import com.obsadex.drivingtest.databinding.DialogCarRulerBindingImpl;
+import com.obsadex.drivingtest.databinding.DialogExamResultBindingImpl;
 import com.obsadex.drivingtest.databinding.DialogExamTipBindingImpl;
 import com.obsadex.drivingtest.databinding.DialogExplainBindingImpl;
 import com.obsadex.drivingtest.databinding.DialogFreeNumExplainBindingImpl;
@@ -32,12 +39,16 @@ import com.obsadex.drivingtest.databinding.DialogHomeLocationHintBindingImpl;
 import com.obsadex.drivingtest.databinding.DialogIconBindingImpl;
 import com.obsadex.drivingtest.databinding.DialogLocationTipsBindingImpl;
 import com.obsadex.drivingtest.databinding.DialogLoginRightsBindingImpl;
+import com.obsadex.drivingtest.databinding.DialogLogoutBindingImpl;
+import com.obsadex.drivingtest.databinding.DialogVipPayConfirmBindingImpl;
 import com.obsadex.drivingtest.databinding.DialogWrongAndCollectBindingImpl;
 import com.obsadex.drivingtest.databinding.DialogYinsiConfirmBindingImpl;
 import com.obsadex.drivingtest.databinding.DialogYinsiNewBindingImpl;
+import com.obsadex.drivingtest.databinding.EmptyTranscriptsBindingImpl;
 import com.obsadex.drivingtest.databinding.FragmentBlurbBindingImpl;
 import com.obsadex.drivingtest.databinding.FragmentDrivingLicenseBindingImpl;
 import com.obsadex.drivingtest.databinding.FragmentExerciseBindingImpl;
+import com.obsadex.drivingtest.databinding.FragmentHomeBindingImpl;
 import com.obsadex.drivingtest.databinding.FragmentLightMockBindingImpl;
 import com.obsadex.drivingtest.databinding.IncludeTitleBarBindingImpl;
 import com.obsadex.drivingtest.databinding.IncludeTitleBarBlackBindingImpl;
@@ -474,23 +485,30 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   static {
     // Keys are R.layout ids and values are the internal codes. Any layout left out of this table
     // gets 0 back, and getDataBinder then returns null for it instead of building a binding.
+    layoutCodes.put(R.layout.activity_choose_city, LAYOUT_ACTIVITYCHOOSECITY);
     layoutCodes.put(R.layout.activity_classify_test, LAYOUT_ACTIVITYCLASSIFYTEST);
+    layoutCodes.put(R.layout.activity_configuration_selection, LAYOUT_ACTIVITYCONFIGURATIONSELECTION);
     layoutCodes.put(R.layout.activity_customer_service, LAYOUT_ACTIVITYCUSTOMERSERVICE);
     layoutCodes.put(R.layout.activity_license_know, LAYOUT_ACTIVITYLICENSEKNOW);
     layoutCodes.put(R.layout.activity_login, LAYOUT_ACTIVITYLOGIN);
     layoutCodes.put(R.layout.activity_main, LAYOUT_ACTIVITYMAIN);
+    layoutCodes.put(R.layout.activity_mock_exam, LAYOUT_ACTIVITYMOCKEXAM);
     layoutCodes.put(R.layout.activity_notice_blurb, LAYOUT_ACTIVITYNOTICEBLURB);
     layoutCodes.put(R.layout.activity_notice_flow, LAYOUT_ACTIVITYNOTICEFLOW);
     layoutCodes.put(R.layout.activity_notice_matter, LAYOUT_ACTIVITYNOTICEMATTER);
+    layoutCodes.put(R.layout.activity_operate_explanation, LAYOUT_ACTIVITYOPERATEEXPLANATION);
     layoutCodes.put(R.layout.activity_person, LAYOUT_ACTIVITYPERSON);
     layoutCodes.put(R.layout.activity_question, LAYOUT_ACTIVITYQUESTION);
     layoutCodes.put(R.layout.activity_video_list, LAYOUT_ACTIVITYVIDEOLIST);
+    layoutCodes.put(R.layout.activity_vip, LAYOUT_ACTIVITYVIP);
+    layoutCodes.put(R.layout.activity_vip_programme, LAYOUT_ACTIVITYVIPPROGRAMME);
     layoutCodes.put(R.layout.activity_wrong_and_collect, LAYOUT_ACTIVITYWRONGANDCOLLECT);
     layoutCodes.put(R.layout.bottom_sheet_sbj_menu, LAYOUT_BOTTOMSHEETSBJMENU);
     layoutCodes.put(R.layout.dialog_agreement_strict_mode, LAYOUT_DIALOGAGREEMENTSTRICTMODE);
     layoutCodes.put(R.layout.dialog_answer_vip, LAYOUT_DIALOGANSWERVIP);
     layoutCodes.put(R.layout.dialog_buy_vip, LAYOUT_DIALOGBUYVIP);
     layoutCodes.put(R.layout.dialog_car_ruler, LAYOUT_DIALOGCARRULER);
+    layoutCodes.put(R.layout.dialog_exam_result, LAYOUT_DIALOGEXAMRESULT);
     layoutCodes.put(R.layout.dialog_exam_tip, LAYOUT_DIALOGEXAMTIP);
     layoutCodes.put(R.layout.dialog_explain, LAYOUT_DIALOGEXPLAIN);
     layoutCodes.put(R.layout.dialog_free_num_explain, LAYOUT_DIALOGFREENUMEXPLAIN);
@@ -498,12 +516,16 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     layoutCodes.put(R.layout.dialog_icon, LAYOUT_DIALOGICON);
     layoutCodes.put(R.layout.dialog_location_tips, LAYOUT_DIALOGLOCATIONTIPS);
     layoutCodes.put(R.layout.dialog_login_rights, LAYOUT_DIALOGLOGINRIGHTS);
+    layoutCodes.put(R.layout.dialog_logout, LAYOUT_DIALOGLOGOUT);
+    layoutCodes.put(R.layout.dialog_vip_pay_confirm, LAYOUT_DIALOGVIPPAYCONFIRM);
     layoutCodes.put(R.layout.dialog_wrong_and_collect, LAYOUT_DIALOGWRONGANDCOLLECT);
     layoutCodes.put(R.layout.dialog_yinsi_confirm, LAYOUT_DIALOGYINSICONFIRM);
     layoutCodes.put(R.layout.dialog_yinsi_new, LAYOUT_DIALOGYINSINEW);
+    layoutCodes.put(R.layout.empty_transcripts, LAYOUT_EMPTYTRANSCRIPTS);
     layoutCodes.put(R.layout.fragment_blurb, LAYOUT_FRAGMENTBLURB);
     layoutCodes.put(R.layout.fragment_driving_license, LAYOUT_FRAGMENTDRIVINGLICENSE);
     layoutCodes.put(R.layout.fragment_exercise, LAYOUT_FRAGMENTEXERCISE);
+    layoutCodes.put(R.layout.fragment_home, LAYOUT_FRAGMENTHOME);
     layoutCodes.put(R.layout.fragment_light_mock, LAYOUT_FRAGMENTLIGHTMOCK);
     layoutCodes.put(R.layout.include_title_bar, LAYOUT_INCLUDETITLEBAR);
     layoutCodes.put(R.layout.include_title_bar_black, LAYOUT_INCLUDETITLEBARBLACK);
@@ -518,11 +540,23 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   private ViewDataBinding internalGetViewDataBinding0(DataBindingComponent component, View view,
       int internalId, Object tag) {
     switch(internalId) {
+      case  LAYOUT_ACTIVITYCHOOSECITY: {
+        if ("layout/activity_choose_city_0".equals(tag)) {
+          return new ActivityChooseCityBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_choose_city is invalid. Received: " + tag);
+      }
       case  LAYOUT_ACTIVITYCLASSIFYTEST: {
         if ("layout/activity_classify_test_0".equals(tag)) {
           return new ActivityClassifyTestBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_classify_test is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACTIVITYCONFIGURATIONSELECTION: {
+        if ("layout/activity_configuration_selection_0".equals(tag)) {
+          return new ActivityConfigurationSelectionBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_configuration_selection is invalid. Received: " + tag);
       }
       case  LAYOUT_ACTIVITYCUSTOMERSERVICE: {
         if ("layout/activity_customer_service_0".equals(tag)) {
@@ -548,6 +582,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for activity_main is invalid. Received: " + tag);
       }
+      case  LAYOUT_ACTIVITYMOCKEXAM: {
+        if ("layout/activity_mock_exam_0".equals(tag)) {
+          return new ActivityMockExamBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_mock_exam is invalid. Received: " + tag);
+      }
       case  LAYOUT_ACTIVITYNOTICEBLURB: {
         if ("layout/activity_notice_blurb_0".equals(tag)) {
           return new ActivityNoticeBlurbBindingImpl(component, view);
@@ -565,6 +605,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new ActivityNoticeMatterBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_notice_matter is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACTIVITYOPERATEEXPLANATION: {
+        if ("layout/activity_operate_explanation_0".equals(tag)) {
+          return new ActivityOperateExplanationBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_operate_explanation is invalid. Received: " + tag);
       }
       case  LAYOUT_ACTIVITYPERSON: {
         if ("layout/activity_person_0".equals(tag)) {
@@ -596,6 +642,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new ActivityVideoListBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_video_list is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACTIVITYVIP: {
+        if ("layout/activity_vip_0".equals(tag)) {
+          return new ActivityVipBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_vip is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACTIVITYVIPPROGRAMME: {
+        if ("layout/activity_vip_programme_0".equals(tag)) {
+          return new ActivityVipProgrammeBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_vip_programme is invalid. Received: " + tag);
       }
       case  LAYOUT_ACTIVITYWRONGANDCOLLECT: {
         if ("layout/activity_wrong_and_collect_0".equals(tag)) {
@@ -632,6 +690,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new DialogCarRulerBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for dialog_car_ruler is invalid. Received: " + tag);
+      }
+      case  LAYOUT_DIALOGEXAMRESULT: {
+        if ("layout/dialog_exam_result_0".equals(tag)) {
+          return new DialogExamResultBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_exam_result is invalid. Received: " + tag);
       }
       case  LAYOUT_DIALOGEXAMTIP: {
         if ("layout/dialog_exam_tip_0".equals(tag)) {
@@ -675,6 +739,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for dialog_login_rights is invalid. Received: " + tag);
       }
+      case  LAYOUT_DIALOGLOGOUT: {
+        if ("layout/dialog_logout_0".equals(tag)) {
+          return new DialogLogoutBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_logout is invalid. Received: " + tag);
+      }
+      case  LAYOUT_DIALOGVIPPAYCONFIRM: {
+        if ("layout/dialog_vip_pay_confirm_0".equals(tag)) {
+          return new DialogVipPayConfirmBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_vip_pay_confirm is invalid. Received: " + tag);
+      }
       case  LAYOUT_DIALOGWRONGANDCOLLECT: {
         if ("layout/dialog_wrong_and_collect_0".equals(tag)) {
           return new DialogWrongAndCollectBindingImpl(component, view);
@@ -703,6 +779,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   private ViewDataBinding internalGetViewDataBinding2(DataBindingComponent component, View view,
       int internalId, Object tag) {
     switch(internalId) {
+      case  LAYOUT_EMPTYTRANSCRIPTS: {
+        if ("layout/empty_transcripts_0".equals(tag)) {
+          return new EmptyTranscriptsBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for empty_transcripts is invalid. Received: " + tag);
+      }
       case  LAYOUT_FRAGMENTBLURB: {
         if ("layout/fragment_blurb_0".equals(tag)) {
           return new FragmentBlurbBindingImpl(component, view);
@@ -720,6 +802,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new FragmentExerciseBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_exercise is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FRAGMENTHOME: {
+        if ("layout/fragment_home_0".equals(tag)) {
+          return new FragmentHomeBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_home is invalid. Received: " + tag);
       }
       case  LAYOUT_FRAGMENTLIGHTMOCK: {
         if ("layout/fragment_light_mock_0".equals(tag)) {
@@ -877,23 +965,30 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(192);
 
     static {
+      sKeys.put("layout/activity_choose_city_0", com.obsadex.drivingtest.R.layout.activity_choose_city);
       sKeys.put("layout/activity_classify_test_0", com.obsadex.drivingtest.R.layout.activity_classify_test);
+      sKeys.put("layout/activity_configuration_selection_0", com.obsadex.drivingtest.R.layout.activity_configuration_selection);
       sKeys.put("layout/activity_customer_service_0", com.obsadex.drivingtest.R.layout.activity_customer_service);
       sKeys.put("layout/activity_license_know_0", com.obsadex.drivingtest.R.layout.activity_license_know);
       sKeys.put("layout/activity_login_0", com.obsadex.drivingtest.R.layout.activity_login);
       sKeys.put("layout/activity_main_0", com.obsadex.drivingtest.R.layout.activity_main);
+      sKeys.put("layout/activity_mock_exam_0", com.obsadex.drivingtest.R.layout.activity_mock_exam);
       sKeys.put("layout/activity_notice_blurb_0", com.obsadex.drivingtest.R.layout.activity_notice_blurb);
       sKeys.put("layout/activity_notice_flow_0", com.obsadex.drivingtest.R.layout.activity_notice_flow);
       sKeys.put("layout/activity_notice_matter_0", com.obsadex.drivingtest.R.layout.activity_notice_matter);
+      sKeys.put("layout/activity_operate_explanation_0", com.obsadex.drivingtest.R.layout.activity_operate_explanation);
       sKeys.put("layout/activity_person_0", com.obsadex.drivingtest.R.layout.activity_person);
       sKeys.put("layout/activity_question_0", com.obsadex.drivingtest.R.layout.activity_question);
       sKeys.put("layout/activity_video_list_0", com.obsadex.drivingtest.R.layout.activity_video_list);
+      sKeys.put("layout/activity_vip_0", com.obsadex.drivingtest.R.layout.activity_vip);
+      sKeys.put("layout/activity_vip_programme_0", com.obsadex.drivingtest.R.layout.activity_vip_programme);
       sKeys.put("layout/activity_wrong_and_collect_0", com.obsadex.drivingtest.R.layout.activity_wrong_and_collect);
       sKeys.put("layout/bottom_sheet_sbj_menu_0", com.obsadex.drivingtest.R.layout.bottom_sheet_sbj_menu);
       sKeys.put("layout/dialog_agreement_strict_mode_0", com.obsadex.drivingtest.R.layout.dialog_agreement_strict_mode);
       sKeys.put("layout/dialog_answer_vip_0", com.obsadex.drivingtest.R.layout.dialog_answer_vip);
       sKeys.put("layout/dialog_buy_vip_0", com.obsadex.drivingtest.R.layout.dialog_buy_vip);
       sKeys.put("layout/dialog_car_ruler_0", com.obsadex.drivingtest.R.layout.dialog_car_ruler);
+      sKeys.put("layout/dialog_exam_result_0", com.obsadex.drivingtest.R.layout.dialog_exam_result);
       sKeys.put("layout/dialog_exam_tip_0", com.obsadex.drivingtest.R.layout.dialog_exam_tip);
       sKeys.put("layout/dialog_explain_0", com.obsadex.drivingtest.R.layout.dialog_explain);
       sKeys.put("layout/dialog_free_num_explain_0", com.obsadex.drivingtest.R.layout.dialog_free_num_explain);
@@ -901,12 +996,16 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/dialog_icon_0", com.obsadex.drivingtest.R.layout.dialog_icon);
       sKeys.put("layout/dialog_location_tips_0", com.obsadex.drivingtest.R.layout.dialog_location_tips);
       sKeys.put("layout/dialog_login_rights_0", com.obsadex.drivingtest.R.layout.dialog_login_rights);
+      sKeys.put("layout/dialog_logout_0", com.obsadex.drivingtest.R.layout.dialog_logout);
+      sKeys.put("layout/dialog_vip_pay_confirm_0", com.obsadex.drivingtest.R.layout.dialog_vip_pay_confirm);
       sKeys.put("layout/dialog_wrong_and_collect_0", com.obsadex.drivingtest.R.layout.dialog_wrong_and_collect);
       sKeys.put("layout/dialog_yinsi_confirm_0", com.obsadex.drivingtest.R.layout.dialog_yinsi_confirm);
       sKeys.put("layout/dialog_yinsi_new_0", com.obsadex.drivingtest.R.layout.dialog_yinsi_new);
+      sKeys.put("layout/empty_transcripts_0", com.obsadex.drivingtest.R.layout.empty_transcripts);
       sKeys.put("layout/fragment_blurb_0", com.obsadex.drivingtest.R.layout.fragment_blurb);
       sKeys.put("layout/fragment_driving_license_0", com.obsadex.drivingtest.R.layout.fragment_driving_license);
       sKeys.put("layout/fragment_exercise_0", com.obsadex.drivingtest.R.layout.fragment_exercise);
+      sKeys.put("layout/fragment_home_0", com.obsadex.drivingtest.R.layout.fragment_home);
       sKeys.put("layout/fragment_light_mock_0", com.obsadex.drivingtest.R.layout.fragment_light_mock);
       sKeys.put("layout/include_title_bar_0", com.obsadex.drivingtest.R.layout.include_title_bar);
       sKeys.put("layout/include_title_bar_black_0", com.obsadex.drivingtest.R.layout.include_title_bar_black);

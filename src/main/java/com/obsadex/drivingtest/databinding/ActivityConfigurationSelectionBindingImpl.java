@@ -121,7 +121,7 @@ public class ActivityConfigurationSelectionBindingImpl extends ActivityConfigura
         this.constraintLayoutRoot = (androidx.constraintlayout.widget.ConstraintLayout) bindings[1];
         this.constraintLayoutRoot.setTag(null);
         // Field 0 is the title bar; changes in it arrive through onFieldChange.
-        setContainedBinding(this.titleBar);
+        setContainedBinding(this.includeTitleBar);
         setRootTag(root);
         // Schedules the first bind with bit 1 set.
         invalidateAll();
@@ -134,7 +134,7 @@ public class ActivityConfigurationSelectionBindingImpl extends ActivityConfigura
                 dirtyFlags = 0x2L;
         }
         // The nested binding is invalidated separately; its flags are its own.
-        titleBar.invalidateAll();
+        includeTitleBar.invalidateAll();
         requestRebind();
     }
 
@@ -146,7 +146,7 @@ public class ActivityConfigurationSelectionBindingImpl extends ActivityConfigura
             }
         }
         // Pending work counts whether it sits here or in the included title bar.
-        if (titleBar.hasPendingBindings()) {
+        if (includeTitleBar.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -162,7 +162,7 @@ public class ActivityConfigurationSelectionBindingImpl extends ActivityConfigura
     @Override
     public void setLifecycleOwner(@Nullable LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
-        titleBar.setLifecycleOwner(lifecycleOwner);
+        includeTitleBar.setLifecycleOwner(lifecycleOwner);
     }
 
     @Override
@@ -190,6 +190,6 @@ public class ActivityConfigurationSelectionBindingImpl extends ActivityConfigura
             // Clearing first lets a change during binding request another pass.
             this.dirtyFlags = 0;
         }
-        executeBindingsOn(titleBar);
+        executeBindingsOn(includeTitleBar);
     }
 }

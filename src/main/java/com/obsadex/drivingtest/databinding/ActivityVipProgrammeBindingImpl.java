@@ -26,7 +26,7 @@ public class ActivityVipProgrammeBindingImpl extends ActivityVipProgrammeBinding
         sIncludes.setIncludes(0, 
             new String[] {"include_title_bar_white"},
             new int[] {1},
-            new int[] {com.obsadex.drivingtest.R.layout.Y1});
+            new int[] {com.obsadex.drivingtest.R.layout.include_title_bar_white});
         sViewsWithIds = new android.util.SparseIntArray();
         sViewsWithIds.put(com.obsadex.drivingtest.R.id.F3, 2);
         sViewsWithIds.put(com.obsadex.drivingtest.R.id.P4, 3);
@@ -68,7 +68,7 @@ public class ActivityVipProgrammeBindingImpl extends ActivityVipProgrammeBinding
         this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         // Drops the mapping tag on the root container, which is not exposed as a field.
         this.mboundView0.setTag(null);
-        setContainedBinding(this.titleBar);
+        setContainedBinding(this.includeTitleBar);
         setRootTag(root);
         // Forces a full first pass and replaces the all-ones field initializer.
         invalidateAll();
@@ -80,7 +80,7 @@ public class ActivityVipProgrammeBindingImpl extends ActivityVipProgrammeBinding
                 // Only the catch-all bit 0x2L is set; a full pass covers the titleBar bit.
                 mDirtyFlags = 0x2L;
         }
-        titleBar.invalidateAll();
+        includeTitleBar.invalidateAll();
         requestRebind();
     }
 
@@ -92,7 +92,7 @@ public class ActivityVipProgrammeBindingImpl extends ActivityVipProgrammeBinding
             }
         }
         // The child is queried after the lock is released.
-        if (titleBar.hasPendingBindings()) {
+        if (includeTitleBar.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -102,7 +102,7 @@ public class ActivityVipProgrammeBindingImpl extends ActivityVipProgrammeBinding
     public void setLifecycleOwner(@Nullable androidx.lifecycle.LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
         // The title bar must share the owner to observe lifecycle-aware data.
-        titleBar.setLifecycleOwner(lifecycleOwner);
+        includeTitleBar.setLifecycleOwner(lifecycleOwner);
     }
 
     @Override
@@ -137,12 +137,12 @@ public class ActivityVipProgrammeBindingImpl extends ActivityVipProgrammeBinding
             // Clearing first means a change during execution triggers another pass.
             mDirtyFlags = 0;
         }
-        executeBindingsOn(titleBar);
+        executeBindingsOn(includeTitleBar);
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
-        flag 0 (0x1L): titleBar
+        flag 0 (0x1L): includeTitleBar
         flag 1 (0x2L): null
     flag mapping end*/
 }

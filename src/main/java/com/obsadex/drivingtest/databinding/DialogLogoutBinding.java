@@ -58,6 +58,6 @@ public abstract class DialogLogoutBinding extends ViewDataBinding {
   public static DialogLogoutBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // The root is returned detached, with no parent and no attach.
-    return ViewDataBinding.<DialogLogoutBinding>inflateInternal(inflater, R.layout.F0, null, false, component);
+    return ViewDataBinding.<DialogLogoutBinding>inflateInternal(inflater, R.layout.dialog_logout, null, false, component);
   }
 }

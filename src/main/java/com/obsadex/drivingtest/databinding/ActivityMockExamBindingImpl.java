@@ -86,7 +86,7 @@ public class ActivityMockExamBindingImpl extends ActivityMockExamBinding {
             );
         this.rootLayout = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         this.rootLayout.setTag(null);
-        setContainedBinding(this.titleBar);
+        setContainedBinding(this.includeTitlebar);
         setRootTag(root);
         invalidateAll();
     }
@@ -98,7 +98,7 @@ public class ActivityMockExamBindingImpl extends ActivityMockExamBinding {
                 // bar.
                 mDirtyFlags = 2L;
         }
-        titleBar.invalidateAll();
+        includeTitlebar.invalidateAll();
         requestRebind();
     }
 
@@ -110,7 +110,7 @@ public class ActivityMockExamBindingImpl extends ActivityMockExamBinding {
             }
         }
         // Pending title bar work counts as pending here too.
-        if (titleBar.hasPendingBindings()) {
+        if (includeTitlebar.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -138,7 +138,7 @@ public class ActivityMockExamBindingImpl extends ActivityMockExamBinding {
     @Override
     public void setLifecycleOwner(LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
-        titleBar.setLifecycleOwner(lifecycleOwner);
+        includeTitlebar.setLifecycleOwner(lifecycleOwner);
     }
 
     @Override
@@ -153,6 +153,6 @@ public class ActivityMockExamBindingImpl extends ActivityMockExamBinding {
         synchronized(this) {
             mDirtyFlags = 0;
         }
-        ViewDataBinding.executeBindingsOn(titleBar);
+        ViewDataBinding.executeBindingsOn(includeTitlebar);
     }
 }

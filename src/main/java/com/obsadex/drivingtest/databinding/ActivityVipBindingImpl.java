@@ -27,7 +27,7 @@ public class ActivityVipBindingImpl extends ActivityVipBinding  {
         sIncludes.setIncludes(0, 
             new String[] {"include_title_bar_white"},
             new int[] {1},
-            new int[] {com.obsadex.drivingtest.R.layout.Y1});
+            new int[] {com.obsadex.drivingtest.R.layout.include_title_bar_white});
         // Each put maps a view id to one slot. A duplicate id would overwrite an earlier entry and
         // leave that slot null.
         sViewsWithIds = new android.util.SparseIntArray();
@@ -86,7 +86,7 @@ public class ActivityVipBindingImpl extends ActivityVipBinding  {
         this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         this.mboundView0.setTag(null);
         // The included white title bar rebinds as part of this binding.
-        setContainedBinding(this.titleBar);
+        setContainedBinding(this.includeTitle);
         setRootTag(root);
         // Replaces the all-ones initial flags with the catch-all bit and schedules the first pass.
         invalidateAll();
@@ -98,7 +98,7 @@ public class ActivityVipBindingImpl extends ActivityVipBinding  {
                 // Flag 1 (0x2L) means "everything"; assignment clears the narrower titleBar bit.
                 mDirtyFlags = 0x2L;
         }
-        titleBar.invalidateAll();
+        includeTitle.invalidateAll();
         requestRebind();
     }
 
@@ -110,7 +110,7 @@ public class ActivityVipBindingImpl extends ActivityVipBinding  {
             }
         }
         // Checked outside the lock to avoid holding two bindings' monitors at once.
-        if (titleBar.hasPendingBindings()) {
+        if (includeTitle.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -120,7 +120,7 @@ public class ActivityVipBindingImpl extends ActivityVipBinding  {
     public void setLifecycleOwner(@Nullable androidx.lifecycle.LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
         // The included layout observes with the same owner as this one.
-        titleBar.setLifecycleOwner(lifecycleOwner);
+        includeTitle.setLifecycleOwner(lifecycleOwner);
     }
 
     @Override
@@ -158,12 +158,12 @@ public class ActivityVipBindingImpl extends ActivityVipBinding  {
             // picked up.
             mDirtyFlags = 0;
         }
-        executeBindingsOn(titleBar);
+        executeBindingsOn(includeTitle);
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
-        flag 0 (0x1L): titleBar
+        flag 0 (0x1L): includeTitle
         flag 1 (0x2L): null
     flag mapping end*/
 }
