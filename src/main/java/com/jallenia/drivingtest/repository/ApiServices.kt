@@ -27,5 +27,18 @@ fun createApiService(baseUrl: String): ApiService {
         .create(ApiService::class.java)
 }
 
-/** The API on the server the `api_base_url` setting names, made on first use. */
-val apiService: ApiService by lazy { createApiService(Utils.getApp().getString(R.string.api_base_url)) }
+/**
+ * The API server's address: the `api_base_url` setting, unless a run points the app elsewhere with the system
+ * property `api.base.url` (a test's in-process backend on a free port).
+ */
+fun apiBaseUrl(): String = System.getProperty("api.base.url") ?: Utils.getApp().getString(R.string.api_base_url)
+
+private var cachedApi: Pair<String, ApiService>? = null
+
+/** The API on the server [apiBaseUrl] names, made on first use (and again when the address changes). */
+val apiService: ApiService
+    @Synchronized get() {
+        val url = apiBaseUrl()
+        cachedApi?.let { (cachedUrl, service) -> if (cachedUrl == url) return service }
+        return createApiService(url).also { cachedApi = url to it }
+    }

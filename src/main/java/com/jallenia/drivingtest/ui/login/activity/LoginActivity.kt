@@ -12,21 +12,18 @@ import com.jallenia.drivingtest.base.BusinessBaseActivity
 import com.jallenia.drivingtest.ui.login.viewmodel.LoginActivityViewModel
 import com.jallenia.drivingtest.ui.web.WebViewActivity
 import com.jallenia.drivingtest.util.WXWrapper
+import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 import unnamed.AgreementUrls
 import unnamed.AppFlavor
-import unnamed.EventSubscribe
 import unnamed.NavigationHelper
 import unnamed.PaySuccessEvent
 import unnamed.PhoneRules
-import unnamed.appendText
-import unnamed.clickable
 import unnamed.gone
-import unnamed.onClick
-import unnamed.onSingleClick
+import unnamed.click
 import unnamed.parseColor
 import unnamed.setDrawableLeft
-import unnamed.span
+import unnamed.buildSpan
 import unnamed.visible
 
 class LoginActivity : BusinessBaseActivity<LoginActivityViewModel, ActivityLoginBinding>() {
@@ -37,7 +34,7 @@ class LoginActivity : BusinessBaseActivity<LoginActivityViewModel, ActivityLogin
     private var countdown = 60
     private var lastClickTime = 0L
 
-    @EventSubscribe(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     fun onEventMainThread(event: PaySuccessEvent) {
         // Only a non-empty code with type 1 starts WeChat login. regEvent() returning true is what
         // registers this subscriber.
@@ -48,7 +45,7 @@ class LoginActivity : BusinessBaseActivity<LoginActivityViewModel, ActivityLogin
 
     override fun statusBarIsDark() = !AppFlavor.isFlavorM()
 
-    override fun statusBarView(): View = mDataBinding.includeTitleBar.vStatusBar
+    override fun statusBarView(): View = mDataBinding.titleBar.vStatusBar
 
     override fun getLayoutId(): Int = R.layout.activity_login
 
@@ -62,7 +59,7 @@ class LoginActivity : BusinessBaseActivity<LoginActivityViewModel, ActivityLogin
             val binding = mDataBinding
             // The code field can take focus only after a code has been sent, and it receives focus
             // right away.
-            binding.etCode.apply {
+            binding.passwordInput.apply {
                 isFocusableInTouchMode = true
                 isFocusable = true
                 requestFocus()
@@ -83,14 +80,14 @@ class LoginActivity : BusinessBaseActivity<LoginActivityViewModel, ActivityLogin
             if (!AppFlavor.isFlavorI() && !AppFlavor.isFlavorJ() && !AppFlavor.isFlavorN() && !AppFlavor.isFlavorK() && !AppFlavor.isFlavorM()) {
                 // The layout text must contain a format placeholder for the app name. The excluded
                 // flavors skip formatting, so their text is used as-is.
-                agreementPrivacyText.text =
-                    String.format(agreementPrivacyText.text.toString(), getString(R.string.app_name))
+                forgotText.text =
+                    String.format(forgotText.text.toString(), getString(R.string.app_name))
             }
 
             // 标题栏配置
-            includeTitleBar.titleBack.setOnClickListener { onBackPressed() }
+            titleBar.ivBack.setOnClickListener { onBackPressed() }
             // 标题文字
-            includeTitleBar.titleText.text = when {
+            titleBar.tvTitle.text = when {
                 AppFlavor.isFlavorE() -> "手机号登录"
                 AppFlavor.isFlavorC() || AppFlavor.isFlavorG() -> "登录"
                 AppFlavor.isFlavorI() || AppFlavor.isFlavorL() || AppFlavor.isFlavorA() || AppFlavor.isFlavorN() || AppFlavor.isFlavorK() || AppFlavor.isFlavorO() -> ""
@@ -116,40 +113,40 @@ class LoginActivity : BusinessBaseActivity<LoginActivityViewModel, ActivityLogin
                 if (AppFlavor.isFlavorA() || AppFlavor.isFlavorN() || AppFlavor.isFlavorO()) "《用户服务协议》" else "《用户协议》"
 
 
-            tvAgreement.text = span {
-                appendText(if (AppFlavor.isFlavorM()) "已阅读并同意" else "我已阅读并同意")
-                clickable(agreementPrivacyUrl) {
-                    color(privacyColor.parseColor())
-                    click {
+            agreementText.text = buildSpan {
+                append(if (AppFlavor.isFlavorM()) "已阅读并同意" else "我已阅读并同意")
+                append(agreementPrivacyUrl) {
+                    textColor(parseColor(privacyColor))
+                    onClick {
                         WebViewActivity.start(requireActivity(), AgreementUrls.userAgreementUrl())
                     }
                 }
 
-                appendText(if (AppFlavor.isFlavorM()) "与" else "和")
-                clickable(if (AppFlavor.isFlavorM()) "《隐私协议》" else "《隐私政策》") {
-                    color(privacyColor.parseColor())
-                    click {
+                append(if (AppFlavor.isFlavorM()) "与" else "和")
+                append(if (AppFlavor.isFlavorM()) "《隐私协议》" else "《隐私政策》") {
+                    textColor(parseColor(privacyColor))
+                    onClick {
                         WebViewActivity.start(requireActivity(), AgreementUrls.privacyPolicyUrl())
                     }
                 }
-            }.build()
+            }
 
             // 微信登录按钮
             if (ProjectConfig.getConfig().showWechat()) {
-                btWxLogin.visible()
+                logoImage.visible()
                 if (AppFlavor.isFlavorN()) {
                     val view = mDataBinding.root.findViewById<View>(R.id.tv_wx_login_tip)
                     view?.visible()
                 }
             } else {
-                btWxLogin.gone()
+                logoImage.gone()
                 if (AppFlavor.isFlavorN()) {
                     val view = mDataBinding.root.findViewById<View>(R.id.tv_wx_login_tip)
                     view?.gone()
                 }
             }
 
-            btWxLogin.setOnClickListener {
+            logoImage.setOnClickListener {
                 if (agreed) {
                     val wxWrapper = WXWrapper(requireContext())
                     wxWrapper.login("login")
@@ -164,34 +161,34 @@ class LoginActivity : BusinessBaseActivity<LoginActivityViewModel, ActivityLogin
             }
 
             // 勾选协议
-            tvAgreement.setOnClickListener {
+            agreementText.setOnClickListener {
                 // Each tap flips the consent state, and the checkbox drawable follows it. Flavor A
                 // uses its own pair of drawables.
                 agreed = !agreed
                 if (AppFlavor.isFlavorA()) {
-                    tvAgreement.setDrawableLeft(if (agreed) R.drawable.ic_agreement_selected_alt else R.drawable.ic_agreement_unselected_alt)
+                    agreementText.setDrawableLeft(if (agreed) R.drawable.ic_agreement_selected_alt else R.drawable.ic_agreement_unselected_alt)
                 } else {
-                    tvAgreement.setDrawableLeft(if (agreed) R.drawable.ic_agreement_selected else R.drawable.ic_agreement_unselected)
+                    agreementText.setDrawableLeft(if (agreed) R.drawable.ic_agreement_selected else R.drawable.ic_agreement_unselected)
                 }
             }
             // Without LinkMovementMethod the clickable spans would not receive taps. The
             // transparent highlight stops the tapped link from being tinted.
-            tvAgreement.movementMethod = LinkMovementMethod.getInstance()
-            tvAgreement.highlightColor = Color.TRANSPARENT
+            agreementText.movementMethod = LinkMovementMethod.getInstance()
+            agreementText.highlightColor = Color.TRANSPARENT
 
             // Consent is checked before the fields. Only then must phone and code both be
             // non-empty before loginByPhone is called.
-            loginBtn.setOnClickListener {
+            loginButton.setOnClickListener {
                 if (agreed) {
-                    if (etPhone.text.isEmpty()) {
+                    if (phoneInput.text.isNullOrEmpty()) {
                         ToastUtil.showShort("请输入手机号")
                         return@setOnClickListener
                     }
-                    if (etCode.text.isEmpty()) {
+                    if (passwordInput.text.isNullOrEmpty()) {
                         ToastUtil.showShort("请输入验证码")
                         return@setOnClickListener
                     }
-                    mViewModel.loginByPhone(etPhone.text.toString(), etCode.text.toString())
+                    mViewModel.loginByPhone(phoneInput.text.toString(), passwordInput.text.toString())
                 } else {
                     loadingDialog = NavigationHelper.showReadAgreementDialog(
                         requireActivity(),
@@ -201,9 +198,9 @@ class LoginActivity : BusinessBaseActivity<LoginActivityViewModel, ActivityLogin
             }
 
             if (AppFlavor.isFlavorL()) {
-                etPhone.addTextChangedListener(PhoneInputWatcher(this))
+                phoneInput.addTextChangedListener(PhoneInputWatcher(this))
             } else if (AppFlavor.isFlavorA()) {
-                etPhone.addTextChangedListener(object : android.text.TextWatcher {
+                phoneInput.addTextChangedListener(object : android.text.TextWatcher {
                     override fun beforeTextChanged(
                         sequence: CharSequence?,
                         i: Int,
@@ -225,14 +222,14 @@ class LoginActivity : BusinessBaseActivity<LoginActivityViewModel, ActivityLogin
                         // the highlight follows whether the input is a valid phone number.
                         val upField = PhoneRules.isPhoneNumber(p0.toString())
                         if (codeSent) {
-                            tvSendSms.isSelected = true
+                            registerText.isSelected = true
                         } else {
-                            tvSendSms.isSelected = upField
+                            registerText.isSelected = upField
                         }
                     }
 
                 })
-                etCode.addTextChangedListener(CodeInputWatcher(this))
+                passwordInput.addTextChangedListener(CodeInputWatcher(this))
             }
 
             initListener()
@@ -248,26 +245,26 @@ class LoginActivity : BusinessBaseActivity<LoginActivityViewModel, ActivityLogin
         if (countdown == 0) {
             // This default text is replaced by the flavor branches below. Flavor M is not in this
             // list but still ends up with "获取验证码".
-            mDataBinding.tvSendSms.text =
+            mDataBinding.registerText.text =
                 if (AppFlavor.isFlavorJ() || AppFlavor.isFlavorN() || AppFlavor.isFlavorK()) "获取验证码" else "获取"
             codeSent = false
             countdown = 60
             if (AppFlavor.isFlavorA()) {
                 //倒计时结束：初始化，label为获取验证码
-                mDataBinding.tvSendSms.text = "获取验证码"
+                mDataBinding.registerText.text = "获取验证码"
                 //字体高亮
-                mDataBinding.tvSendSms.isSelected =
-                    PhoneRules.isPhoneNumber(mDataBinding.etPhone.text.toString())
+                mDataBinding.registerText.isSelected =
+                    PhoneRules.isPhoneNumber(mDataBinding.phoneInput.text.toString())
             } else if (AppFlavor.isFlavorJ() || AppFlavor.isFlavorN() || AppFlavor.isFlavorK() || AppFlavor.isFlavorM()) {
-                mDataBinding.tvSendSms.text = "获取验证码"
+                mDataBinding.registerText.text = "获取验证码"
             } else {
-                mDataBinding.tvSendSms.text = "获取"
+                mDataBinding.registerText.text = "获取"
             }
         } else {
-            mDataBinding.tvSendSms.text = if (AppFlavor.isFlavorJ() || AppFlavor.isFlavorM()) {
+            mDataBinding.registerText.text = if (AppFlavor.isFlavorJ() || AppFlavor.isFlavorM()) {
                 "$countdown" + "s"
             } else if (AppFlavor.isFlavorA()) {
-                mDataBinding.tvSendSms.isSelected = true
+                mDataBinding.registerText.isSelected = true
                 "$countdown" + "S"
             } else {
                 "$countdown" + "S"
@@ -275,37 +272,37 @@ class LoginActivity : BusinessBaseActivity<LoginActivityViewModel, ActivityLogin
             // The number is shown first and decremented afterwards, so 0 is never displayed as a
             // countdown value.
             countdown--
-            mDataBinding.tvSendSms.postDelayed({ refreshCountdown() }, 1000L)
+            mDataBinding.registerText.postDelayed({ refreshCountdown() }, 1000L)
         }
     }
 
     private fun initListener() {
-        mDataBinding.tvSendSms.onSingleClick {
+        mDataBinding.registerText.click {
             // A tap is ignored if it comes within 500 ms of the previous tap or while a countdown
             // runs (countdown drops below 60 on the first tick). The time is recorded even for
             // ignored taps, so rapid tapping keeps extending the 500 ms window.
             if (System.currentTimeMillis() - lastClickTime < 500L || countdown < 60) {
                 lastClickTime = System.currentTimeMillis()
-                return@onSingleClick
+                return@click
             }
             lastClickTime = System.currentTimeMillis()
 
             // Flavor A ignores invalid numbers silently and checks with isPhoneNumber. Other
             // flavors show a toast and check with isMobilePhone.
             if (AppFlavor.isFlavorA()) {
-                if (PhoneRules.isPhoneNumber(mDataBinding.etPhone.text.toString())) {
+                if (PhoneRules.isPhoneNumber(mDataBinding.phoneInput.text.toString())) {
                     if (!codeSent) {
-                        mViewModel.sendSmsCode(mDataBinding.etPhone.text.toString())
+                        mViewModel.sendSmsCode(mDataBinding.phoneInput.text.toString())
                     }
                 }
             } else {
-                if (!PhoneRules.isMobilePhone(mDataBinding.etPhone.text.toString())) {
+                if (!PhoneRules.isMobilePhone(mDataBinding.phoneInput.text.toString())) {
                     ToastUtil.showShort("请输入正确的手机号")
-                    return@onSingleClick
+                    return@click
                 }
                 // A code already sent in this countdown cycle is not requested again.
-                if (codeSent) return@onSingleClick
-                mViewModel.sendSmsCode(mDataBinding.etPhone.text.toString())
+                if (codeSent) return@click
+                mViewModel.sendSmsCode(mDataBinding.phoneInput.text.toString())
             }
         }
 
@@ -313,11 +310,11 @@ class LoginActivity : BusinessBaseActivity<LoginActivityViewModel, ActivityLogin
             // The close view may be absent from this layout, so the lookup result can be null.
             val viewById: View? = mDataBinding.root.findViewById<View>(R.id.iv_close)
 
-            viewById?.onClick {
+            viewById?.click {
                 finish()
             }
 
-            mDataBinding.etPhone.addTextChangedListener(object : android.text.TextWatcher {
+            mDataBinding.phoneInput.addTextChangedListener(object : android.text.TextWatcher {
                 override fun beforeTextChanged(
                     sequence: CharSequence?,
                     i: Int,
@@ -338,7 +335,7 @@ class LoginActivity : BusinessBaseActivity<LoginActivityViewModel, ActivityLogin
                     updateLoginButton()
                 }
             })
-            mDataBinding.etCode.addTextChangedListener(object : android.text.TextWatcher {
+            mDataBinding.passwordInput.addTextChangedListener(object : android.text.TextWatcher {
                 override fun beforeTextChanged(
                     sequence: CharSequence?,
                     i: Int,
@@ -361,7 +358,7 @@ class LoginActivity : BusinessBaseActivity<LoginActivityViewModel, ActivityLogin
             })
         } else if (AppFlavor.isFlavorN() || AppFlavor.isFlavorK()) {
             //登录按钮根据输入框来做。
-            mDataBinding.etPhone.addTextChangedListener(object : android.text.TextWatcher {
+            mDataBinding.phoneInput.addTextChangedListener(object : android.text.TextWatcher {
                 override fun beforeTextChanged(
                     sequence: CharSequence?,
                     i: Int,
@@ -382,7 +379,7 @@ class LoginActivity : BusinessBaseActivity<LoginActivityViewModel, ActivityLogin
                     updateLoginButton()
                 }
             })
-            mDataBinding.etCode.addTextChangedListener(object : android.text.TextWatcher {
+            mDataBinding.passwordInput.addTextChangedListener(object : android.text.TextWatcher {
                 override fun beforeTextChanged(
                     sequence: CharSequence?,
                     i: Int,
@@ -411,34 +408,34 @@ class LoginActivity : BusinessBaseActivity<LoginActivityViewModel, ActivityLogin
      * shown by alpha for flavors N, K and M, and by a lighter fill color for the rest.
      */
     private fun updateLoginButton() {
-        if (mDataBinding.etPhone.text.isNullOrEmpty()) {
-            mDataBinding.loginBtn.isEnabled = false
+        if (mDataBinding.phoneInput.text.isNullOrEmpty()) {
+            mDataBinding.loginButton.isEnabled = false
             if (AppFlavor.isFlavorN() || AppFlavor.isFlavorM()) {
-                mDataBinding.loginBtn.alpha = 0.4f
+                mDataBinding.loginButton.alpha = 0.4f
             } else if (AppFlavor.isFlavorK()) {
-                mDataBinding.loginBtn.alpha = 0.1f
+                mDataBinding.loginButton.alpha = 0.1f
             } else {
-                mDataBinding.loginBtn.shapeBuilder?.setSolidColor("#99BFFF".parseColor())
-                    ?.applyTo(mDataBinding.loginBtn)
+                mDataBinding.loginButton.shapeBuilder?.setShapeSolidColor(parseColor("#99BFFF"))
+                    ?.into(mDataBinding.loginButton)
             }
         } else {
-            if (mDataBinding.etCode.text.isNullOrEmpty()) {
-                mDataBinding.loginBtn.isEnabled = false
+            if (mDataBinding.passwordInput.text.isNullOrEmpty()) {
+                mDataBinding.loginButton.isEnabled = false
                 if (AppFlavor.isFlavorN() || AppFlavor.isFlavorM()) {
-                    mDataBinding.loginBtn.alpha = 0.4f
+                    mDataBinding.loginButton.alpha = 0.4f
                 } else if (AppFlavor.isFlavorK()) {
-                    mDataBinding.loginBtn.alpha = 0.1f
+                    mDataBinding.loginButton.alpha = 0.1f
                 } else {
-                    mDataBinding.loginBtn.shapeBuilder?.setSolidColor("#99BFFF".parseColor())
-                        ?.applyTo(mDataBinding.loginBtn)
+                    mDataBinding.loginButton.shapeBuilder?.setShapeSolidColor(parseColor("#99BFFF"))
+                        ?.into(mDataBinding.loginButton)
                 }
             } else {
-                mDataBinding.loginBtn.isEnabled = true
+                mDataBinding.loginButton.isEnabled = true
                 if (AppFlavor.isFlavorN() || AppFlavor.isFlavorK() || AppFlavor.isFlavorM()) {
-                    mDataBinding.loginBtn.alpha = 1f
+                    mDataBinding.loginButton.alpha = 1f
                 } else {
-                    mDataBinding.loginBtn.shapeBuilder?.setSolidColor("#0060FF".parseColor())
-                        ?.applyTo(mDataBinding.loginBtn)
+                    mDataBinding.loginButton.shapeBuilder?.setShapeSolidColor(parseColor("#0060FF"))
+                        ?.into(mDataBinding.loginButton)
                 }
             }
         }

@@ -1,0 +1,45 @@
+package com.jallenia.drivingtest.ui.mine;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+
+import org.junit.rules.ExternalResource;
+
+import java.util.function.BooleanSupplier;
+
+import server.LocalServer;
+
+/** The app's backend stand-in on a free port, with the app's base-URL setting pointed at it. */
+public final class BackendRule extends ExternalResource {
+    public LocalServer server;
+
+    @Override
+    protected void before() throws Throwable {
+        server = LocalServer.start(0);
+        System.setProperty("api.base.url", server.baseUrl());
+    }
+
+    @Override
+    protected void after() {
+        System.clearProperty("api.base.url");
+        server.stop();
+    }
+
+    /** Runs the main looper until {@code done} holds (the server answers on other threads). */
+    public static void idleUntil(BooleanSupplier done) {
+        long end = System.currentTimeMillis() + 10_000;
+        while (System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle();
+            if (done.getAsBoolean()) {
+                return;
+            }
+            try {
+                Thread.sleep(20);
+            } catch (InterruptedException e) {
+                throw new AssertionError(e);
+            }
+        }
+        throw new AssertionError("timed out");
+    }
+}
