@@ -1,6 +1,6 @@
 package com.jallenia.drivingtest.ui.mine;
 
-import static com.jallenia.drivingtest.ui.mine.BackendRule.idleUntil;
+import static server.BackendRule.idleUntil;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -14,6 +14,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
+
+import server.BackendRule;
 
 import unnamed.AccountState;
 import unnamed.AdConfig;

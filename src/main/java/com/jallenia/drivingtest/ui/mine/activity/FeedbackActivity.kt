@@ -11,7 +11,7 @@ import com.jallenia.base.util.ToastUtil
 import com.jallenia.drivingtest.ui.mine.viewmodel.FeedbackViewModel
 import unnamed.AppFlavor
 import unnamed.rsNavigate
-import unnamed.toColor
+import unnamed.parseColor
 
 /**
  * - 意见反馈页面
@@ -126,10 +126,10 @@ class FeedbackActivity : AdBaseActivity<FeedbackViewModel, ActivityFeedbackBindi
                                 // Setting the color through shapeBuilder and into(tvSubmit)
                                 // repaints the button background; nothing happens if shapeBuilder
                                 // is null.
-                                tvSubmit.shapeBuilder?.setShapeSolidColor("#0060FF".toColor())?.into(tvSubmit)
+                                tvSubmit.shapeBuilder?.setShapeSolidColor(parseColor("#0060FF"))?.into(tvSubmit)
                             } else {
                                 tvSubmit.isEnabled = false
-                                tvSubmit.shapeBuilder?.setShapeSolidColor("#CCDFFF".toColor())?.into(tvSubmit)
+                                tvSubmit.shapeBuilder?.setShapeSolidColor(parseColor("#CCDFFF"))?.into(tvSubmit)
                             }
                         } else if (AppFlavor.isVersionLabelFlavor() || AppFlavor.isExtraLinksFlavor()) {
                             if (content.length > 0) {

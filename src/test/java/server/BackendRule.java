@@ -1,4 +1,4 @@
-package com.jallenia.drivingtest.ui.mine;
+package server;
 
 import static org.robolectric.Shadows.shadowOf;
 
@@ -6,9 +6,8 @@ import android.os.Looper;
 
 import org.junit.rules.ExternalResource;
 
+import java.util.Map;
 import java.util.function.BooleanSupplier;
-
-import server.LocalServer;
 
 /** The app's backend stand-in on a free port, with the app's base-URL setting pointed at it. */
 public final class BackendRule extends ExternalResource {
@@ -24,6 +23,15 @@ public final class BackendRule extends ExternalResource {
     protected void after() {
         System.clearProperty("api.base.url");
         server.stop();
+    }
+
+    /** Signs {@code mobile} in on the backend with its logged code; the token the app would keep. */
+    public String signIn(String mobile) {
+        Backend backend = server.backend();
+        backend.handle("login/sendMobileCode", Map.of("mobile", mobile), null);
+        Map<?, ?> login = (Map<?, ?>) backend.handle("login/doRegisterByMobile",
+                Map.of("mobile", mobile, "code", backend.loggedCode(mobile)), null);
+        return (String) login.get("token");
     }
 
     /** Runs the main looper until {@code done} holds (the server answers on other threads). */
