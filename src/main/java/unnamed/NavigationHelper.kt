@@ -3,6 +3,8 @@ package unnamed
 import android.app.Activity
 import android.app.AlertDialog
 import android.app.Dialog
+import android.content.Context
+import com.jallenia.drivingtest.repository.bean.VipComboModel
 
 /**
  * Minimal stand-in written by branch `mine` for the dialogs its screens open (branch `start` owns the full
@@ -19,4 +21,28 @@ object NavigationHelper {
             .setNegativeButton("不同意", null)
             .setCancelable(false)
             .show()
+
+    /** The plans' membership dates. */
+    @JvmStatic
+    fun showMemberInfoDialog(activity: Activity, list: List<VipComboModel>): Dialog =
+        AlertDialog.Builder(activity)
+            .setTitle("会员信息")
+            .setMessage(list.filter { it.is_member_status == 1 }
+                .joinToString("\n") { "${it.title.orEmpty()}：${it.membership_expiry_start.orEmpty()}-${it.membership_expiry_end.orEmpty()}" }
+                .ifEmpty { "未开通" })
+            .setPositiveButton("知道了", null)
+            .show()
+
+    /** Asks to accept the member agreement before paying; "同意并支付" runs [onConfirm]. */
+    @JvmStatic
+    fun showOpenVipConfirmDialog(activity: Activity, onConfirm: () -> Unit, onCancel: () -> Unit): Dialog =
+        AlertDialog.Builder(activity)
+            .setMessage("请阅读并同意《会员协议》")
+            .setPositiveButton("同意") { _, _ -> onConfirm() }
+            .setNegativeButton("取消") { _, _ -> onCancel() }
+            .show()
+
+    @JvmStatic
+    fun showVipPayConfirmDialog(context: Activity, onConfirm: () -> Unit): Dialog =
+        showOpenVipConfirmDialog(context, onConfirm) {}
 }

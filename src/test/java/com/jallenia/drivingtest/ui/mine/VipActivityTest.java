@@ -1,0 +1,64 @@
+package com.jallenia.drivingtest.ui.mine;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static server.BackendRule.idleUntil;
+
+import com.jallenia.base.view.checkbox.SmoothCheckBox;
+import com.jallenia.drivingtest.repository.bean.VipComboModel;
+import com.jallenia.drivingtest.ui.mine.activity.VipActivity;
+import com.obsadex.drivingtest.R;
+
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import java.util.List;
+import java.util.Map;
+
+import server.BackendRule;
+import unnamed.AccountState;
+import unnamed.AdConfig;
+
+/** The VIP page lists the server's plans; paying for one makes an unpaid order and no membership. */
+@RunWith(RobolectricTestRunner.class)
+public class VipActivityTest {
+    @Rule
+    public final BackendRule backend = new BackendRule();
+
+    private VipActivity open() {
+        VipActivity activity = Robolectric.buildActivity(VipActivity.class).setup().get();
+        idleUntil(() -> activity.getAdapter().getItemCount() > 0);
+        return activity;
+    }
+
+    @Test
+    public void listsThePlans() {
+        VipActivity activity = open();
+        List<VipComboModel> plans = activity.getAdapter().getData();
+        assertEquals(3, plans.size());
+        assertEquals("科一+科四VIP", plans.get(2).getTitle());
+        assertEquals("未开通", activity.mDataBinding.tvTips.getText().toString());
+    }
+
+    @Test
+    public void buyingAPlanLeavesTheUserANonMember() {
+        String token = backend.signIn("13700137000");
+        AccountState.INSTANCE.saveToken(token);
+        VipActivity activity = open();
+        ((SmoothCheckBox) activity.findViewById(R.id.scb_agreement)).setChecked(true);
+        activity.mDataBinding.clPay.performClick();
+        idleUntil(() -> backend.server.backend().orders(token).size() == 1);
+        Map<String, Object> order = backend.server.backend().orders(token).get(0);
+        assertEquals("unpaid", order.get("status"));
+        assertFalse(activity.isFinishing());
+
+        VipActivity again = open();
+        idleUntil(() -> again.getAdapter().getItemCount() > 0);
+        assertFalse(AdConfig.INSTANCE.isMember());
+        assertTrue(AdConfig.INSTANCE.getMemberInfos().isEmpty());
+    }
+}
