@@ -3,7 +3,13 @@ package unnamed
 import android.app.Activity
 import android.app.AlertDialog
 import android.app.Dialog
+import android.content.ClipData
+import android.content.ClipboardManager
 import android.content.Context
+import android.content.Intent
+import android.net.Uri
+import android.widget.ProgressBar
+import com.jallenia.base.util.ToastUtil
 import com.jallenia.drivingtest.repository.bean.VipComboModel
 
 /**
@@ -45,4 +51,41 @@ object NavigationHelper {
     @JvmStatic
     fun showVipPayConfirmDialog(context: Activity, onConfirm: () -> Unit): Dialog =
         showOpenVipConfirmDialog(context, onConfirm) {}
+
+    /** Asks to save the customer-service QR code; "保存" runs [onConfirm]. */
+    @JvmStatic
+    fun showSaveImageDialog(activity: Activity, onConfirm: () -> Unit): Dialog =
+        AlertDialog.Builder(activity)
+            .setMessage("保存客服二维码到相册？")
+            .setPositiveButton("保存") { _, _ -> onConfirm() }
+            .setNegativeButton("取消", null)
+            .show()
+
+    /** The customer-service QQ: "联系客服" copies the number and opens the QQ chat. */
+    @JvmStatic
+    fun showContactDialog(activity: Activity): Dialog {
+        val qq = ServiceConfig.getQqNumber()
+        return AlertDialog.Builder(activity)
+            .setMessage("官方客服QQ：$qq")
+            .setPositiveButton("联系客服") { _, _ ->
+                try {
+                    val clipboard = activity.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
+                    clipboard.setPrimaryClip(ClipData.newPlainText("qq", qq))
+                    activity.startActivity(Intent(Intent.ACTION_VIEW, Uri.parse("mqqwpa://im/chat?chat_type=wpa&uin=$qq")))
+                } catch (e: Exception) {
+                    ToastUtil.showShort("请检查是否安装QQ")
+                }
+            }
+            .setNegativeButton("取消", null)
+            .show()
+    }
+
+    @JvmStatic
+    fun showLoadingDialog(activity: Activity): Dialog {
+        val dialog = Dialog(activity)
+        dialog.setContentView(ProgressBar(activity))
+        dialog.setCancelable(false)
+        dialog.show()
+        return dialog
+    }
 }

@@ -25,14 +25,14 @@ public final class CustomerServiceActivity extends AdBaseActivity<BaseViewModel<
 
     @Override
     protected void initView() {
-        getMDataBinding().c.g.setText("联系客服");
-        getMDataBinding().c.b.setOnClickListener(v -> onBackPressed());
+        getMDataBinding().titleBar.tvTitle.setText("联系客服");
+        getMDataBinding().titleBar.ivBack.setOnClickListener(v -> onBackPressed());
         // The QQ number is read for every flavor but only written into the text for flavors other
         // than Charlie, Bravo and Golf; those keep the layout's own text.
         String qq = ServiceConfig.INSTANCE.getQqNumber();
         ActivityCustomerServiceBinding activityCustomerServiceBinding = getMDataBinding();
         if (!AppFlavor.isFlavorCharlie() && !AppFlavor.isFlavorBravo() && !AppFlavor.isFlavorGolf()) {
-            activityCustomerServiceBinding.d.setText("1、客服QQ：" + qq);
+            activityCustomerServiceBinding.submitButton.setText("1、客服QQ：" + qq);
         }
         initListener();
     }
@@ -51,7 +51,7 @@ public final class CustomerServiceActivity extends AdBaseActivity<BaseViewModel<
      * saving the image, Golf saves at once, every other flavor opens the contact dialog.
      */
     private void initListener() {
-        getMDataBinding().d.setOnClickListener(v -> {
+        getMDataBinding().submitButton.setOnClickListener(v -> {
             if (AppFlavor.isFlavorCharlie() || AppFlavor.isFlavorBravo()) {
                 NavigationHelper.INSTANCE.showSaveImageDialog(requireActivity(), () -> {
                     saveImage();
@@ -88,11 +88,11 @@ public final class CustomerServiceActivity extends AdBaseActivity<BaseViewModel<
 
     @Override
     protected int getLayoutId() {
-        return R.layout.m;
+        return R.layout.activity_customer_service;
     }
 
     @Override
     public View statusBarView() {
-        return getMDataBinding().c.h;
+        return getMDataBinding().titleBar.vStatusBar;
     }
 }
