@@ -8,6 +8,7 @@ import android.content.ClipboardManager
 import android.content.Context
 import android.content.Intent
 import android.net.Uri
+import android.widget.EditText
 import android.widget.ProgressBar
 import com.jallenia.base.util.ToastUtil
 import com.jallenia.drivingtest.repository.bean.VipComboModel
@@ -88,4 +89,41 @@ object NavigationHelper {
         dialog.show()
         return dialog
     }
+
+    /** Asks before logging out; "退出" runs [onConfirm]. */
+    @JvmStatic
+    fun showLogoutDialog(activity: Activity, onConfirm: () -> Unit): Dialog =
+        AlertDialog.Builder(activity)
+            .setMessage("确定退出登录吗？")
+            .setPositiveButton("退出") { _, _ -> onConfirm() }
+            .setNegativeButton("取消", null)
+            .show()
+
+    /** Asks for a new nickname; a non-blank one goes to [onConfirm]. */
+    @JvmStatic
+    fun showEditNicknameDialog(activity: Activity, onConfirm: (String) -> Unit): Dialog {
+        val input = EditText(activity)
+        input.hint = "请输入昵称"
+        return AlertDialog.Builder(activity)
+            .setTitle("修改昵称")
+            .setView(input)
+            .setPositiveButton("确定") { _, _ ->
+                val nickname = input.text.toString().trim()
+                if (nickname.isEmpty()) ToastUtil.showShort("请输入昵称") else onConfirm(nickname)
+            }
+            .setNegativeButton("取消", null)
+            .show()
+    }
+
+    /** Asks before refreshing the user's data; "确定" runs [onConfirm]. */
+    @JvmStatic
+    fun showConfirmDialog(activity: Activity, onConfirm: () -> Unit): Dialog =
+        AlertDialog.Builder(activity)
+            .setMessage("确定刷新用户信息吗？")
+            .setPositiveButton("确定") { _, _ -> onConfirm() }
+            .setNegativeButton("取消", null)
+            .show()
+
+    @JvmStatic
+    fun showFlavorConfirmDialog(activity: Activity, onConfirm: () -> Unit): Dialog = showConfirmDialog(activity, onConfirm)
 }

@@ -18,4 +18,16 @@ object rsNavigate {
     @JvmStatic
     fun confirmFeedback(activity: Activity, message: String?, onConfirm: () -> Unit): Dialog =
         confirm(activity, "提交反馈", message ?: "确定提交您的反馈吗？", onConfirm)
+
+    /** Confirms cancelling the account for good. */
+    @JvmStatic
+    fun showCancelAccountDialog(activity: Activity, onConfirm: () -> Unit): Dialog =
+        confirm(activity, "注销账号", "注销后账号数据将被清除且无法恢复，确定注销吗？", onConfirm)
+
+    @JvmStatic
+    fun showLogoutDialog(activity: Activity, onConfirm: () -> Unit): Dialog =
+        confirm(activity, "退出登录", "确定退出登录吗？", onConfirm)
+
+    @JvmStatic
+    fun showAccountLogoutDialog(activity: Activity, onConfirm: () -> Unit): Dialog = showLogoutDialog(activity, onConfirm)
 }

@@ -14,7 +14,7 @@ import com.jallenia.drivingtest.ui.web.WebViewActivity
 import com.ralterix.android.ad.core.AdCoreInfo
 import com.ralterix.android.extrainfo.ExtraInfoLayout
 import com.ralterix.android.extrainfo.ExtraInfoLayoutManager
-import com.ralterix.android.tools.common.clickDelay
+import unnamed.click
 import unnamed.AccountState
 import unnamed.AgreementUrls
 import unnamed.AppFlavor
@@ -150,7 +150,7 @@ class AboutActivity : AdBaseActivity<SetActivityViewModel, ActivityAboutBinding>
                 View.GONE
             }
             
-            clickDelay {
+            click {
                 // Account cancellation runs only after the user confirms the dialog.
                 rsNavigate.showCancelAccountDialog(this@AboutActivity) {
                     mViewModel.cancelAccount()
@@ -165,7 +165,7 @@ class AboutActivity : AdBaseActivity<SetActivityViewModel, ActivityAboutBinding>
                 View.GONE
             }
             
-            clickDelay {
+            click {
                 rsNavigate.showLogoutDialog(this@AboutActivity){
                     mViewModel.logout()
                 }
@@ -205,7 +205,7 @@ class AboutActivity : AdBaseActivity<SetActivityViewModel, ActivityAboutBinding>
                     View.GONE
                 }
 
-                clickDelay {
+                click {
                     rsNavigate.showAccountLogoutDialog(this@AboutActivity){
                         mViewModel.logout()
                     }

@@ -32,7 +32,7 @@ public final class PersonActivity extends AdBaseActivity<PersonActivityViewModel
 
     @Override
     protected int getLayoutId() {
-        return R.layout.H;
+        return R.layout.activity_person;
     }
 
     @Override
@@ -42,19 +42,19 @@ public final class PersonActivity extends AdBaseActivity<PersonActivityViewModel
         // Juliett passes false to the status bar call and every other flavor passes true, so the
         // bar style differs only for that flavor.
         if (AppFlavor.isFlavorJuliett()){
-            ImmersionBar.p0(this).c0(false).D();
+            ImmersionBar.with(this).statusBarDarkFont(false).init();
         }else{
-            ImmersionBar.p0(this).c0(true).D();
+            ImmersionBar.with(this).statusBarDarkFont(true).init();
         }
 
-        getMDataBinding().g.g.setText("个人中心");
-        getMDataBinding().g.b.setOnClickListener(v -> onBackPressed());
+        getMDataBinding().titleBar.tvTitle.setText("个人中心");
+        getMDataBinding().titleBar.ivBack.setOnClickListener(v -> onBackPressed());
         // Only the India flavor shows the title bar's right-side action, labelled as account
         // cancellation, and it asks for confirmation before logging out.
         if (AppFlavor.isFlavorIndia()) {
-            ViewVisibility.show(getMDataBinding().g.f);
-            getMDataBinding().g.f.setText("注销");
-            getMDataBinding().g.f.setOnClickListener(v -> NavigationHelper.INSTANCE.showLogoutDialog(PersonActivity.this,
+            ViewVisibility.show(getMDataBinding().titleBar.tvRight);
+            getMDataBinding().titleBar.tvRight.setText("注销");
+            getMDataBinding().titleBar.tvRight.setOnClickListener(v -> NavigationHelper.INSTANCE.showLogoutDialog(PersonActivity.this,
                     () -> {
                         getMViewModel().logout();
                         return Unit.INSTANCE;
@@ -66,19 +66,19 @@ public final class PersonActivity extends AdBaseActivity<PersonActivityViewModel
         // The avatar loads only for a non-empty URL; the server avatar from the observer below can
         // replace it later.
         if (config.getAvatarUrl().length() > 0) {
-            ImageLoader.getInstance().loadImage(this, config.getAvatarUrl(), getMDataBinding().a);
+            ImageLoader.getInstance().loadImage(this, config.getAvatarUrl(), getMDataBinding().avatarImage);
         }
 
-        activityPersonBinding.h.setText(config.getDisplayName());
+        activityPersonBinding.tvWxNickname.setText(config.getDisplayName());
 
-        activityPersonBinding.l.setText(config.getDefaultNickname());
+        activityPersonBinding.personVip.setText(config.getDefaultNickname());
 
-        AdVisibility.show(activityPersonBinding.k);
-        activityPersonBinding.k.setText(config.getPhone());
+        AdVisibility.show(activityPersonBinding.personPhoneText);
+        activityPersonBinding.personPhoneText.setText(config.getPhone());
         // The row with the phone is hidden only when the stored phone is exactly empty; the number
         // text itself is still shown.
         if (Intrinsics.areEqual(config.getPhone(), "")) {
-            ViewVisibility.gone(activityPersonBinding.d);
+            ViewVisibility.gone(activityPersonBinding.mine1);
         }
 
         // Cached values fill the screen first, then the user info load replaces them when the live
@@ -100,17 +100,17 @@ public final class PersonActivity extends AdBaseActivity<PersonActivityViewModel
                 headImgUrl = "";
             }
             if (AppFlavor.isFlavorMike()) {
-                Glide.with(activityPersonBinding.a)
+                Glide.with(activityPersonBinding.avatarImage)
                         .load(headImgUrl)
                         .error(R.drawable.Q0)
                         .centerCrop()
-                        .into(activityPersonBinding.a);
+                        .into(activityPersonBinding.avatarImage);
             } else {
-                Glide.with(activityPersonBinding.a)
+                Glide.with(activityPersonBinding.avatarImage)
                         .load(headImgUrl)
                         .error(R.drawable.C0)
                         .centerCrop()
-                        .into(activityPersonBinding.a);
+                        .into(activityPersonBinding.avatarImage);
             }
 
             CharSequence nickname = centerInfoBean.getUserInfo() != null ? centerInfoBean.getUserInfo().getNickname() : null;
@@ -120,9 +120,9 @@ public final class PersonActivity extends AdBaseActivity<PersonActivityViewModel
             // An empty or missing server nickname falls back to the default nickname rather than
             // clearing the field.
             if (nickname.length() > 0) {
-                activityPersonBinding.l.setText(nickname);
+                activityPersonBinding.personVip.setText(nickname);
             }else {
-                activityPersonBinding.l.setText(AdConfig.INSTANCE.getDefaultNickname());
+                activityPersonBinding.personVip.setText(AdConfig.INSTANCE.getDefaultNickname());
             }
             // Gender is saved only when the server sends one; a missing value keeps what was
             // stored before.
@@ -140,8 +140,8 @@ public final class PersonActivity extends AdBaseActivity<PersonActivityViewModel
             if (phone == null) {
                 phone = "";
             }
-            AdVisibility.show(activityPersonBinding.k);
-            activityPersonBinding.k.setText(phone);
+            AdVisibility.show(activityPersonBinding.personPhoneText);
+            activityPersonBinding.personPhoneText.setText(phone);
             return Unit.INSTANCE;
         }));
 
@@ -161,7 +161,7 @@ public final class PersonActivity extends AdBaseActivity<PersonActivityViewModel
 
         getMViewModel().getNicknameLiveData().observe(this, new ObserverAdapter(object -> {
             String nickName = (String) object;
-            getMDataBinding().l.setText(nickName);
+            getMDataBinding().personVip.setText(nickName);
             // The new nickname is stored as well, so initView shows it next time before the server
             // answers.
             AdConfig.INSTANCE.saveNickname(nickName);
@@ -175,9 +175,9 @@ public final class PersonActivity extends AdBaseActivity<PersonActivityViewModel
 
     private void initListener() {
         ActivityPersonBinding dataBinding = getMDataBinding();
-        dataBinding.b.setOnClickListener(v -> {
+        dataBinding.clContainer.setOnClickListener(v -> {
         });
-        dataBinding.e.setOnClickListener(v -> {
+        dataBinding.mine2.setOnClickListener(v -> {
             // These flavors leave the nickname fixed: the tap does nothing.
             if (AppFlavor.isFlavorCharlie() || AppFlavor.isFlavorKilo() || AppFlavor.isFlavorOscar()
                     || AppFlavor.isFlavorIndia() || AppFlavor.isFlavorAlpha()) {
@@ -188,11 +188,11 @@ public final class PersonActivity extends AdBaseActivity<PersonActivityViewModel
                 return Unit.INSTANCE;
             });
         });
-        dataBinding.d.setOnClickListener(v -> {
+        dataBinding.mine1.setOnClickListener(v -> {
         });
         // The refresh asks for confirmation in some flavors, uses a separate dialog for Alpha, and
         // runs at once otherwise.
-        dataBinding.j.setOnClickListener(v -> {
+        dataBinding.orderLayout.setOnClickListener(v -> {
             if (AppFlavor.isFlavorIndia() || AppFlavor.isFlavorJuliett() || AppFlavor.isFlavorKilo()
                     || AppFlavor.isFlavorOscar() || AppFlavor.isFlavorMike()) {
                 NavigationHelper.INSTANCE.showConfirmDialog(PersonActivity.this, () -> {
@@ -213,42 +213,42 @@ public final class PersonActivity extends AdBaseActivity<PersonActivityViewModel
         if (AppFlavor.isFlavorJuliett()) {
             View back = dataBinding.getRoot().findViewById(R.id.r2);
             if (back != null) {
-                ViewClickBinder.bindDebouncedClick(back, 0L, it -> {
+                ViewClickBinder.click(back, it -> {
                     Intrinsics.checkNotNullParameter(it, "it");
                     PersonActivity.this.finish();
                     return Unit.INSTANCE;
-                }, 1, null);
+                });
             }
 
             View exit = dataBinding.getRoot().findViewById(R.id.ac);
             if (exit != null) {
-                ViewClickBinder.bindDebouncedClick(exit, 0L, it -> {
+                ViewClickBinder.click(exit, it -> {
                     Intrinsics.checkNotNullParameter(it, "it");
                     NavigationHelper.INSTANCE.showLogoutDialog(PersonActivity.this, () -> {
                         getMViewModel().logout();
                         return Unit.INSTANCE;
                     });
                     return Unit.INSTANCE;
-                }, 1, null);
+                });
             }
         } else if (AppFlavor.isFlavorKilo() || AppFlavor.isFlavorOscar() || AppFlavor.isFlavorMike()) {
             View exit = dataBinding.getRoot().findViewById(R.id.ac);
             if (exit != null) {
-                ViewClickBinder.bindDebouncedClick(exit, 0L, it -> {
+                ViewClickBinder.click(exit, it -> {
                     Intrinsics.checkNotNullParameter(it, "it");
                     NavigationHelper.INSTANCE.showLogoutDialog(PersonActivity.this, () -> {
                         getMViewModel().logout();
                         return Unit.INSTANCE;
                     });
                     return Unit.INSTANCE;
-                }, 1, null);
+                });
             }
         }
     }
 
     @Override
     public View statusBarView() {
-        return getMDataBinding().g.h;
+        return getMDataBinding().titleBar.vStatusBar;
     }
 
     @Override
