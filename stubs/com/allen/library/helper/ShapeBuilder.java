@@ -1,7 +1,7 @@
 // Stands for com.allen.library.helper.ShapeBuilder of SuperTextView (com.github.lygttpod:SuperTextView 2.4.x), which
 // Maven Central does not serve: the shape views' background builder, with only the setters the app calls. into(view)
 // really draws: it gives the view a GradientDrawable with the solid colour (or the start/end gradient), the stroke
-// and the corner radius. A shape view starts from its layout's app:shape_* attributes (values/libs.xml).
+// and the corner radius (or one radius per corner). A shape view starts from its layout's app:shape_* attributes (values/libs.xml).
 package com.allen.library.helper;
 
 import android.content.res.TypedArray;
@@ -19,6 +19,8 @@ public class ShapeBuilder {
     private int gradientStartColor;
     private int gradientEndColor;
     private boolean gradient;
+    /** Per-corner radii (top left, top right, bottom right, bottom left); null while only cornersRadius is set. */
+    private float[] corners;
 
     /** Reads the layout's app:shape_* attributes; draws the view's background if any is set. */
     public void init(View view, AttributeSet attrs) {
@@ -70,6 +72,30 @@ public class ShapeBuilder {
         return this;
     }
 
+    public ShapeBuilder setShapeCornersTopLeftRadius(float radius) {
+        return corner(0, radius);
+    }
+
+    public ShapeBuilder setShapeCornersTopRightRadius(float radius) {
+        return corner(1, radius);
+    }
+
+    public ShapeBuilder setShapeCornersBottomRightRadius(float radius) {
+        return corner(2, radius);
+    }
+
+    public ShapeBuilder setShapeCornersBottomLeftRadius(float radius) {
+        return corner(3, radius);
+    }
+
+    private ShapeBuilder corner(int index, float radius) {
+        if (corners == null) {
+            corners = new float[]{cornersRadius, cornersRadius, cornersRadius, cornersRadius};
+        }
+        corners[index] = radius;
+        return this;
+    }
+
     /** Draws the shape as the view's background. */
     public void into(View view) {
         if (view == null) return;
@@ -82,7 +108,12 @@ public class ShapeBuilder {
             drawable.setColor(solidColor);
         }
         drawable.setStroke(strokeWidth, strokeColor);
-        drawable.setCornerRadius(cornersRadius);
+        if (corners != null) {
+            drawable.setCornerRadii(new float[]{corners[0], corners[0], corners[1], corners[1],
+                    corners[2], corners[2], corners[3], corners[3]});
+        } else {
+            drawable.setCornerRadius(cornersRadius);
+        }
         view.setBackground(drawable);
     }
 }

@@ -39,7 +39,7 @@ import unnamed.AdVisibility;
 import unnamed.AppFlavor;
 import unnamed.ColorKt;
 import unnamed.DensityKt;
-import unnamed.ShapeBuilder;
+import com.allen.library.helper.ShapeBuilder;
 import unnamed.ViewClickBinder;
 
 /**
@@ -59,7 +59,7 @@ public final class VipProgrammeActivity extends AdBaseActivity<BaseViewModel<?>,
 
     @Override
     protected int getLayoutId() {
-        return R.layout.d0;
+        return R.layout.activity_vip_programme;
     }
 
 
@@ -78,9 +78,9 @@ public final class VipProgrammeActivity extends AdBaseActivity<BaseViewModel<?>,
         // Only listed flavors switch the status bar to light icons through ImmersionBar.
         if (AppFlavor.isFlavorF() || AppFlavor.isFlavorD() || AppFlavor.isFlavorC() || AppFlavor.isFlavorI() || AppFlavor.isFlavorI()) {
             ImmersionBar
-                    .p0(this)
-                    .c0(false)
-                    .D();
+                    .with(this)
+                    .statusBarDarkFont(false)
+                    .init();
         }
 
         final ActivityVipProgrammeBinding binding = getMDataBinding();
@@ -146,9 +146,9 @@ public final class VipProgrammeActivity extends AdBaseActivity<BaseViewModel<?>,
                     ShapeBuilder subjectOneShape = binding.tvSubjectOne.getShapeBuilder();
                     if (subjectOneShape != null) {
                         subjectOneShape
-                                .setGradientStartColor(grayColor)
-                                .setGradientEndColor(lightColor)
-                                .applyTo(binding.tvSubjectOne);
+                                .setShapeGradientStartColor(grayColor)
+                                .setShapeGradientEndColor(lightColor)
+                                .into(binding.tvSubjectOne);
                     }
                     binding.tvSubjectOne.setTextColor(ColorKt.parseColor("#FFFFFF"));
 
@@ -158,29 +158,29 @@ public final class VipProgrammeActivity extends AdBaseActivity<BaseViewModel<?>,
                         // cleared when the tab becomes selected again, so it persists after the
                         // first switch.
                         subjectFourShape
-                                .setStrokeWidth(1)
-                                .setStrokeColor(Color.parseColor("#52576D"))
-                                .setGradientStartColor(darkColor)
-                                .setGradientEndColor(darkColor)
-                                .applyTo(binding.tvSubjectFour);
+                                .setShapeStrokeWidth(1)
+                                .setShapeStrokeColor(Color.parseColor("#52576D"))
+                                .setShapeGradientStartColor(darkColor)
+                                .setShapeGradientEndColor(darkColor)
+                                .into(binding.tvSubjectFour);
                     }
                     binding.tvSubjectFour.setTextColor(ColorKt.parseColor("#6B6E75"));
                 } else if (AppFlavor.isFlavorH()) {
                     ShapeBuilder subjectOneShape = binding.tvSubjectOne.getShapeBuilder();
                     if (subjectOneShape != null) {
                         subjectOneShape
-                                .setGradientStartColor(ColorKt.parseColor("#FECF85"))
-                                .setGradientEndColor(ColorKt.parseColor("#FFCC69"))
-                                .applyTo(binding.tvSubjectOne);
+                                .setShapeGradientStartColor(ColorKt.parseColor("#FECF85"))
+                                .setShapeGradientEndColor(ColorKt.parseColor("#FFCC69"))
+                                .into(binding.tvSubjectOne);
                     }
                     binding.tvSubjectOne.setTextColor(ColorKt.parseColor("#73473E"));
 
                     ShapeBuilder subjectFourShape = binding.tvSubjectFour.getShapeBuilder();
                     if (subjectFourShape != null) {
                         subjectFourShape
-                                .setGradientStartColor(ColorKt.parseColor("#F7F7F7"))
-                                .setGradientEndColor(ColorKt.parseColor("#F7F7F7"))
-                                .applyTo(binding.tvSubjectFour);
+                                .setShapeGradientStartColor(ColorKt.parseColor("#F7F7F7"))
+                                .setShapeGradientEndColor(ColorKt.parseColor("#F7F7F7"))
+                                .into(binding.tvSubjectFour);
                     }
                     binding.tvSubjectFour.setTextColor(ColorKt.parseColor("#999999"));
                 } else if (AppFlavor.isFlavorF()) {
@@ -193,47 +193,47 @@ public final class VipProgrammeActivity extends AdBaseActivity<BaseViewModel<?>,
                         // Rounds only the start corners of the left tab, so both tabs together
                         // form one pill; the subject-four tab rounds the end corners.
                         subjectOneShape
-                                .setGradientStartColor(ColorKt.parseColor("#F3D3AD"))
-                                .setGradientEndColor(ColorKt.parseColor("#A8885F"))
-                                .setTopStartRadius(DensityKt.toDp(15.0F))
-                                .setBottomStartRadius(DensityKt.toDp(15.0F))
-                                .applyTo(binding.tvSubjectOne);
+                                .setShapeGradientStartColor(ColorKt.parseColor("#F3D3AD"))
+                                .setShapeGradientEndColor(ColorKt.parseColor("#A8885F"))
+                                .setShapeCornersTopLeftRadius(DensityKt.dp(15))
+                                .setShapeCornersBottomLeftRadius(DensityKt.dp(15))
+                                .into(binding.tvSubjectOne);
                     }
                     binding.tvSubjectOne.setTextColor(ColorKt.parseColor("#583911"));
 
                     ShapeBuilder subjectFourShape = binding.tvSubjectFour.getShapeBuilder();
                     if (subjectFourShape != null) {
                         subjectFourShape
-                                .setGradientStartColor(ColorKt.parseColor("#4D4D4D"))
-                                .setGradientEndColor(ColorKt.parseColor("#4D4D4D"))
-                                .setTopEndRadius(DensityKt.toDp(15.0F))
-                                .setBottomEndRadius(DensityKt.toDp(15.0F))
-                                .applyTo(binding.tvSubjectFour);
+                                .setShapeGradientStartColor(ColorKt.parseColor("#4D4D4D"))
+                                .setShapeGradientEndColor(ColorKt.parseColor("#4D4D4D"))
+                                .setShapeCornersTopRightRadius(DensityKt.dp(15))
+                                .setShapeCornersBottomRightRadius(DensityKt.dp(15))
+                                .into(binding.tvSubjectFour);
                     }
                     binding.tvSubjectFour.setTextColor(ColorKt.parseColor("#B4B4B4"));
                 } else if (AppFlavor.isFlavorC()) {
                     ShapeBuilder subjectOneShape = binding.tvSubjectOne.getShapeBuilder();
                     if (subjectOneShape != null) {
                         subjectOneShape
-                                .setSolidColor(ColorKt.parseColor("#00A5E5"))
-                                .applyTo(binding.tvSubjectOne);
+                                .setShapeSolidColor(ColorKt.parseColor("#00A5E5"))
+                                .into(binding.tvSubjectOne);
                     }
                     binding.tvSubjectOne.setTextColor(ColorKt.parseColor("#ffffff"));
 
                     ShapeBuilder subjectFourShape = binding.tvSubjectFour.getShapeBuilder();
                     if (subjectFourShape != null) {
                         subjectFourShape
-                                .setSolidColor(ColorKt.parseColor("#F8F8F8"))
-                                .applyTo(binding.tvSubjectFour);
+                                .setShapeSolidColor(ColorKt.parseColor("#F8F8F8"))
+                                .into(binding.tvSubjectFour);
                     }
                     binding.tvSubjectFour.setTextColor(ColorKt.parseColor("#999999"));
                 } else if (AppFlavor.isFlavorI()) {
                     ShapeBuilder subjectOneShape = binding.tvSubjectOne.getShapeBuilder();
                     if (subjectOneShape != null) {
                         subjectOneShape
-                                .setGradientStartColor(ColorKt.parseColor("#029EFF"))
-                                .setGradientEndColor(ColorKt.parseColor("#0256FF"))
-                                .applyTo(binding.tvSubjectOne);
+                                .setShapeGradientStartColor(ColorKt.parseColor("#029EFF"))
+                                .setShapeGradientEndColor(ColorKt.parseColor("#0256FF"))
+                                .into(binding.tvSubjectOne);
                     }
                     binding.tvSubjectOne.setTextColor(ColorKt.parseColor("#FFFFFF"));
                     // The bold typeface is set explicitly on both tabs each time, since a tab that
@@ -245,9 +245,9 @@ public final class VipProgrammeActivity extends AdBaseActivity<BaseViewModel<?>,
                         // The 0D alpha makes the unselected fill almost transparent over the
                         // background.
                         subjectFourShape
-                                .setGradientStartColor(ColorKt.parseColor("#0DFFFFFF"))
-                                .setGradientEndColor(ColorKt.parseColor("#0DFFFFFF"))
-                                .applyTo(binding.tvSubjectFour);
+                                .setShapeGradientStartColor(ColorKt.parseColor("#0DFFFFFF"))
+                                .setShapeGradientEndColor(ColorKt.parseColor("#0DFFFFFF"))
+                                .into(binding.tvSubjectFour);
                     }
                     binding.tvSubjectFour.setTextColor(ColorKt.parseColor("#CCFFFFFF"));
                     binding.tvSubjectFour.setTypeface(Typeface.DEFAULT);
@@ -255,16 +255,16 @@ public final class VipProgrammeActivity extends AdBaseActivity<BaseViewModel<?>,
                     ShapeBuilder subjectOneShape = binding.tvSubjectOne.getShapeBuilder();
                     if (subjectOneShape != null) {
                         subjectOneShape
-                                .setSolidColor(ColorKt.parseColor("#0462EF"))
-                                .applyTo(binding.tvSubjectOne);
+                                .setShapeSolidColor(ColorKt.parseColor("#0462EF"))
+                                .into(binding.tvSubjectOne);
                     }
                     binding.tvSubjectOne.setTextColor(ColorKt.parseColor("#ffffff"));
 
                     ShapeBuilder subjectFourShape = binding.tvSubjectFour.getShapeBuilder();
                     if (subjectFourShape != null) {
                         subjectFourShape
-                                .setSolidColor(ColorKt.parseColor("#F5F6F8"))
-                                .applyTo(binding.tvSubjectFour);
+                                .setShapeSolidColor(ColorKt.parseColor("#F5F6F8"))
+                                .into(binding.tvSubjectFour);
                     }
                     binding.tvSubjectFour.setTextColor(ColorKt.parseColor("#8C8C8C"));
                 }
@@ -276,38 +276,38 @@ public final class VipProgrammeActivity extends AdBaseActivity<BaseViewModel<?>,
                     ShapeBuilder subjectFourShape = binding.tvSubjectFour.getShapeBuilder();
                     if (subjectFourShape != null) {
                         subjectFourShape
-                                .setGradientStartColor(lightColor)
-                                .setGradientEndColor(grayColor)
-                                .applyTo(binding.tvSubjectFour);
+                                .setShapeGradientStartColor(lightColor)
+                                .setShapeGradientEndColor(grayColor)
+                                .into(binding.tvSubjectFour);
                     }
                     binding.tvSubjectFour.setTextColor(ColorKt.parseColor("#FFFFFF"));
 
                     ShapeBuilder subjectOneShape = binding.tvSubjectOne.getShapeBuilder();
                     if (subjectOneShape != null) {
                         subjectOneShape
-                                .setStrokeColor(Color.parseColor("#52576D"))
-                                .setStrokeWidth(1)
-                                .setGradientStartColor(darkColor)
-                                .setGradientEndColor(darkColor)
-                                .applyTo(binding.tvSubjectOne);
+                                .setShapeStrokeColor(Color.parseColor("#52576D"))
+                                .setShapeStrokeWidth(1)
+                                .setShapeGradientStartColor(darkColor)
+                                .setShapeGradientEndColor(darkColor)
+                                .into(binding.tvSubjectOne);
                     }
                     binding.tvSubjectOne.setTextColor(ColorKt.parseColor("#6B6E75"));
                 } else if (AppFlavor.isFlavorH()) {
                     ShapeBuilder subjectFourShape = binding.tvSubjectFour.getShapeBuilder();
                     if (subjectFourShape != null) {
                         subjectFourShape
-                                .setGradientStartColor(ColorKt.parseColor("#FECF85"))
-                                .setGradientEndColor(ColorKt.parseColor("#FFCC69"))
-                                .applyTo(binding.tvSubjectFour);
+                                .setShapeGradientStartColor(ColorKt.parseColor("#FECF85"))
+                                .setShapeGradientEndColor(ColorKt.parseColor("#FFCC69"))
+                                .into(binding.tvSubjectFour);
                     }
                     binding.tvSubjectFour.setTextColor(ColorKt.parseColor("#73473E"));
 
                     ShapeBuilder subjectOneShape = binding.tvSubjectOne.getShapeBuilder();
                     if (subjectOneShape != null) {
                         subjectOneShape
-                                .setGradientStartColor(ColorKt.parseColor("#F7F7F7"))
-                                .setGradientEndColor(ColorKt.parseColor("#F7F7F7"))
-                                .applyTo(binding.tvSubjectOne);
+                                .setShapeGradientStartColor(ColorKt.parseColor("#F7F7F7"))
+                                .setShapeGradientEndColor(ColorKt.parseColor("#F7F7F7"))
+                                .into(binding.tvSubjectOne);
                     }
                     binding.tvSubjectOne.setTextColor(ColorKt.parseColor("#999999"));
                 } else if (AppFlavor.isFlavorF()) {
@@ -317,47 +317,47 @@ public final class VipProgrammeActivity extends AdBaseActivity<BaseViewModel<?>,
                     ShapeBuilder subjectOneShape = binding.tvSubjectOne.getShapeBuilder();
                     if (subjectOneShape != null) {
                         subjectOneShape
-                                .setGradientStartColor(ColorKt.parseColor("#4D4D4D"))
-                                .setGradientEndColor(ColorKt.parseColor("#4D4D4D"))
-                                .setTopStartRadius(DensityKt.toDp(15.0F))
-                                .setBottomStartRadius(DensityKt.toDp(15.0F))
-                                .applyTo(binding.tvSubjectOne);
+                                .setShapeGradientStartColor(ColorKt.parseColor("#4D4D4D"))
+                                .setShapeGradientEndColor(ColorKt.parseColor("#4D4D4D"))
+                                .setShapeCornersTopLeftRadius(DensityKt.dp(15))
+                                .setShapeCornersBottomLeftRadius(DensityKt.dp(15))
+                                .into(binding.tvSubjectOne);
                     }
                     binding.tvSubjectOne.setTextColor(ColorKt.parseColor("#B4B4B4"));
 
                     ShapeBuilder subjectFourShape = binding.tvSubjectFour.getShapeBuilder();
                     if (subjectFourShape != null) {
                         subjectFourShape
-                                .setGradientStartColor(ColorKt.parseColor("#F3D3AD"))
-                                .setGradientEndColor(ColorKt.parseColor("#A8885F"))
-                                .setTopEndRadius(DensityKt.toDp(15.0F))
-                                .setBottomEndRadius(DensityKt.toDp(15.0F))
-                                .applyTo(binding.tvSubjectFour);
+                                .setShapeGradientStartColor(ColorKt.parseColor("#F3D3AD"))
+                                .setShapeGradientEndColor(ColorKt.parseColor("#A8885F"))
+                                .setShapeCornersTopRightRadius(DensityKt.dp(15))
+                                .setShapeCornersBottomRightRadius(DensityKt.dp(15))
+                                .into(binding.tvSubjectFour);
                     }
                     binding.tvSubjectFour.setTextColor(ColorKt.parseColor("#583911"));
                 } else if (AppFlavor.isFlavorC()) {
                     ShapeBuilder subjectOneShape = binding.tvSubjectOne.getShapeBuilder();
                     if (subjectOneShape != null) {
                         subjectOneShape
-                                .setSolidColor(ColorKt.parseColor("#F8F8F8"))
-                                .applyTo(binding.tvSubjectOne);
+                                .setShapeSolidColor(ColorKt.parseColor("#F8F8F8"))
+                                .into(binding.tvSubjectOne);
                     }
                     binding.tvSubjectOne.setTextColor(ColorKt.parseColor("#999999"));
 
                     ShapeBuilder subjectFourShape = binding.tvSubjectFour.getShapeBuilder();
                     if (subjectFourShape != null) {
                         subjectFourShape
-                                .setSolidColor(ColorKt.parseColor("#00A5E5"))
-                                .applyTo(binding.tvSubjectFour);
+                                .setShapeSolidColor(ColorKt.parseColor("#00A5E5"))
+                                .into(binding.tvSubjectFour);
                     }
                     binding.tvSubjectFour.setTextColor(ColorKt.parseColor("#ffffff"));
                 } else if (AppFlavor.isFlavorI()) {
                     ShapeBuilder subjectFourShape = binding.tvSubjectFour.getShapeBuilder();
                     if (subjectFourShape != null) {
                         subjectFourShape
-                                .setGradientStartColor(ColorKt.parseColor("#029EFF"))
-                                .setGradientEndColor(ColorKt.parseColor("#0256FF"))
-                                .applyTo(binding.tvSubjectFour);
+                                .setShapeGradientStartColor(ColorKt.parseColor("#029EFF"))
+                                .setShapeGradientEndColor(ColorKt.parseColor("#0256FF"))
+                                .into(binding.tvSubjectFour);
                     }
                     binding.tvSubjectFour.setTextColor(ColorKt.parseColor("#FFFFFF"));
                     binding.tvSubjectFour.setTypeface(Typeface.DEFAULT_BOLD);
@@ -365,9 +365,9 @@ public final class VipProgrammeActivity extends AdBaseActivity<BaseViewModel<?>,
                     ShapeBuilder subjectOneShape = binding.tvSubjectOne.getShapeBuilder();
                     if (subjectOneShape != null) {
                         subjectOneShape
-                                .setGradientStartColor(ColorKt.parseColor("#0DFFFFFF"))
-                                .setGradientEndColor(ColorKt.parseColor("#0DFFFFFF"))
-                                .applyTo(binding.tvSubjectOne);
+                                .setShapeGradientStartColor(ColorKt.parseColor("#0DFFFFFF"))
+                                .setShapeGradientEndColor(ColorKt.parseColor("#0DFFFFFF"))
+                                .into(binding.tvSubjectOne);
                     }
                     binding.tvSubjectOne.setTextColor(ColorKt.parseColor("#CCFFFFFF"));
                     binding.tvSubjectOne.setTypeface(Typeface.DEFAULT);
@@ -375,16 +375,16 @@ public final class VipProgrammeActivity extends AdBaseActivity<BaseViewModel<?>,
                     ShapeBuilder subjectFourShape = binding.tvSubjectFour.getShapeBuilder();
                     if (subjectFourShape != null) {
                         subjectFourShape
-                                .setSolidColor(ColorKt.parseColor("#0462EF"))
-                                .applyTo(binding.tvSubjectFour);
+                                .setShapeSolidColor(ColorKt.parseColor("#0462EF"))
+                                .into(binding.tvSubjectFour);
                     }
                     binding.tvSubjectFour.setTextColor(ColorKt.parseColor("#ffffff"));
 
                     ShapeBuilder subjectOneShape = binding.tvSubjectOne.getShapeBuilder();
                     if (subjectOneShape != null) {
                         subjectOneShape
-                                .setSolidColor(ColorKt.parseColor("#F5F6F8"))
-                                .applyTo(binding.tvSubjectOne);
+                                .setShapeSolidColor(ColorKt.parseColor("#F5F6F8"))
+                                .into(binding.tvSubjectOne);
                     }
                     binding.tvSubjectOne.setTextColor(ColorKt.parseColor("#8C8C8C"));
                 }
@@ -446,7 +446,7 @@ public final class VipProgrammeActivity extends AdBaseActivity<BaseViewModel<?>,
             if (ivAvatarView != null) {
                 // The throttled click opens login only when not logged in; a logged-in tap does
                 // nothing.
-                ViewClickBinder.onThrottleClick(ivAvatarView, new Function1<View, Unit>() {
+                ViewClickBinder.click(ivAvatarView, new Function1<View, Unit>() {
                     @Override
                     public Unit invoke(View it) {
                         final boolean isLoggedIn = AdConfig.INSTANCE.isLoggedIn();
