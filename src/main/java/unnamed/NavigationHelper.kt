@@ -126,4 +126,12 @@ object NavigationHelper {
 
     @JvmStatic
     fun showFlavorConfirmDialog(activity: Activity, onConfirm: () -> Unit): Dialog = showConfirmDialog(activity, onConfirm)
+
+    /** Asks for the storage permissions (saving the customer-service QR code); [onGranted] runs once they are given. */
+    @JvmStatic
+    fun requestPermission(activity: Activity, onGranted: () -> Unit) {
+        PermissionRequest.with(activity)
+            .permissions(android.Manifest.permission.WRITE_EXTERNAL_STORAGE, android.Manifest.permission.READ_EXTERNAL_STORAGE)
+            .onResult { allGranted, _, _ -> if (allGranted) onGranted() else ToastUtil.showShort("请授予存储权限") }
+    }
 }

@@ -10,7 +10,7 @@ public final class MineToolsAdapter extends BaseQuickAdapter<MineToolBean, BaseD
     public MineToolsAdapter() {
         // Passes only the item layout; the 2 and null leave the initial data list at its default,
         // so rows appear only once data is set.
-        super(R.layout.item_mine_tools, null, 2, null);
+        super(R.layout.item_mine_tools);
     }
 
     @Override

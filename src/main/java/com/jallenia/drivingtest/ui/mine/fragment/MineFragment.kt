@@ -53,11 +53,11 @@ import com.ralterix.android.ad.core.AdManager
 import com.ralterix.android.tools.date.CountdownFragment
 import com.ralterix.android.tools.date.DateCountFragment
 import com.ralterix.android.tools.widget.today.TodayHistoryFragment
+import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 import unnamed.AdConfig
 import unnamed.AgreementUrls
 import unnamed.AppFlavor
-import unnamed.EventSubscribe
 import unnamed.NavigationHelper
 import unnamed.RefreshEvent
 import unnamed.buildSpan
@@ -66,7 +66,7 @@ import unnamed.dp
 import unnamed.gone
 import unnamed.textBold
 import unnamed.textNormal
-import unnamed.toColor
+import unnamed.parseColor
 import unnamed.visible
 
 class MineFragment : BaseLazyFragment<MineFragmentViewModel, FragmentMineBinding>() {
@@ -102,35 +102,35 @@ class MineFragment : BaseLazyFragment<MineFragmentViewModel, FragmentMineBinding
     }
 
     override fun getLayoutId(): Int {
-        return R.layout.A1
+        return R.layout.fragment_mine
     }
 
     override fun initView() {
         // These flavours use a status bar with dark font. n, k and m skip this setup, and onResume
         // sets i, j, m and k itself.
-        if (AppFlavor.g() || AppFlavor.l() || AppFlavor.a() || AppFlavor.o()) {
-            ImmersionBar.q0(this)
-                .m0()
-                .c0(true)
-                .D()
-        } else if (AppFlavor.n() || AppFlavor.k() || AppFlavor.m()) {
+        if (AppFlavor.isFlavorG() || AppFlavor.isFlavorL() || AppFlavor.isFlavorA() || AppFlavor.isFlavorO()) {
+            ImmersionBar.with(this)
+                .transparentStatusBar()
+                .statusBarDarkFont(true)
+                .init()
+        } else if (AppFlavor.isFlavorN() || AppFlavor.isFlavorK() || AppFlavor.isFlavorM()) {
             // 这些版本不设置状态栏
         } else {
             // Other flavours offset the title view k below the status bar, with light font.
-            ImmersionBar.q0(this)
-                .m0()
-                .c0(false)
-                .k0(mDataBinding.k)
-                .D()
+            ImmersionBar.with(this)
+                .transparentStatusBar()
+                .statusBarDarkFont(false)
+                .statusBarView(mDataBinding.k)
+                .init()
         }
 
 
         //初始化RecyclerView
         mDataBinding.t.apply {
             layoutManager =
-                GridLayoutManager(requireContext(), if (AppFlavor.n()) 2 else 4)
-            if (!AppFlavor.n()) {
-                addItemDecoration(GridDividerItemDecoration(4, 9.dp(), 10.dp()))
+                GridLayoutManager(requireContext(), if (AppFlavor.isFlavorN()) 2 else 4)
+            if (!AppFlavor.isFlavorN()) {
+                addItemDecoration(GridDividerItemDecoration(4, dp(9), dp(10)))
             }
             toolsAdapter = MineToolsAdapter()
             adapter = toolsAdapter
@@ -144,17 +144,17 @@ class MineFragment : BaseLazyFragment<MineFragmentViewModel, FragmentMineBinding
 
         // Only one of d, f or e hosts a widget in container q1. replace() ensures that recreating
         // the view does not stack a second fragment.
-        if (AppFlavor.d()) {
+        if (AppFlavor.isFlavorD()) {
             // 显示今日历史组件
             childFragmentManager.beginTransaction()
                 .replace(R.id.q1, TodayHistoryFragment.newInstance(1, null))
                 .commit()
-        } else if (AppFlavor.f()) {
+        } else if (AppFlavor.isFlavorF()) {
             // 显示倒数日组件
             childFragmentManager.beginTransaction()
                 .replace(R.id.q1, DateCountFragment.newInstance(R.layout.o1))
                 .commit()
-        } else if (AppFlavor.e()) {
+        } else if (AppFlavor.isFlavorE()) {
             // 显示倒计时组件
             childFragmentManager.beginTransaction()
                 .replace(R.id.q1, CountdownFragment.newInstance(R.layout.n1))
@@ -176,99 +176,99 @@ class MineFragment : BaseLazyFragment<MineFragmentViewModel, FragmentMineBinding
         mViewModel.h().observe(this) {
             mDataBinding.apply {
                 if (it) {
-                    if (AppFlavor.d()) {
-                        F.setTextColor("#000000".toColor())
+                    if (AppFlavor.isFlavorD()) {
+                        F.setTextColor(parseColor("#000000"))
                         F.textBold()
-                        G.setTextColor("#999999".toColor())
+                        G.setTextColor(parseColor("#999999"))
                         G.textNormal()
                         root.findViewById<View>(R.id.u2).visibility = View.VISIBLE
                         root.findViewById<View>(R.id.v2).visibility = View.INVISIBLE
-                    } else if (AppFlavor.f()) {
-                        F.setTextColor("#2C77EF".toColor())
-                        G.setTextColor("#A9B7CE".toColor())
+                    } else if (AppFlavor.isFlavorF()) {
+                        F.setTextColor(parseColor("#2C77EF"))
+                        G.setTextColor(parseColor("#A9B7CE"))
 
-                    } else if (AppFlavor.e()) {
-                        F.shapeBuilder?.u("#4591F7".toColor())
-                            ?.s("#4591F7".toColor())?.e(F)
-                        F.setTextColor("#ffffffff".toColor())
-                        G.shapeBuilder?.u("#DBDBDB".toColor())
-                            ?.s("#DBDBDB".toColor())?.e(G)
-                        G.setTextColor("#666666".toColor())
-                    } else if (AppFlavor.c()) {
-                        F.shapeBuilder?.C("#00A5E5".toColor())
-                            ?.e(F)
-                        F.setTextColor("#ffffffff".toColor())
-                        G.shapeBuilder?.C("#ffffff".toColor())
-                            ?.e(G)
-                        G.setTextColor("#999999".toColor())
-                    } else if(AppFlavor.i()){
-                        F.shapeBuilder?.C("#0256FF".toColor())
-                            ?.e(F)
-                        F.setTextColor("#FFFFFF".toColor())
-                        G.shapeBuilder?.C("#FFFFFF".toColor())
-                            ?.e(G)
-                        G.setTextColor("#999999".toColor())
-                    }else if (AppFlavor.a()) {
-                        F.setTextColor("#0055FF".toColor())
+                    } else if (AppFlavor.isFlavorE()) {
+                        F.shapeBuilder?.setShapeGradientStartColor(parseColor("#4591F7"))
+                            ?.setShapeGradientEndColor(parseColor("#4591F7"))?.into(F)
+                        F.setTextColor(parseColor("#ffffffff"))
+                        G.shapeBuilder?.setShapeGradientStartColor(parseColor("#DBDBDB"))
+                            ?.setShapeGradientEndColor(parseColor("#DBDBDB"))?.into(G)
+                        G.setTextColor(parseColor("#666666"))
+                    } else if (AppFlavor.isFlavorC()) {
+                        F.shapeBuilder?.setShapeSolidColor(parseColor("#00A5E5"))
+                            ?.into(F)
+                        F.setTextColor(parseColor("#ffffffff"))
+                        G.shapeBuilder?.setShapeSolidColor(parseColor("#ffffff"))
+                            ?.into(G)
+                        G.setTextColor(parseColor("#999999"))
+                    } else if(AppFlavor.isFlavorI()){
+                        F.shapeBuilder?.setShapeSolidColor(parseColor("#0256FF"))
+                            ?.into(F)
+                        F.setTextColor(parseColor("#FFFFFF"))
+                        G.shapeBuilder?.setShapeSolidColor(parseColor("#FFFFFF"))
+                            ?.into(G)
+                        G.setTextColor(parseColor("#999999"))
+                    }else if (AppFlavor.isFlavorA()) {
+                        F.setTextColor(parseColor("#0055FF"))
                         F.textBold()
-                        G.setTextColor("#66333333".toColor())
+                        G.setTextColor(parseColor("#66333333"))
                         G.textNormal()
                     } else {
-                        F.shapeBuilder?.u("#06BAFF".toColor())
-                            ?.s("#2A7AF7".toColor())?.e(F)
-                        F.setTextColor("#ffffffff".toColor())
-                        G.shapeBuilder?.u("#F7F7F7".toColor())
-                            ?.s("#F7F7F7".toColor())?.e(G)
-                        G.setTextColor("#999999".toColor())
+                        F.shapeBuilder?.setShapeGradientStartColor(parseColor("#06BAFF"))
+                            ?.setShapeGradientEndColor(parseColor("#2A7AF7"))?.into(F)
+                        F.setTextColor(parseColor("#ffffffff"))
+                        G.shapeBuilder?.setShapeGradientStartColor(parseColor("#F7F7F7"))
+                            ?.setShapeGradientEndColor(parseColor("#F7F7F7"))?.into(G)
+                        G.setTextColor(parseColor("#999999"))
                     }
                     // The g() and f() observers below only draw when their own tab matches h().
                     // When the tab flips, the value already cached for the new side is redrawn
                     // here so the numbers match the tab.
                     mViewModel.g().value?.let { showStatistics(it) }
                 } else {
-                    if (AppFlavor.f()) {
-                        F.setTextColor("#A9B7CE".toColor())
-                        G.setTextColor("#2C77EF".toColor())
-                    } else if (AppFlavor.d()) {
-                        G.setTextColor("#000000".toColor())
+                    if (AppFlavor.isFlavorF()) {
+                        F.setTextColor(parseColor("#A9B7CE"))
+                        G.setTextColor(parseColor("#2C77EF"))
+                    } else if (AppFlavor.isFlavorD()) {
+                        G.setTextColor(parseColor("#000000"))
                         G.textBold()
-                        F.setTextColor("#999999".toColor())
+                        F.setTextColor(parseColor("#999999"))
                         F.textNormal()
                         root.findViewById<View>(R.id.v2).visibility = View.VISIBLE
                         root.findViewById<View>(R.id.u2).visibility = View.INVISIBLE
-                    } else if (AppFlavor.e()) {
-                        F.shapeBuilder?.u("#DBDBDB".toColor())
-                            ?.s("#DBDBDB".toColor())?.e(F)
-                        F.setTextColor("#666666".toColor())
-                        G.shapeBuilder?.u("#4591F7".toColor())
-                            ?.s("#4591F7".toColor())?.e(G)
-                        G.setTextColor("#ffffffff".toColor())
-                    } else if (AppFlavor.c()) {
-                        F.shapeBuilder?.C("#ffffff".toColor())
-                            ?.e(F)
-                        F.setTextColor("#999999".toColor())
-                        G.shapeBuilder?.C("#00A5E5".toColor())
-                            ?.e(G)
-                        G.setTextColor("#ffffffff".toColor())
-                    } else if(AppFlavor.i()){
-                        F.shapeBuilder?.C("#FFFFFF".toColor())
-                            ?.e(F)
-                        F.setTextColor("#999999".toColor())
-                        G.shapeBuilder?.C("#0256FF".toColor())
-                            ?.e(G)
-                        G.setTextColor("#FFFFFF".toColor())
-                    }else if (AppFlavor.a()) {
-                        F.setTextColor("#66333333".toColor())
+                    } else if (AppFlavor.isFlavorE()) {
+                        F.shapeBuilder?.setShapeGradientStartColor(parseColor("#DBDBDB"))
+                            ?.setShapeGradientEndColor(parseColor("#DBDBDB"))?.into(F)
+                        F.setTextColor(parseColor("#666666"))
+                        G.shapeBuilder?.setShapeGradientStartColor(parseColor("#4591F7"))
+                            ?.setShapeGradientEndColor(parseColor("#4591F7"))?.into(G)
+                        G.setTextColor(parseColor("#ffffffff"))
+                    } else if (AppFlavor.isFlavorC()) {
+                        F.shapeBuilder?.setShapeSolidColor(parseColor("#ffffff"))
+                            ?.into(F)
+                        F.setTextColor(parseColor("#999999"))
+                        G.shapeBuilder?.setShapeSolidColor(parseColor("#00A5E5"))
+                            ?.into(G)
+                        G.setTextColor(parseColor("#ffffffff"))
+                    } else if(AppFlavor.isFlavorI()){
+                        F.shapeBuilder?.setShapeSolidColor(parseColor("#FFFFFF"))
+                            ?.into(F)
+                        F.setTextColor(parseColor("#999999"))
+                        G.shapeBuilder?.setShapeSolidColor(parseColor("#0256FF"))
+                            ?.into(G)
+                        G.setTextColor(parseColor("#FFFFFF"))
+                    }else if (AppFlavor.isFlavorA()) {
+                        F.setTextColor(parseColor("#66333333"))
                         F.textNormal()
-                        G.setTextColor("#0055FF".toColor())
+                        G.setTextColor(parseColor("#0055FF"))
                         G.textBold()
                     } else {
-                        G.shapeBuilder?.u("#06BAFF".toColor())
-                            ?.s("#2A7AF7".toColor())?.e(G)
-                        G.setTextColor("#ffffffff".toColor())
-                        F.shapeBuilder?.u("#F7F7F7".toColor())
-                            ?.s("#F7F7F7".toColor())?.e(F)
-                        F.setTextColor("#999999".toColor())
+                        G.shapeBuilder?.setShapeGradientStartColor(parseColor("#06BAFF"))
+                            ?.setShapeGradientEndColor(parseColor("#2A7AF7"))?.into(G)
+                        G.setTextColor(parseColor("#ffffffff"))
+                        F.shapeBuilder?.setShapeGradientStartColor(parseColor("#F7F7F7"))
+                            ?.setShapeGradientEndColor(parseColor("#F7F7F7"))?.into(F)
+                        F.setTextColor(parseColor("#999999"))
                     }
                     // This mirrors the redraw above for the other side: f() is shown whenever h()
                     // is not true.
@@ -290,11 +290,11 @@ class MineFragment : BaseLazyFragment<MineFragmentViewModel, FragmentMineBinding
             }
         }
 
-        subjectOneViewModel.m().observe(this) {
+        subjectOneViewModel.subjectList.observe(this) {
             if (mViewModel.h().value == true) {
                 // The text is recomputed from the LiveData value rather than the lambda argument.
                 // Both refer to the same emission.
-                mDataBinding.z.text = mViewModel.d(StageEnum.STAGE1, subjectOneViewModel.m().value)
+                mDataBinding.z.text = mViewModel.d(StageEnum.STAGE1, subjectOneViewModel.subjectList.value)
             }
         }
         subjectFourViewModel.l().observe(this) {
@@ -305,8 +305,8 @@ class MineFragment : BaseLazyFragment<MineFragmentViewModel, FragmentMineBinding
         }
         // This runs both here and in onResume, so flavour a refreshes subject data on first load
         // and on every return.
-        if (AppFlavor.a()) {
-            subjectOneViewModel.g(this)
+        if (AppFlavor.isFlavorA()) {
+            subjectOneViewModel.setupForFragment(this)
             subjectFourViewModel.g()
         }
 
@@ -314,11 +314,11 @@ class MineFragment : BaseLazyFragment<MineFragmentViewModel, FragmentMineBinding
     }
 
     override fun lazyLoadData() {
-        if (AppFlavor.d()) {
+        if (AppFlavor.isFlavorD()) {
             mViewModel.k()
         }
         // These flavours skip mViewModel.j(). Only d additionally calls k().
-        if (!AppFlavor.i() && !AppFlavor.j() && !AppFlavor.k() && !AppFlavor.o() && !AppFlavor.m()) {
+        if (!AppFlavor.isFlavorI() && !AppFlavor.isFlavorJ() && !AppFlavor.isFlavorK() && !AppFlavor.isFlavorO() && !AppFlavor.isFlavorM()) {
             mViewModel.j()
         }
     }
@@ -326,18 +326,18 @@ class MineFragment : BaseLazyFragment<MineFragmentViewModel, FragmentMineBinding
     override fun onResume() {
         super.onResume()
         // The status bar font is reset on every resume, because other screens may have changed it.
-        if (AppFlavor.i() || AppFlavor.j() || AppFlavor.m()) {
-            ImmersionBar.q0(this).c0(false).D()
-        } else if (AppFlavor.k()) {
-            ImmersionBar.q0(this).c0(true).D()
+        if (AppFlavor.isFlavorI() || AppFlavor.isFlavorJ() || AppFlavor.isFlavorM()) {
+            ImmersionBar.with(this).statusBarDarkFont(false).init()
+        } else if (AppFlavor.isFlavorK()) {
+            ImmersionBar.with(this).statusBarDarkFont(true).init()
         }
         // Member UI and ads are recomputed on each resume, so state changed on other screens is
         // picked up.
         updateMemberUi()
         mViewModel.b()
         loadAdIfNeeded()
-        if (AppFlavor.a()) {
-            subjectOneViewModel.g(this)
+        if (AppFlavor.isFlavorA()) {
+            subjectOneViewModel.setupForFragment(this)
             subjectFourViewModel.g()
         }
     }
@@ -359,11 +359,11 @@ class MineFragment : BaseLazyFragment<MineFragmentViewModel, FragmentMineBinding
         when {
             // Flavour f has no direct handler for u4. Clicking it forwards to the exam selection
             // handler bound to I.
-            AppFlavor.f() -> {
+            AppFlavor.isFlavorF() -> {
                 binding.root.findViewById<View>(R.id.u4)?.setOnClickListener { performVipClick(binding, it) }
             }
 
-            AppFlavor.d() -> {
+            AppFlavor.isFlavorD() -> {
                 binding.root.findViewById<View>(R.id.u1)?.setOnClickListener { openWrongAnswers(it) }
                 binding.root.findViewById<View>(R.id.s1)?.setOnClickListener { openAnswerInfo(it) }
                 binding.root.findViewById<View>(R.id.p1)?.setOnClickListener { openFavorites(it) }
@@ -373,7 +373,7 @@ class MineFragment : BaseLazyFragment<MineFragmentViewModel, FragmentMineBinding
                 binding.root.findViewById<View>(R.id.k5)?.setOnClickListener { startSanLiKaoShi(it) }
             }
 
-            AppFlavor.c() -> {
+            AppFlavor.isFlavorC() -> {
                 // click{} is called without ?. here, so flavour c's layout must contain F7 through
                 // I7, or this line throws.
                 binding.root.findViewById<View>(R.id.F7).click {
@@ -390,7 +390,7 @@ class MineFragment : BaseLazyFragment<MineFragmentViewModel, FragmentMineBinding
                 }
             }
 
-            AppFlavor.j() || AppFlavor.m() -> {
+            AppFlavor.isFlavorJ() || AppFlavor.isFlavorM() -> {
                 binding.root.findViewById<View>(R.id.G7).click {
                     startActivity(Intent(requireContext(), FeedbackActivity::class.java))
                 }
@@ -409,7 +409,7 @@ class MineFragment : BaseLazyFragment<MineFragmentViewModel, FragmentMineBinding
                 }
             }
 
-            AppFlavor.i() -> {
+            AppFlavor.isFlavorI() -> {
                 binding.root.findViewById<View>(R.id.x6)?.click {
                     try {
                         val mmkv = MMKVUtil
@@ -421,7 +421,7 @@ class MineFragment : BaseLazyFragment<MineFragmentViewModel, FragmentMineBinding
                             Gson().fromJson(bankIdsJson, object : TypeToken<ArrayList<Int>>() {}.type)
 
                         if (mViewModel.h().value == true) {
-                            if (AdConfig.B(StageEnum.STAGE1)) {
+                            if (AdConfig.isUnlocked(StageEnum.STAGE1)) {
                                 AnswerActivity.startActivity(
                                     requireContext(),
                                     ExamTypeEnum.LIAN_XI,
@@ -433,7 +433,7 @@ class MineFragment : BaseLazyFragment<MineFragmentViewModel, FragmentMineBinding
                                 VipActivity.startActivity(requireContext(), StageEnum.STAGE1)
                             }
                         } else {
-                            if (AdConfig.B(StageEnum.STAGE4)) {
+                            if (AdConfig.isUnlocked(StageEnum.STAGE4)) {
                                 AnswerActivity.startActivity(
                                     requireContext(),
                                     ExamTypeEnum.LIAN_XI,
@@ -480,7 +480,7 @@ class MineFragment : BaseLazyFragment<MineFragmentViewModel, FragmentMineBinding
             }
 
 
-            AppFlavor.g() -> {
+            AppFlavor.isFlavorG() -> {
                 binding.root.findViewById<View>(R.id.N3)?.click {
                     VipActivity.startActivity(requireContext(), StageEnum.STAGE1)
                 }
@@ -509,7 +509,7 @@ class MineFragment : BaseLazyFragment<MineFragmentViewModel, FragmentMineBinding
             }
 
 
-            AppFlavor.l() || AppFlavor.a() || AppFlavor.o() -> {
+            AppFlavor.isFlavorL() || AppFlavor.isFlavorA() || AppFlavor.isFlavorO() -> {
                 binding.root.findViewById<View>(R.id.h4)?.click {
                     VipActivity.startActivity(requireContext(), StageEnum.STAGE1)
                 }
@@ -537,16 +537,16 @@ class MineFragment : BaseLazyFragment<MineFragmentViewModel, FragmentMineBinding
                 }
             }
 
-            AppFlavor.n() -> {
+            AppFlavor.isFlavorN() -> {
                 binding.root.findViewById<View>(R.id.h4)?.click {
                     // When y() holds, the h4 click does nothing.
-                    if (!AdConfig.y()) {
+                    if (!AdConfig.isLifetimeMember()) {
                         VipActivity.startActivity(requireContext(), StageEnum.STAGE1)
                     }
                 }
             }
 
-            AppFlavor.k() -> {
+            AppFlavor.isFlavorK() -> {
                 binding.root.findViewById<View>(R.id.J7)?.click {
                     startActivity(Intent(requireContext(), AboutActivity::class.java))
                 }
@@ -631,7 +631,7 @@ class MineFragment : BaseLazyFragment<MineFragmentViewModel, FragmentMineBinding
             val bankIdList: ArrayList<Int> = gson.fromJson(bankIdsJson, type)
 
             if (mViewModel.h().value == true) {
-                if (AdConfig.B(StageEnum.STAGE1)) {
+                if (AdConfig.isUnlocked(StageEnum.STAGE1)) {
                     AnswerActivity.startActivity(
                         requireContext(),
                         ExamTypeEnum.LIAN_XI,
@@ -643,7 +643,7 @@ class MineFragment : BaseLazyFragment<MineFragmentViewModel, FragmentMineBinding
                     VipActivity.startActivity(requireContext(), StageEnum.STAGE1)
                 }
             } else {
-                if (AdConfig.B(StageEnum.STAGE4)) {
+                if (AdConfig.isUnlocked(StageEnum.STAGE4)) {
                     AnswerActivity.startActivity(
                         requireContext(),
                         ExamTypeEnum.LIAN_XI,
@@ -751,10 +751,10 @@ class MineFragment : BaseLazyFragment<MineFragmentViewModel, FragmentMineBinding
 
     private fun onPersonClick(view: View) {
         // Without z() the login page opens. With z(), n and m stay on this screen.
-        if (!AdConfig.z()) {
+        if (!AdConfig.isLoggedIn()) {
             startActivity(Intent(requireContext(), LoginActivity::class.java))
         } else {
-            if (AppFlavor.n() || AppFlavor.m()) {
+            if (AppFlavor.isFlavorN() || AppFlavor.isFlavorM()) {
                 // 这些版本不进入个人信息页
             } else {
                 startActivity(Intent(requireContext(), PersonActivity::class.java))
@@ -780,12 +780,12 @@ class MineFragment : BaseLazyFragment<MineFragmentViewModel, FragmentMineBinding
         val binding = mDataBinding
 
         // 根据构建类型加载不同的头像占位
-        if (!AppFlavor.j()) {
-            if (AppFlavor.n()) {
+        if (!AppFlavor.isFlavorJ()) {
+            if (AppFlavor.isFlavorN()) {
                 val req = Glide.with(binding.b)
-                    .load(AdConfig.d())
+                    .load(AdConfig.getAvatarUrl())
                     .centerCrop()
-                val placeholder = if (AdConfig.z()) {
+                val placeholder = if (AdConfig.isLoggedIn()) {
                     R.drawable.C0
                 } else {
                     R.drawable.Q0
@@ -795,9 +795,9 @@ class MineFragment : BaseLazyFragment<MineFragmentViewModel, FragmentMineBinding
                     .into(binding.b)
             } else {
                 val request = Glide.with(binding.b)
-                    .load(AdConfig.d()).centerCrop()
+                    .load(AdConfig.getAvatarUrl()).centerCrop()
                 // l, o and m always use Q0 and the rest C0, whatever z() is.
-                if(AppFlavor.l() || AppFlavor.o() || AppFlavor.m()){
+                if(AppFlavor.isFlavorL() || AppFlavor.isFlavorO() || AppFlavor.isFlavorM()){
                     request.error(R.drawable.Q0)
                     request.placeholder(R.drawable.Q0)
                 }else{
@@ -809,12 +809,12 @@ class MineFragment : BaseLazyFragment<MineFragmentViewModel, FragmentMineBinding
             }
 
         }
-        binding.D.text = AdConfig.m()
-        val carType = AdConfig.f()
+        binding.D.text = AdConfig.getNickname()
+        val carType = AdConfig.getCarType()
         // 当前车型是否为小车
         val isCarDotMode = (carType.categoryId == CarTypeEnum.TROLLEY.categoryId)
 
-        if (AppFlavor.d()) {
+        if (AppFlavor.isFlavorD()) {
             binding.C.text = "当前会员权益(${carType.title})"
             // Only in flavour d does the b3 image depend on the car type.
             if (carType.categoryId == CarTypeEnum.MOTORCYCLE.categoryId) {
@@ -824,21 +824,21 @@ class MineFragment : BaseLazyFragment<MineFragmentViewModel, FragmentMineBinding
                 (mDataBinding.root.findViewById<ImageView>(R.id.b3))
                     .setImageResource(R.drawable.G1)
             }
-        } else if (!AppFlavor.m()) {
+        } else if (!AppFlavor.isFlavorM()) {
             binding.C.text = "我的会员权益(${carType.title})"
         }
 
-        val cityName = AdConfig.r()
+        val cityName = AdConfig.getCity()
         // Flavour i omits the city from the bank title.
-        if (AppFlavor.i()) {
+        if (AppFlavor.isFlavorI()) {
             binding.H.text = "${carType.title}题库"
         } else {
             binding.H.text = "${cityName.name}${carType.title}题库"
         }
 
         // 根据构建类型更新背景
-        if (!AppFlavor.d()) {
-            if (AppFlavor.i()) {
+        if (!AppFlavor.isFlavorD()) {
+            if (AppFlavor.isFlavorI()) {
                 // 获取各个科目布局
                 val subject1Grid = binding.root.findViewById<View>(R.id.k8)
                 val subject2Grid = binding.root.findViewById<View>(R.id.l8)
@@ -866,17 +866,17 @@ class MineFragment : BaseLazyFragment<MineFragmentViewModel, FragmentMineBinding
                     subject2Grid?.visible()
                     subject3Grid?.visible()
                 }
-            } else if (AppFlavor.j()) {
+            } else if (AppFlavor.isFlavorJ()) {
                 binding.f.setBackgroundResource(R.drawable.f2)
                 binding.g.setBackgroundResource(R.drawable.g2)
                 binding.h.setBackgroundResource(R.drawable.h2)
                 binding.i.setBackgroundResource(R.drawable.i2)
-            } else if (AppFlavor.n()) {
+            } else if (AppFlavor.isFlavorN()) {
                 binding.f.setBackgroundResource(R.drawable.l1)
                 binding.g.setBackgroundResource(R.drawable.m1)
                 binding.h.setBackgroundResource(R.drawable.n1)
                 binding.i.setBackgroundResource(R.drawable.o1)
-            } else if (AppFlavor.k()) {
+            } else if (AppFlavor.isFlavorK()) {
                 binding.f.isSelected = false
                 binding.g.isSelected = false
                 binding.h.isSelected = false
@@ -890,47 +890,47 @@ class MineFragment : BaseLazyFragment<MineFragmentViewModel, FragmentMineBinding
         }
 
         // Both z() and A() must hold for this branch.
-        if (AdConfig.z() && AdConfig.A()) {
-            if (AppFlavor.k()) {
+        if (AdConfig.isLoggedIn() && AdConfig.isMember()) {
+            if (AppFlavor.isFlavorK()) {
                 binding.K.text = "已开通会员"
 
-            } else if (AppFlavor.m()) {
+            } else if (AppFlavor.isFlavorM()) {
                 binding.root.findViewById<View>(R.id.b5)?.visible()
                 binding.K.text = "VIP礼遇，致敬独特的你"
             }
             // Days are counted from the stored date, plus one, so the first day reads as day 1.
             // For example, 36 hours elapsed is 129,600,000 ms; divided by 86,400,000 that gives 1,
             // plus 1 is day 2. If the stored date is in the future, the result drops below 1.
-            val expireTime = System.currentTimeMillis() - AdConfig.g().toDate().time
+            val expireTime = System.currentTimeMillis() - AdConfig.registerDate().toDate().time
             // Integer division drops partial days, so the count only goes up once a full 24 hours
             // has passed since the stored time.
             val days = "陪伴您学车的第${expireTime / 86400000 + 1}天"
             binding.J.text =
-                if (AppFlavor.i()) "精准驾考学习，助您轻松通关" else if(AppFlavor.m()) "已享会员权益" else days
+                if (AppFlavor.isFlavorI()) "精准驾考学习，助您轻松通关" else if(AppFlavor.isFlavorM()) "已享会员权益" else days
             // The flavours listed here all style the four stage views in their own branches below.
             // The shared p1 background applies to the rest.
-            if (!AppFlavor.d() && !AppFlavor.i() && !AppFlavor.l() && !AppFlavor.j() && !AppFlavor.n() && !AppFlavor.k() && !AppFlavor.o()) {
+            if (!AppFlavor.isFlavorD() && !AppFlavor.isFlavorI() && !AppFlavor.isFlavorL() && !AppFlavor.isFlavorJ() && !AppFlavor.isFlavorN() && !AppFlavor.isFlavorK() && !AppFlavor.isFlavorO()) {
                 binding.f.setBackgroundResource(R.drawable.p1)
                 binding.g.setBackgroundResource(R.drawable.p1)
                 binding.h.setBackgroundResource(R.drawable.p1)
                 binding.i.setBackgroundResource(R.drawable.p1)
             }
 
-            if (AdConfig.B(StageEnum.STAGE1)) {
+            if (AdConfig.isUnlocked(StageEnum.STAGE1)) {
                 binding.f.visible()
                 // Each flavour marks a stage in its own way: a background, the selected state, or
                 // bold text for k.
-                if (AppFlavor.i()) {
+                if (AppFlavor.isFlavorI()) {
                     binding.f.setBackgroundResource(R.drawable.p1)
-                } else if (AppFlavor.l() || AppFlavor.o()) {
+                } else if (AppFlavor.isFlavorL() || AppFlavor.isFlavorO()) {
                     binding.f.isSelected = true
-                } else if (AppFlavor.j()) {
+                } else if (AppFlavor.isFlavorJ()) {
                     binding.f.setBackgroundResource(R.drawable.a2)
-                } else if (AppFlavor.n()) {
+                } else if (AppFlavor.isFlavorN()) {
                     binding.f.setBackgroundResource(R.drawable.q1)
-                } else if (AppFlavor.k()) {
+                } else if (AppFlavor.isFlavorK()) {
                     binding.f.isSelected = true
-                    binding.f.setTextColor("#131313".toColor())
+                    binding.f.setTextColor(parseColor("#131313"))
                     binding.f.typeface = Typeface.DEFAULT_BOLD
 
                 }
@@ -938,94 +938,94 @@ class MineFragment : BaseLazyFragment<MineFragmentViewModel, FragmentMineBinding
             }
 
             // 科目二、科目三仅小车显示
-            if (AdConfig.B(StageEnum.STAGE2) && isCarDotMode) {
+            if (AdConfig.isUnlocked(StageEnum.STAGE2) && isCarDotMode) {
                 binding.g.visible()
-                if (AppFlavor.i()) {
+                if (AppFlavor.isFlavorI()) {
                     binding.g.setBackgroundResource(R.drawable.p1)
-                } else if (AppFlavor.l() || AppFlavor.o()) {
+                } else if (AppFlavor.isFlavorL() || AppFlavor.isFlavorO()) {
                     binding.g.isSelected = true
-                } else if (AppFlavor.j()) {
+                } else if (AppFlavor.isFlavorJ()) {
                     binding.g.setBackgroundResource(R.drawable.b2)
-                } else if (AppFlavor.n()) {
+                } else if (AppFlavor.isFlavorN()) {
                     binding.g.setBackgroundResource(R.drawable.r1)
-                } else if (AppFlavor.k()) {
+                } else if (AppFlavor.isFlavorK()) {
                     binding.g.isSelected = true
 
-                    binding.g.setTextColor("#131313".toColor())
+                    binding.g.setTextColor(parseColor("#131313"))
                     binding.g.typeface = Typeface.DEFAULT_BOLD
                 }
 
                 updateStageShape(StageEnum.STAGE2, true)
             }
 
-            if (AdConfig.B(StageEnum.STAGE3) && isCarDotMode) {
+            if (AdConfig.isUnlocked(StageEnum.STAGE3) && isCarDotMode) {
                 binding.h.visible()
-                if (AppFlavor.i()) {
+                if (AppFlavor.isFlavorI()) {
                     binding.h.setBackgroundResource(R.drawable.p1)
-                } else if (AppFlavor.l() || AppFlavor.o()) {
+                } else if (AppFlavor.isFlavorL() || AppFlavor.isFlavorO()) {
                     binding.h.isSelected = true
-                } else if (AppFlavor.j()) {
+                } else if (AppFlavor.isFlavorJ()) {
                     binding.h.setBackgroundResource(R.drawable.c2)
-                } else if (AppFlavor.n()) {
+                } else if (AppFlavor.isFlavorN()) {
                     binding.h.setBackgroundResource(R.drawable.s1)
-                } else if (AppFlavor.k()) {
+                } else if (AppFlavor.isFlavorK()) {
                     binding.h.isSelected = true
 
-                    binding.h.setTextColor("#131313".toColor())
+                    binding.h.setTextColor(parseColor("#131313"))
                     binding.h.typeface = Typeface.DEFAULT_BOLD
                 }
                 updateStageShape(StageEnum.STAGE3, true)
             }
 
-            if (AdConfig.B(StageEnum.STAGE4)) {
+            if (AdConfig.isUnlocked(StageEnum.STAGE4)) {
                 binding.i.visible()
 
-                if (AppFlavor.i()) {
+                if (AppFlavor.isFlavorI()) {
                     binding.i.setBackgroundResource(R.drawable.p1)
-                } else if (AppFlavor.l() || AppFlavor.o()) {
+                } else if (AppFlavor.isFlavorL() || AppFlavor.isFlavorO()) {
                     binding.i.isSelected = true
-                } else if (AppFlavor.j()) {
+                } else if (AppFlavor.isFlavorJ()) {
                     binding.i.setBackgroundResource(R.drawable.d2)
-                } else if (AppFlavor.n()) {
+                } else if (AppFlavor.isFlavorN()) {
                     binding.i.setBackgroundResource(R.drawable.t1)
-                } else if (AppFlavor.k()) {
+                } else if (AppFlavor.isFlavorK()) {
                     binding.i.isSelected = true
 
-                    binding.i.setTextColor("#131313".toColor())
+                    binding.i.setTextColor(parseColor("#131313"))
                     binding.i.typeface = Typeface.DEFAULT_BOLD
                 }
                 updateStageShape(StageEnum.STAGE4, true)
             }
 
             // O3 is shown for flavour h only in this branch and hidden in the other branch.
-            if (AppFlavor.h()) {
+            if (AppFlavor.isFlavorH()) {
                 mDataBinding.root.findViewById<View>(R.id.O3).visible()
 
             }
-            if (AppFlavor.c()) {
-                binding.f.setTextColor("#503D18".toColor())
-                binding.g.setTextColor("#503D18".toColor())
-                binding.h.setTextColor("#503D18".toColor())
-                binding.i.setTextColor("#503D18".toColor())
-            } else if (AppFlavor.e()) {
-                binding.f.setTextColor("#2E2E2E".toColor())
-                binding.g.setTextColor("#2E2E2E".toColor())
-                binding.h.setTextColor("#2E2E2E".toColor())
-                binding.i.setTextColor("#2E2E2E".toColor())
-            } else if (AppFlavor.g()) {
+            if (AppFlavor.isFlavorC()) {
+                binding.f.setTextColor(parseColor("#503D18"))
+                binding.g.setTextColor(parseColor("#503D18"))
+                binding.h.setTextColor(parseColor("#503D18"))
+                binding.i.setTextColor(parseColor("#503D18"))
+            } else if (AppFlavor.isFlavorE()) {
+                binding.f.setTextColor(parseColor("#2E2E2E"))
+                binding.g.setTextColor(parseColor("#2E2E2E"))
+                binding.h.setTextColor(parseColor("#2E2E2E"))
+                binding.i.setTextColor(parseColor("#2E2E2E"))
+            } else if (AppFlavor.isFlavorG()) {
                 mDataBinding.root.findViewById<View>(R.id.h4)?.visibility = View.VISIBLE
-            } else if (AppFlavor.a()) {
+            } else if (AppFlavor.isFlavorA()) {
                 binding.C.visible()
                 binding.C.text = "会员中心"
 
                 binding.K.visible()
                 binding.K.text = "（已开通会员）"
-            } else if (AppFlavor.l() || AppFlavor.o()) {
+            } else if (AppFlavor.isFlavorL() || AppFlavor.isFlavorO()) {
                 // k() may be null, in which case the validity text keeps its previous value.
                 AdConfig.k()?.let { list ->
                     updateValidityText(list)
                 }
-            } else if (AppFlavor.n()) {
+            } else if (AppFlavor.isFlavorN()) {
                 binding.E.gone()
                 binding.K.visible()
                 AdConfig.k()?.let { list ->
@@ -1036,19 +1036,19 @@ class MineFragment : BaseLazyFragment<MineFragmentViewModel, FragmentMineBinding
 
         } else {
             //未开通
-            if (AppFlavor.k()) {
+            if (AppFlavor.isFlavorK()) {
                 binding.K.text = "暂未开通"
 
-            } else if (AppFlavor.m()) {
+            } else if (AppFlavor.isFlavorM()) {
                 binding.root.findViewById<View>(R.id.b5)?.visibility =
-                    if (AdConfig.z()) View.VISIBLE else View.GONE
+                    if (AdConfig.isLoggedIn()) View.VISIBLE else View.GONE
                 binding.K.text = "开通VIP会员，享专属特权"
             }
 
-            binding.J.text = if (AppFlavor.i()) {
+            binding.J.text = if (AppFlavor.isFlavorI()) {
                 "精准驾考学习，助您轻松通关"
-            } else if (AppFlavor.m()) {
-                if (AdConfig.z()) {
+            } else if (AppFlavor.isFlavorM()) {
+                if (AdConfig.isLoggedIn()) {
                     "成为会员获取更多权益"
                 } else {
                     "登录领取会员权益"
@@ -1060,7 +1060,7 @@ class MineFragment : BaseLazyFragment<MineFragmentViewModel, FragmentMineBinding
 
             // As in the branch above, the listed flavours keep their own stage styling, and the
             // rest get the shared k1 background.
-            if (!AppFlavor.d() && !AppFlavor.l() && !AppFlavor.j() && !AppFlavor.n() && !AppFlavor.k() && !AppFlavor.o()) {
+            if (!AppFlavor.isFlavorD() && !AppFlavor.isFlavorL() && !AppFlavor.isFlavorJ() && !AppFlavor.isFlavorN() && !AppFlavor.isFlavorK() && !AppFlavor.isFlavorO()) {
                 binding.f.setBackgroundResource(R.drawable.k1)
                 binding.g.setBackgroundResource(R.drawable.k1)
                 binding.h.setBackgroundResource(R.drawable.k1)
@@ -1076,42 +1076,42 @@ class MineFragment : BaseLazyFragment<MineFragmentViewModel, FragmentMineBinding
                 binding.g.visible()
                 binding.h.visible()
             }
-            if (AppFlavor.h()) {
+            if (AppFlavor.isFlavorH()) {
                 mDataBinding.root.findViewById<View>(R.id.O3).gone()
             }
 
-            if (AppFlavor.e()) {
-                binding.f.setTextColor("#ffffff".toColor())
-                binding.g.setTextColor("#ffffff".toColor())
-                binding.h.setTextColor("#ffffff".toColor())
-                binding.i.setTextColor("#ffffff".toColor())
+            if (AppFlavor.isFlavorE()) {
+                binding.f.setTextColor(parseColor("#ffffff"))
+                binding.g.setTextColor(parseColor("#ffffff"))
+                binding.h.setTextColor(parseColor("#ffffff"))
+                binding.i.setTextColor(parseColor("#ffffff"))
             }
             // For flavour d, all four stage shapes are reset to the unselected colour.
-            if (AppFlavor.d()) {
+            if (AppFlavor.isFlavorD()) {
                 updateStageShape(StageEnum.STAGE1)
                 updateStageShape(StageEnum.STAGE2)
                 updateStageShape(StageEnum.STAGE3)
                 updateStageShape(StageEnum.STAGE4)
             }
-            if (AppFlavor.g()) {
+            if (AppFlavor.isFlavorG()) {
                 mDataBinding.root.findViewById<View>(R.id.h4)?.visibility = View.GONE
-            } else if (AppFlavor.a()) {
+            } else if (AppFlavor.isFlavorA()) {
                 binding.K.gone()
 
                 binding.E.visible()
                 binding.C.gone()
-            } else if (AppFlavor.l() || AppFlavor.o()) {
+            } else if (AppFlavor.isFlavorL() || AppFlavor.isFlavorO()) {
                 binding.K.text = "暂未开通"
-            } else if (AppFlavor.n()) {
+            } else if (AppFlavor.isFlavorN()) {
                 binding.E.text = "开通会员"
                 binding.E.visible()
                 binding.K.gone()
 
-            } else if (AppFlavor.k()) {
-                binding.f.setTextColor("#7B7B7B".toColor())
-                binding.g.setTextColor("#7B7B7B".toColor())
-                binding.h.setTextColor("#7B7B7B".toColor())
-                binding.i.setTextColor("#7B7B7B".toColor())
+            } else if (AppFlavor.isFlavorK()) {
+                binding.f.setTextColor(parseColor("#7B7B7B"))
+                binding.g.setTextColor(parseColor("#7B7B7B"))
+                binding.h.setTextColor(parseColor("#7B7B7B"))
+                binding.i.setTextColor(parseColor("#7B7B7B"))
                 binding.f.typeface = Typeface.DEFAULT
                 binding.g.typeface = Typeface.DEFAULT
                 binding.h.typeface = Typeface.DEFAULT
@@ -1120,12 +1120,12 @@ class MineFragment : BaseLazyFragment<MineFragmentViewModel, FragmentMineBinding
         }
 
         // VIP按钮文本
-        if (!AppFlavor.n()) {
+        if (!AppFlavor.isFlavorN()) {
             // When y() holds, the E button is hidden whatever A() is. Flavour n is skipped here
             // because it sets E in its own branches above.
-            if (AdConfig.y()) {
+            if (AdConfig.isLifetimeMember()) {
                 binding.E.gone()
-                if (AppFlavor.o()) {
+                if (AppFlavor.isFlavorO()) {
                     binding.f.isSelected = true
                     binding.g.isSelected = true
                     binding.h.isSelected = true
@@ -1134,10 +1134,10 @@ class MineFragment : BaseLazyFragment<MineFragmentViewModel, FragmentMineBinding
             } else {
                 // The branches are checked in order. A renewal label for A() wins over every
                 // flavour-specific label, and the final else covers all remaining flavours.
-                binding.E.text = if (AdConfig.A()) "会员续费"
-                else if (AppFlavor.c()) "开通会员 >"
-                else if (AppFlavor.l() || AppFlavor.j()) "会员开通"
-                else if (AppFlavor.k()) "立即开通"
+                binding.E.text = if (AdConfig.isMember()) "会员续费"
+                else if (AppFlavor.isFlavorC()) "开通会员 >"
+                else if (AppFlavor.isFlavorL() || AppFlavor.isFlavorJ()) "会员开通"
+                else if (AppFlavor.isFlavorK()) "立即开通"
                 else "开通会员"
                 binding.E.visible()
             }
@@ -1145,15 +1145,15 @@ class MineFragment : BaseLazyFragment<MineFragmentViewModel, FragmentMineBinding
 
         // This runs on every refresh so the ad layer follows the current A() state, including
         // after the membership event below.
-        AdManager.setVip(AdConfig.A())
+        AdManager.setVip(AdConfig.isMember())
 
         // This runs last, so for flavour a it overrides any E visibility set earlier in this
         // method.
-        if (AppFlavor.l()) {
-            binding.c.visibility = if (AdConfig.z()) View.VISIBLE else View.GONE
-        } else if (AppFlavor.a()) {
+        if (AppFlavor.isFlavorL()) {
+            binding.c.visibility = if (AdConfig.isLoggedIn()) View.VISIBLE else View.GONE
+        } else if (AppFlavor.isFlavorA()) {
             // 会员隐藏开通按钮
-            if (AdConfig.A()) {
+            if (AdConfig.isMember()) {
                 binding.E.gone()
             } else {
                 binding.E.visible()
@@ -1163,17 +1163,17 @@ class MineFragment : BaseLazyFragment<MineFragmentViewModel, FragmentMineBinding
 
     private fun updateValidityText(list: List<*>) {
         // When y() holds, the list is ignored and a fixed label is shown.
-        if (AdConfig.y()) {
+        if (AdConfig.isLifetimeMember()) {
             mDataBinding.K.text =
                 buildSpan {
-                    addText("永久有效")
-                }.build()
+                    append("永久有效")
+                }
         } else {
             mDataBinding.K.text = buildSpan {
                 // Items are joined with no separator, each using toString(), so null entries
                 // appear as "null".
-                list.forEach { addText(it.toString()) }
-            }.build()
+                list.forEach { append(it.toString()) }
+            }
         }
     }
 
@@ -1183,33 +1183,33 @@ class MineFragment : BaseLazyFragment<MineFragmentViewModel, FragmentMineBinding
      * these ids.
      */
     private fun updateStageShape(stageEnum: StageEnum, selected: Boolean = false) {
-        if (AppFlavor.d()) {
+        if (AppFlavor.isFlavorD()) {
             if (stageEnum == StageEnum.STAGE1) {
                 val view = mDataBinding.root.findViewById<ShapeConstraintLayout>(R.id.A0)
-                view.shapeBuilder?.C(if (selected) Color.parseColor("#FFF2DC") else Color.parseColor("#EDEDED"))
-                    ?.e(view)
+                view.shapeBuilder?.setShapeSolidColor(if (selected) Color.parseColor("#FFF2DC") else Color.parseColor("#EDEDED"))
+                    ?.into(view)
             }
             if (stageEnum == StageEnum.STAGE2) {
                 val view = mDataBinding.root.findViewById<ShapeConstraintLayout>(R.id.B0)
-                view.shapeBuilder?.C(if (selected) Color.parseColor("#FFF2DC") else Color.parseColor("#EDEDED"))
-                    ?.e(view)
+                view.shapeBuilder?.setShapeSolidColor(if (selected) Color.parseColor("#FFF2DC") else Color.parseColor("#EDEDED"))
+                    ?.into(view)
             }
             if (stageEnum == StageEnum.STAGE3) {
                 val view = mDataBinding.root.findViewById<ShapeConstraintLayout>(R.id.C0)
-                view.shapeBuilder?.C(if (selected) Color.parseColor("#FFF2DC") else Color.parseColor("#EDEDED"))
-                    ?.e(view)
+                view.shapeBuilder?.setShapeSolidColor(if (selected) Color.parseColor("#FFF2DC") else Color.parseColor("#EDEDED"))
+                    ?.into(view)
             }
             if (stageEnum == StageEnum.STAGE4) {
                 val view = mDataBinding.root.findViewById<ShapeConstraintLayout>(R.id.D0)
-                view.shapeBuilder?.C(if (selected) Color.parseColor("#FFF2DC") else Color.parseColor("#EDEDED"))
-                    ?.e(view)
+                view.shapeBuilder?.setShapeSolidColor(if (selected) Color.parseColor("#FFF2DC") else Color.parseColor("#EDEDED"))
+                    ?.into(view)
             }
         }
     }
 
     private fun loadAdIfNeeded() {
         // When A() holds, the ad container is hidden and no feed is requested.
-        if (AdConfig.A()) {
+        if (AdConfig.isMember()) {
             mDataBinding.a.gone()
         } else {
             mDataBinding.a.visible()
@@ -1221,7 +1221,7 @@ class MineFragment : BaseLazyFragment<MineFragmentViewModel, FragmentMineBinding
                 adLoaded = true
                 (requireContext() as AdBaseActivity<*, *>).adStartFeed(mDataBinding.a){
                     // 这些版本隐藏广告位
-                    if (AppFlavor.k() || AppFlavor.m())
+                    if (AppFlavor.isFlavorK() || AppFlavor.isFlavorM())
                         mDataBinding.a.gone()
                 }
             }
@@ -1234,13 +1234,13 @@ class MineFragment : BaseLazyFragment<MineFragmentViewModel, FragmentMineBinding
             // Rates are printed as stored followed by "%". For example, 85.5 shows as "85.5%",
             // with no rounding here.
             z.text = buildSpan {
-                addText(data.correct_rate.toString())
-                addText("%")
+                append(data.correct_rate.toString())
+                append("%")
             }
             A.text = data.exam_num.toString()
             B.text = buildSpan {
-                addText(data.pass_rate.toString())
-                addText("%")
+                append(data.pass_rate.toString())
+                append("%")
             }
         }
     }
@@ -1249,7 +1249,7 @@ class MineFragment : BaseLazyFragment<MineFragmentViewModel, FragmentMineBinding
      * Membership changes arrive here on the main thread. Ads are re-evaluated first, and then the
      * member UI is redrawn.
      */
-    @EventSubscribe(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     fun adRefreshEvent(event: RefreshEvent) {
         LogUtil.d("rst", "会员信息发生变化，刷新我的界面")
         loadAdIfNeeded()

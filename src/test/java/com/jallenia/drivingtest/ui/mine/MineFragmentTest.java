@@ -1,0 +1,42 @@
+package com.jallenia.drivingtest.ui.mine;
+
+import static org.junit.Assert.assertEquals;
+import static server.BackendRule.idleUntil;
+
+import android.view.View;
+
+import com.obsadex.drivingtest.databinding.FragmentMineBinding;
+
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+
+import server.BackendRule;
+import unnamed.AccountState;
+
+/** The mine tab shows the signed-in user and whether a membership is held (only the test grants one). */
+@RunWith(RobolectricTestRunner.class)
+public class MineFragmentTest {
+    @Rule
+    public final BackendRule backend = new BackendRule();
+
+    @Test
+    public void showsTheUserAndTheMembershipState() {
+        String token = backend.signIn("13400134000");
+        AccountState.INSTANCE.saveToken(token);
+        ActivityController<MineTabHost> controller = Robolectric.buildActivity(MineTabHost.class).setup();
+        FragmentMineBinding binding = controller.get().fragment.mDataBinding;
+        idleUntil(() -> binding.D.getText().toString().startsWith("学员"));
+        assertEquals(View.VISIBLE, binding.E.getVisibility());
+        assertEquals("开通会员", binding.E.getText().toString());
+        assertEquals("提高正确率,同步答题数据", binding.J.getText().toString());
+
+        backend.server.backend().grantMembership(token, 1, 30);
+        controller.pause().resume();
+        idleUntil(() -> "会员续费".contentEquals(binding.E.getText()));
+        assertEquals("陪伴您学车的第1天", binding.J.getText().toString());
+    }
+}
