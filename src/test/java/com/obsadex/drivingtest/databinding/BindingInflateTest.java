@@ -7,10 +7,11 @@ import static org.junit.Assert.assertTrue;
 
 import android.view.ContextThemeWrapper;
 import android.view.LayoutInflater;
-import android.view.View;
 
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.obsadex.drivingtest.R;
 import com.ralterix.android.tools.widget.databinding.FragmentWallpaperBinding;
@@ -54,22 +55,34 @@ public class BindingInflateTest {
 
     @Test
     public void activityLayoutBindsViewsAndIncludedTitleBar() throws Exception {
-        ActivityClassifyTestBinding b = inflate(R.layout.activity_classify_test, ActivityClassifyTestBinding.class);
-        assertAllFieldsSet(b.titleBar, ViewDataBinding.class);
-        assertEquals(R.id.classify_recycler_second, b.recyclerSecond.getId());
+        ActivityConfigurationSelectionBinding b = inflate(R.layout.activity_configuration_selection,
+                ActivityConfigurationSelectionBinding.class);
+        assertAllFieldsSet(b.includeTitleBar, ViewDataBinding.class);
+        assertEquals(R.id.config_confirm_button, b.tvConfirm.getId());
     }
 
     @Test
     public void dialogLayoutInflatesThroughItsStaticInflate() throws Exception {
-        DialogIconBinding b = DialogIconBinding.inflate(inflater);
+        DialogExamResultBinding b = DialogExamResultBinding.inflate(inflater);
         assertAllFieldsSet(b, ViewDataBinding.class);
-        assertEquals(R.id.W3, b.iconContainer.getId());
+        assertEquals(R.id.b9, b.tvTitle.getId());
+        assertNotNull(b.getRoot().findViewById(R.id.H2));
+    }
+
+    @Test
+    public void listEmptyViewInflatesIntoItsList() throws Exception {
+        RecyclerView list = new RecyclerView(inflater.getContext());
+        list.setLayoutManager(new LinearLayoutManager(inflater.getContext()));
+        EmptyTranscriptsBinding b = DataBindingUtil.inflate(inflater, R.layout.empty_transcripts, list, false);
+        assertAllFieldsSet(b, ViewDataBinding.class);
+        assertTrue(b.getRoot().getLayoutParams() instanceof RecyclerView.LayoutParams);
     }
 
     @Test
     public void fragmentLayoutBinds() throws Exception {
-        FragmentExerciseBinding b = inflate(R.layout.fragment_exercise, FragmentExerciseBinding.class);
+        FragmentHomeBinding b = inflate(R.layout.fragment_home, FragmentHomeBinding.class);
         assertEquals(R.id.view_pager, b.viewPager.getId());
+        assertEquals(R.id.tab_layout_home, b.tabLayout.getId());
     }
 
     @Test
