@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Posted when the user has signed in. */
+public class LoginSuccessEvent {
+}

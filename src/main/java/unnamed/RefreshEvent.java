@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Posted when ad state changed and pages showing ads refresh them. */
+public class RefreshEvent {
+}
