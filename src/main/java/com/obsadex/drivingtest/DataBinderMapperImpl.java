@@ -40,6 +40,22 @@ import com.obsadex.drivingtest.databinding.DialogIconBindingImpl;
 import com.obsadex.drivingtest.databinding.DialogLocationTipsBindingImpl;
 import com.obsadex.drivingtest.databinding.DialogLoginRightsBindingImpl;
 import com.obsadex.drivingtest.databinding.DialogLogoutBindingImpl;
+import com.obsadex.drivingtest.databinding.DialogMemorySbjBindingImpl;
+import com.obsadex.drivingtest.databinding.DialogNeverNoLocationBindingImpl;
+import com.obsadex.drivingtest.databinding.DialogNicknameBindingImpl;
+import com.obsadex.drivingtest.databinding.DialogOpenVipBindingImpl;
+import com.obsadex.drivingtest.databinding.DialogOpenVipConfirmBindingImpl;
+import com.obsadex.drivingtest.databinding.DialogPleaseReadXieyiBindingImpl;
+import com.obsadex.drivingtest.databinding.DialogPremiumServicesBindingImpl;
+import com.obsadex.drivingtest.databinding.DialogRoomRulerBindingImpl;
+import com.obsadex.drivingtest.databinding.DialogSanLiExamResultBindingImpl;
+import com.obsadex.drivingtest.databinding.DialogSanLiExamSubmitBindingImpl;
+import com.obsadex.drivingtest.databinding.DialogSaveQrCodeBindingImpl;
+import com.obsadex.drivingtest.databinding.DialogShareScoreBindingImpl;
+import com.obsadex.drivingtest.databinding.DialogUserLogoffTimeBindingImpl;
+import com.obsadex.drivingtest.databinding.DialogUserLogoutConfirm2BindingImpl;
+import com.obsadex.drivingtest.databinding.DialogUserLogoutConfirmBindingImpl;
+import com.obsadex.drivingtest.databinding.DialogVipDurationBindingImpl;
 import com.obsadex.drivingtest.databinding.DialogVipPayConfirmBindingImpl;
 import com.obsadex.drivingtest.databinding.DialogWrongAndCollectBindingImpl;
 import com.obsadex.drivingtest.databinding.DialogYinsiConfirmBindingImpl;
@@ -517,6 +533,22 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     layoutCodes.put(R.layout.dialog_location_tips, LAYOUT_DIALOGLOCATIONTIPS);
     layoutCodes.put(R.layout.dialog_login_rights, LAYOUT_DIALOGLOGINRIGHTS);
     layoutCodes.put(R.layout.dialog_logout, LAYOUT_DIALOGLOGOUT);
+    layoutCodes.put(R.layout.dialog_memory_sbj, LAYOUT_DIALOGMEMORYSBJ);
+    layoutCodes.put(R.layout.dialog_never_no_location, LAYOUT_DIALOGNEVERNOLOCATION);
+    layoutCodes.put(R.layout.dialog_nickname, LAYOUT_DIALOGNICKNAME);
+    layoutCodes.put(R.layout.dialog_open_vip, LAYOUT_DIALOGOPENVIP);
+    layoutCodes.put(R.layout.dialog_open_vip_confirm, LAYOUT_DIALOGOPENVIPCONFIRM);
+    layoutCodes.put(R.layout.dialog_please_read_xieyi, LAYOUT_DIALOGPLEASEREADXIEYI);
+    layoutCodes.put(R.layout.dialog_premium_services, LAYOUT_DIALOGPREMIUMSERVICES);
+    layoutCodes.put(R.layout.dialog_room_ruler, LAYOUT_DIALOGROOMRULER);
+    layoutCodes.put(R.layout.dialog_san_li_exam_result, LAYOUT_DIALOGSANLIEXAMRESULT);
+    layoutCodes.put(R.layout.dialog_san_li_exam_submit, LAYOUT_DIALOGSANLIEXAMSUBMIT);
+    layoutCodes.put(R.layout.dialog_save_qr_code, LAYOUT_DIALOGSAVEQRCODE);
+    layoutCodes.put(R.layout.dialog_share_score, LAYOUT_DIALOGSHARESCORE);
+    layoutCodes.put(R.layout.dialog_user_logoff_time, LAYOUT_DIALOGUSERLOGOFFTIME);
+    layoutCodes.put(R.layout.dialog_user_logout_confirm, LAYOUT_DIALOGUSERLOGOUTCONFIRM);
+    layoutCodes.put(R.layout.dialog_user_logout_confirm_2, LAYOUT_DIALOGUSERLOGOUTCONFIRM2);
+    layoutCodes.put(R.layout.dialog_vip_duration, LAYOUT_DIALOGVIPDURATION);
     layoutCodes.put(R.layout.dialog_vip_pay_confirm, LAYOUT_DIALOGVIPPAYCONFIRM);
     layoutCodes.put(R.layout.dialog_wrong_and_collect, LAYOUT_DIALOGWRONGANDCOLLECT);
     layoutCodes.put(R.layout.dialog_yinsi_confirm, LAYOUT_DIALOGYINSICONFIRM);
@@ -744,6 +776,102 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new DialogLogoutBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for dialog_logout is invalid. Received: " + tag);
+      }
+      case  LAYOUT_DIALOGMEMORYSBJ: {
+        if ("layout/dialog_memory_sbj_0".equals(tag)) {
+          return new DialogMemorySbjBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_memory_sbj is invalid. Received: " + tag);
+      }
+      case  LAYOUT_DIALOGNEVERNOLOCATION: {
+        if ("layout/dialog_never_no_location_0".equals(tag)) {
+          return new DialogNeverNoLocationBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_never_no_location is invalid. Received: " + tag);
+      }
+      case  LAYOUT_DIALOGNICKNAME: {
+        if ("layout/dialog_nickname_0".equals(tag)) {
+          return new DialogNicknameBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_nickname is invalid. Received: " + tag);
+      }
+      case  LAYOUT_DIALOGOPENVIP: {
+        if ("layout/dialog_open_vip_0".equals(tag)) {
+          return new DialogOpenVipBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_open_vip is invalid. Received: " + tag);
+      }
+      case  LAYOUT_DIALOGOPENVIPCONFIRM: {
+        if ("layout/dialog_open_vip_confirm_0".equals(tag)) {
+          return new DialogOpenVipConfirmBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_open_vip_confirm is invalid. Received: " + tag);
+      }
+      case  LAYOUT_DIALOGPLEASEREADXIEYI: {
+        if ("layout/dialog_please_read_xieyi_0".equals(tag)) {
+          return new DialogPleaseReadXieyiBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_please_read_xieyi is invalid. Received: " + tag);
+      }
+      case  LAYOUT_DIALOGPREMIUMSERVICES: {
+        if ("layout/dialog_premium_services_0".equals(tag)) {
+          return new DialogPremiumServicesBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_premium_services is invalid. Received: " + tag);
+      }
+      case  LAYOUT_DIALOGROOMRULER: {
+        if ("layout/dialog_room_ruler_0".equals(tag)) {
+          return new DialogRoomRulerBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_room_ruler is invalid. Received: " + tag);
+      }
+      case  LAYOUT_DIALOGSANLIEXAMRESULT: {
+        if ("layout/dialog_san_li_exam_result_0".equals(tag)) {
+          return new DialogSanLiExamResultBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_san_li_exam_result is invalid. Received: " + tag);
+      }
+      case  LAYOUT_DIALOGSANLIEXAMSUBMIT: {
+        if ("layout/dialog_san_li_exam_submit_0".equals(tag)) {
+          return new DialogSanLiExamSubmitBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_san_li_exam_submit is invalid. Received: " + tag);
+      }
+      case  LAYOUT_DIALOGSAVEQRCODE: {
+        if ("layout/dialog_save_qr_code_0".equals(tag)) {
+          return new DialogSaveQrCodeBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_save_qr_code is invalid. Received: " + tag);
+      }
+      case  LAYOUT_DIALOGSHARESCORE: {
+        if ("layout/dialog_share_score_0".equals(tag)) {
+          return new DialogShareScoreBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_share_score is invalid. Received: " + tag);
+      }
+      case  LAYOUT_DIALOGUSERLOGOFFTIME: {
+        if ("layout/dialog_user_logoff_time_0".equals(tag)) {
+          return new DialogUserLogoffTimeBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_user_logoff_time is invalid. Received: " + tag);
+      }
+      case  LAYOUT_DIALOGUSERLOGOUTCONFIRM: {
+        if ("layout/dialog_user_logout_confirm_0".equals(tag)) {
+          return new DialogUserLogoutConfirmBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_user_logout_confirm is invalid. Received: " + tag);
+      }
+      case  LAYOUT_DIALOGUSERLOGOUTCONFIRM2: {
+        if ("layout/dialog_user_logout_confirm_2_0".equals(tag)) {
+          return new DialogUserLogoutConfirm2BindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_user_logout_confirm_2 is invalid. Received: " + tag);
+      }
+      case  LAYOUT_DIALOGVIPDURATION: {
+        if ("layout/dialog_vip_duration_0".equals(tag)) {
+          return new DialogVipDurationBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_vip_duration is invalid. Received: " + tag);
       }
       case  LAYOUT_DIALOGVIPPAYCONFIRM: {
         if ("layout/dialog_vip_pay_confirm_0".equals(tag)) {
@@ -997,6 +1125,22 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/dialog_location_tips_0", com.obsadex.drivingtest.R.layout.dialog_location_tips);
       sKeys.put("layout/dialog_login_rights_0", com.obsadex.drivingtest.R.layout.dialog_login_rights);
       sKeys.put("layout/dialog_logout_0", com.obsadex.drivingtest.R.layout.dialog_logout);
+      sKeys.put("layout/dialog_memory_sbj_0", com.obsadex.drivingtest.R.layout.dialog_memory_sbj);
+      sKeys.put("layout/dialog_never_no_location_0", com.obsadex.drivingtest.R.layout.dialog_never_no_location);
+      sKeys.put("layout/dialog_nickname_0", com.obsadex.drivingtest.R.layout.dialog_nickname);
+      sKeys.put("layout/dialog_open_vip_0", com.obsadex.drivingtest.R.layout.dialog_open_vip);
+      sKeys.put("layout/dialog_open_vip_confirm_0", com.obsadex.drivingtest.R.layout.dialog_open_vip_confirm);
+      sKeys.put("layout/dialog_please_read_xieyi_0", com.obsadex.drivingtest.R.layout.dialog_please_read_xieyi);
+      sKeys.put("layout/dialog_premium_services_0", com.obsadex.drivingtest.R.layout.dialog_premium_services);
+      sKeys.put("layout/dialog_room_ruler_0", com.obsadex.drivingtest.R.layout.dialog_room_ruler);
+      sKeys.put("layout/dialog_san_li_exam_result_0", com.obsadex.drivingtest.R.layout.dialog_san_li_exam_result);
+      sKeys.put("layout/dialog_san_li_exam_submit_0", com.obsadex.drivingtest.R.layout.dialog_san_li_exam_submit);
+      sKeys.put("layout/dialog_save_qr_code_0", com.obsadex.drivingtest.R.layout.dialog_save_qr_code);
+      sKeys.put("layout/dialog_share_score_0", com.obsadex.drivingtest.R.layout.dialog_share_score);
+      sKeys.put("layout/dialog_user_logoff_time_0", com.obsadex.drivingtest.R.layout.dialog_user_logoff_time);
+      sKeys.put("layout/dialog_user_logout_confirm_0", com.obsadex.drivingtest.R.layout.dialog_user_logout_confirm);
+      sKeys.put("layout/dialog_user_logout_confirm_2_0", com.obsadex.drivingtest.R.layout.dialog_user_logout_confirm_2);
+      sKeys.put("layout/dialog_vip_duration_0", com.obsadex.drivingtest.R.layout.dialog_vip_duration);
       sKeys.put("layout/dialog_vip_pay_confirm_0", com.obsadex.drivingtest.R.layout.dialog_vip_pay_confirm);
       sKeys.put("layout/dialog_wrong_and_collect_0", com.obsadex.drivingtest.R.layout.dialog_wrong_and_collect);
       sKeys.put("layout/dialog_yinsi_confirm_0", com.obsadex.drivingtest.R.layout.dialog_yinsi_confirm);
