@@ -1,0 +1,91 @@
+package unnamed
+
+import android.app.Activity
+import android.app.AlertDialog
+import android.app.Dialog
+import android.content.ClipData
+import android.content.ClipboardManager
+import android.content.Context
+import android.content.Intent
+import android.net.Uri
+import android.widget.ProgressBar
+import com.jallenia.base.util.ToastUtil
+import com.jallenia.drivingtest.repository.bean.VipComboModel
+
+/**
+ * Minimal stand-in written by branch `mine` for the dialogs its screens open (branch `start` owns the full
+ * NavigationHelper/DialogHelper; the lead keeps one copy).
+ */
+object NavigationHelper {
+    /** Asks the user to read and accept the agreements; "同意" runs [onConfirm]. */
+    @JvmStatic
+    fun showReadAgreementDialog(activity: Activity, onConfirm: () -> Unit): Dialog =
+        AlertDialog.Builder(activity)
+            .setTitle("请阅读并同意协议")
+            .setMessage("请先阅读并同意《用户协议》和《隐私政策》")
+            .setPositiveButton("同意") { _, _ -> onConfirm() }
+            .setNegativeButton("不同意", null)
+            .setCancelable(false)
+            .show()
+
+    /** The plans' membership dates. */
+    @JvmStatic
+    fun showMemberInfoDialog(activity: Activity, list: List<VipComboModel>): Dialog =
+        AlertDialog.Builder(activity)
+            .setTitle("会员信息")
+            .setMessage(list.filter { it.is_member_status == 1 }
+                .joinToString("\n") { "${it.title.orEmpty()}：${it.membership_expiry_start.orEmpty()}-${it.membership_expiry_end.orEmpty()}" }
+                .ifEmpty { "未开通" })
+            .setPositiveButton("知道了", null)
+            .show()
+
+    /** Asks to accept the member agreement before paying; "同意并支付" runs [onConfirm]. */
+    @JvmStatic
+    fun showOpenVipConfirmDialog(activity: Activity, onConfirm: () -> Unit, onCancel: () -> Unit): Dialog =
+        AlertDialog.Builder(activity)
+            .setMessage("请阅读并同意《会员协议》")
+            .setPositiveButton("同意") { _, _ -> onConfirm() }
+            .setNegativeButton("取消") { _, _ -> onCancel() }
+            .show()
+
+    @JvmStatic
+    fun showVipPayConfirmDialog(context: Activity, onConfirm: () -> Unit): Dialog =
+        showOpenVipConfirmDialog(context, onConfirm) {}
+
+    /** Asks to save the customer-service QR code; "保存" runs [onConfirm]. */
+    @JvmStatic
+    fun showSaveImageDialog(activity: Activity, onConfirm: () -> Unit): Dialog =
+        AlertDialog.Builder(activity)
+            .setMessage("保存客服二维码到相册？")
+            .setPositiveButton("保存") { _, _ -> onConfirm() }
+            .setNegativeButton("取消", null)
+            .show()
+
+    /** The customer-service QQ: "联系客服" copies the number and opens the QQ chat. */
+    @JvmStatic
+    fun showContactDialog(activity: Activity): Dialog {
+        val qq = ServiceConfig.getQqNumber()
+        return AlertDialog.Builder(activity)
+            .setMessage("官方客服QQ：$qq")
+            .setPositiveButton("联系客服") { _, _ ->
+                try {
+                    val clipboard = activity.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
+                    clipboard.setPrimaryClip(ClipData.newPlainText("qq", qq))
+                    activity.startActivity(Intent(Intent.ACTION_VIEW, Uri.parse("mqqwpa://im/chat?chat_type=wpa&uin=$qq")))
+                } catch (e: Exception) {
+                    ToastUtil.showShort("请检查是否安装QQ")
+                }
+            }
+            .setNegativeButton("取消", null)
+            .show()
+    }
+
+    @JvmStatic
+    fun showLoadingDialog(activity: Activity): Dialog {
+        val dialog = Dialog(activity)
+        dialog.setContentView(ProgressBar(activity))
+        dialog.setCancelable(false)
+        dialog.show()
+        return dialog
+    }
+}
