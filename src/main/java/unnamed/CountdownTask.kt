@@ -29,12 +29,12 @@ class CountdownTask(
         if (num.element == 0) {
             binding.confirmButton.isEnabled = true
             binding.confirmButton.text = "注销"
-            binding.confirmButton.shapeBuilder?.setSolidColor(getColor(R.color.a))?.applyTo(
+            binding.confirmButton.shapeBuilder?.setShapeSolidColor(colorRes(R.color.a))?.into(
                 binding.confirmButton
             )
             binding.confirmButton.setTextColor(Color.parseColor("#FFFFFF"))
-            binding.cancelButton.shapeBuilder?.setSolidColor(Color.parseColor("#0D333333"))
-                ?.applyTo(binding.cancelButton)
+            binding.cancelButton.shapeBuilder?.setShapeSolidColor(Color.parseColor("#0D333333"))
+                ?.into(binding.cancelButton)
             binding.cancelButton.setTextColor(Color.parseColor("#66333333"))
             task.cancel()
             dialogTimer.cancel()

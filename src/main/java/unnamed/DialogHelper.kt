@@ -61,6 +61,7 @@ import com.obsadex.drivingtest.databinding.DialogYinsiNewBinding
 import com.bumptech.glide.Glide
 import com.jallenia.base.base.AdBaseActivity
 import com.jallenia.base.util.ToastUtil
+import com.jallenia.drivingtest.repository.bean.MemberInfo
 import com.jallenia.drivingtest.repository.bean.StageEnum
 import com.jallenia.drivingtest.repository.bean.TrafficSignResult
 import com.jallenia.drivingtest.repository.bean.VipComboModel
@@ -73,10 +74,12 @@ import com.jallenia.drivingtest.util.CustomDialog
 import com.jallenia.drivingtest.view.decoration.GridDividerItemDecoration
 import com.didichuxing.doraemonkit.util.ClipboardUtils
 import com.didichuxing.doraemonkit.util.ScreenUtils
+import com.ralterix.android.ad.core.AdManager
 import com.ralterix.android.ad.repository.localcache.AdConfigCache
 import com.yqritc.recyclerviewflexibledivider.HorizontalDividerItemDecoration
 import java.util.ArrayList
 import java.util.Timer
+import kotlin.jvm.internal.Ref
 
 /**
  * Every method builds a new dialog and keeps no reference to it. Calling a method twice stacks two
@@ -179,15 +182,15 @@ object DialogHelper {
             recyclerView.layoutManager = LinearLayoutManager(activity)
             val dividerBuilder = HorizontalDividerItemDecoration.Builder(activity)
             if (AppFlavor.isFlavorC()) {
-                dividerBuilder.m(dp(1))
+                dividerBuilder.size(dp(1))
             } else {
-                dividerBuilder.m(dp(8))
+                dividerBuilder.size(dp(8))
             }
             recyclerView.addItemDecoration(
                 (dividerBuilder
-                    .m(dp(8)) as HorizontalDividerItemDecoration.Builder)
-                    .j(0)
-                    .p()
+                    .size(dp(8)) as HorizontalDividerItemDecoration.Builder)
+                    .color(0)
+                    .build()
             )
             // 创建适配器并设置数据
             val adapter = AgreementAdapter()
@@ -224,7 +227,7 @@ object DialogHelper {
         }
 
         dialogContentBinding.fontFitTitle.text =
-            buildSpan(AgreementTextBuilder(dialogContentBinding, activity))
+            buildSpan { AgreementTextBuilder(dialogContentBinding, activity).applySpan(this) }
         dialogContentBinding.fontFitTitle.movementMethod = LinkMovementMethod.getInstance()
         dialogContentBinding.fontFitTitle.highlightColor = Color.TRANSPARENT
 
@@ -336,7 +339,7 @@ object DialogHelper {
             }
         }
 
-        dialogContentBinding.contentText.text =
+        dialogContentBinding.secondText.text =
             if (AppFlavor.isFlavorI() || AppFlavor.isFlavorJ() || AppFlavor.isFlavorA() || AppFlavor.isFlavorK()) {
                 ""
             } else {
@@ -353,7 +356,7 @@ object DialogHelper {
                 }
             }
 
-        dialogContentBinding.contentText.movementMethod = LinkMovementMethod.getInstance()
+        dialogContentBinding.secondText.movementMethod = LinkMovementMethod.getInstance()
 
         // 根据场景设置内容说明
         dialogContentBinding.titleText.text =
@@ -374,14 +377,14 @@ object DialogHelper {
             recyclerView.layoutManager = LinearLayoutManager(activity)
             val dividerBuilder = HorizontalDividerItemDecoration.Builder(activity)
             if (AppFlavor.isFlavorC()) {
-                dividerBuilder.m(dp(1))
+                dividerBuilder.size(dp(1))
             } else {
-                dividerBuilder.m(dp(8))
+                dividerBuilder.size(dp(8))
             }
             recyclerView.addItemDecoration(
                 (dividerBuilder
-                    .j(0) as HorizontalDividerItemDecoration.Builder)
-                    .p()
+                    .color(0) as HorizontalDividerItemDecoration.Builder)
+                    .build()
             )
             // 创建适配器并设置数据
             val adapter = AgreementAdapter()
@@ -415,31 +418,31 @@ object DialogHelper {
             adapter.setList(itemList)
         }
 
-        dialogContentBinding.agreementFooter.text =
-            buildSpan(PrivacyAgreementFooterSpan(activity))
-        dialogContentBinding.agreementFooter.movementMethod = LinkMovementMethod.getInstance()
-        dialogContentBinding.agreementFooter.highlightColor = Color.TRANSPARENT
+        dialogContentBinding.fourthText.text =
+            buildSpan(AgreementFooterSpan(activity))
+        dialogContentBinding.fourthText.movementMethod = LinkMovementMethod.getInstance()
+        dialogContentBinding.fourthText.highlightColor = Color.TRANSPARENT
 
-        dialogContentBinding.agreeButton.setOnClickListener {
+        dialogContentBinding.fifthText.setOnClickListener {
             if (AppFlavor.isFlavorI() || AppFlavor.isFlavorK()) {
                 val iv = dialogContentBinding.root.findViewById<ImageView>(R.id.b6)
                 if (iv != null) {
                     iv.isSelected = true
                 }
             } else {
-                dialogContentBinding.agreementCheckBox.setChecked(true, true)
+                dialogContentBinding.agreeCheckBox.setChecked(true, true)
             }
             //这里延迟消失
-            dialogContentBinding.agreeButton.postDelayed({
+            dialogContentBinding.fifthText.postDelayed({
                 onAllowClick.invoke()
                 dialog.dismiss()
             }, 700)
         }
         // A tap on the checkbox counts as agreeing. It runs the same delayed accept as the button.
-        dialogContentBinding.agreementCheckBox.setOnClickListener {
-            dialogContentBinding.agreeButton.performClick()
+        dialogContentBinding.agreeCheckBox.setOnClickListener {
+            dialogContentBinding.fifthText.performClick()
         }
-        dialogContentBinding.titleLayout.setOnClickListener {
+        dialogContentBinding.sixthText.setOnClickListener {
             // Unlike the strict dialog, flavor L finishes the activity here too, and
             // AppSession.isBlocked is not consulted.
             if (canDismiss && !AppFlavor.isFlavorG() && !AppFlavor.isFlavorL() && !AppFlavor.isFlavorJ() &&
@@ -454,7 +457,7 @@ object DialogHelper {
             dialog.dismiss()
         }
         if (!canDismiss) {
-            dialogContentBinding.titleLayout.text = "退出"
+            dialogContentBinding.sixthText.text = "退出"
         }
         dialog.setContentView(dialogContentBinding.root)
         dialog.setOnShowListener {
@@ -533,18 +536,18 @@ object DialogHelper {
         val contentBinding = DialogLoginRightsBinding.inflate(activity.layoutInflater)
         // buttonOne is the only path that runs close. Going to login, back, an outside tap or the
         // D2 view all close the dialog without it.
-        contentBinding.buttonOne.setOnClickListener {
+        contentBinding.negativeButton.setOnClickListener {
             dialog.dismiss()
             close.invoke()
         }
-        contentBinding.buttonTwo.setOnClickListener {
+        contentBinding.positiveButton.setOnClickListener {
             dialog.dismiss()
             activity.startActivity(Intent(activity, LoginActivity::class.java))
         }
 
         if (AppFlavor.isFlavorC() || AppFlavor.isFlavorI()) {
             val view = contentBinding.root.findViewById<View>(R.id.D2)
-            view.setOnSingleClickListener { dialog.dismiss() }
+            view.click { dialog.dismiss() }
         }
 
 
@@ -570,21 +573,21 @@ object DialogHelper {
         val dialog = Dialog(activity)
         val dialogBinding = DialogSaveQrCodeBinding.inflate(LayoutInflater.from(activity))
         // onConfirm runs before dismiss, while the dialog is still on screen.
-        dialogBinding.mustConfirmAny.setOnSingleClickListener {
+        dialogBinding.mustConfirmAny.click {
             onConfirm.invoke()
             dialog.dismiss()
         }
         val view_one_cancel =
             dialogBinding.root.findViewById<View>(R.id.D2)
         // D2 is optional in this layout; if it is missing, that control simply isn't wired.
-        view_one_cancel?.setOnSingleClickListener { dialog.dismiss() }
+        view_one_cancel?.click { dialog.dismiss() }
 
         // Only J, N and M wire A2 as a second close control.
         if (AppFlavor.isFlavorJ() || AppFlavor.isFlavorN() || AppFlavor.isFlavorM()) {
             val view_two_cancel =
                 dialogBinding.root.findViewById<View>(R.id.A2)
             if (view_two_cancel != null) {
-                view_two_cancel.setOnSingleClickListener { dialog.dismiss() }
+                view_two_cancel.click { dialog.dismiss() }
             }
         }
 
@@ -735,7 +738,7 @@ object DialogHelper {
 
         if (AppFlavor.isFlavorN() || AppFlavor.isFlavorM()) {
             val view_two_cancel = dialogContentBinding.root.findViewById<View>(R.id.A2)
-            view_two_cancel?.setOnSingleClickListener { alertDialog.dismiss() }
+            view_two_cancel?.click { alertDialog.dismiss() }
         }
 
         // J, N, O and M use a Timer-driven countdown instead. K is not in this set, so the two
@@ -747,7 +750,7 @@ object DialogHelper {
         ) {
             // count is a one-element array so LogoutCountdownTask and this scope share one mutable
             // value. It starts at 10.
-            val count = intArrayOf(10)
+            val count = Ref.IntRef().apply { element = 10 }
             val timer = Timer()
             val task = LogoutCountdownTask(activity, count, timer, dialogContentBinding)
             // Every dismissal, including back and outside taps, cancels both the task and the
@@ -776,13 +779,13 @@ object DialogHelper {
         val dialogBinding = DialogUserLogoffTimeBinding.inflate(context.layoutInflater)
         // confirm starts disabled, and nothing in this method re-enables it. The countdown state
         // lives in CountdownTask.
-        dialogBinding.confirm.isEnabled = false
-        dialogBinding.cancel.setOnSingleClickListener { alertDialog.dismiss() }
-        dialogBinding.confirm.setOnSingleClickListener {
+        dialogBinding.confirmButton.isEnabled = false
+        dialogBinding.cancelButton.click { alertDialog.dismiss() }
+        dialogBinding.confirmButton.click {
             onConfirm.invoke()
             alertDialog.dismiss()
         }
-        val count = intArrayOf(10)
+        val count = Ref.IntRef().apply { element = 10 }
         val timer = Timer()
         val task = CountdownTask(context, count, dialogBinding, timer)
         // Same cleanup rule as the logout dialog: every dismissal cancels both the task and the
@@ -900,7 +903,7 @@ object DialogHelper {
     /**会员有效期弹窗*/
     fun showMemberInfoDialog(
         activity: Activity,
-        memberInfoList: ArrayList<*>,
+        memberInfoList: ArrayList<MemberInfo>,
     ) {
         // Like the other CustomDialog helpers, show is skipped when the activity is finishing,
         // because adding a window for a finishing activity can fail.
@@ -909,26 +912,26 @@ object DialogHelper {
             DialogVipDurationBinding.inflate(LayoutInflater.from(activity))
         alertDialog.setContentView(dialogContentBinding.root)
         dialogContentBinding.durationText.text =
-            buildSpan(Stage1To4ExpirySpan(memberInfoList))
+            buildSpan { Stage1To4ExpirySpan(memberInfoList).applySpan(this) }
         // J also fills four per-stage views. Any of fe, ge, he or ie missing from the layout is
         // skipped.
         if (AppFlavor.isFlavorJ()) {
             val stage1TextView = dialogContentBinding.root.findViewById<TextView>(R.id.fe)
             stage1TextView?.text =
-                buildSpan(Stage1ExpirySpan(memberInfoList))
+                buildSpan { Stage1ExpirySpan(memberInfoList).applySpan(this) }
             val stage2TextView = dialogContentBinding.root.findViewById<TextView>(R.id.ge)
             stage2TextView?.text =
-                buildSpan(Stage2ExpirySpan(memberInfoList))
+                buildSpan { Stage2ExpirySpan(memberInfoList).applySpan(this) }
             val stage3TextView = dialogContentBinding.root.findViewById<TextView>(R.id.he)
             stage3TextView?.text =
-                buildSpan(Stage3ExpirySpan(memberInfoList))
+                buildSpan { Stage3ExpirySpan(memberInfoList).applySpan(this) }
             val stage4TextView = dialogContentBinding.root.findViewById<TextView>(R.id.ie)
             stage4TextView?.text =
                 buildSpan(Stage4ExpirySpan(memberInfoList))
         }
 
         // Only mustCloseAny closes this dialog; back and outside taps are both blocked.
-        dialogContentBinding.mustCloseAny.setOnSingleClickListener { alertDialog.dismiss() }
+        dialogContentBinding.mustCloseAny.click { alertDialog.dismiss() }
         alertDialog.setCanceledOnTouchOutside(false)
         alertDialog.setCancelable(false)
         if (!activity.isFinishing) {
@@ -952,11 +955,11 @@ object DialogHelper {
         }
         val dialogBinding = DialogAnswerVipBinding.inflate(activity.layoutInflater)
         // newOpen runs before the dismiss.
-        dialogBinding.openVipButton.setOnClickListener {
+        dialogBinding.shapeTextVip.setOnClickListener {
             newOpen.invoke()
             alertDialog.dismiss()
         }
-        dialogBinding.closeButton.setOnClickListener {
+        dialogBinding.imageViewRight.setOnClickListener {
             alertDialog.dismiss()
         }
         alertDialog.setContentView(dialogBinding.root)
@@ -987,19 +990,19 @@ object DialogHelper {
         val dialogBinding = DialogVipPayConfirmBinding.inflate(LayoutInflater.from(activity))
         alertDialog.setContentView(dialogBinding.root)
         dialogBinding.agreementText.text =
-            buildSpan(VipPayAgreementSpan(activity)).build()
+            buildSpan(UserAgreementSpan(activity))
         dialogBinding.agreementText.movementMethod = LinkMovementMethod.getInstance()
         dialogBinding.agreementText.highlightColor = Color.TRANSPARENT
         // Dismisses first, so this dialog is already closing when onAgree runs.
-        dialogBinding.mustAgreeAny.setOnSingleClickListener {
+        dialogBinding.mustAgreeAny.click {
             alertDialog.dismiss()
             onAgree.invoke()
         }
-        dialogBinding.mustDisagreeAny.setOnSingleClickListener { alertDialog.dismiss() }
+        dialogBinding.mustDisagreeAny.click { alertDialog.dismiss() }
         // M adds D2 as one more way to decline.
         if (AppFlavor.isFlavorM()) {
             val view = dialogBinding.root.findViewById<View>(R.id.D2)
-            view?.setOnSingleClickListener { alertDialog.dismiss() }
+            view?.click { alertDialog.dismiss() }
         }
         // Back and outside taps are blocked, so the choice must be made with the buttons.
         alertDialog.setCanceledOnTouchOutside(false)
@@ -1030,7 +1033,7 @@ object DialogHelper {
         if (AppFlavor.isFlavorN()) {
             val view_two_cancel =
                 dialogConfirmBinding.root.findViewById<View>(R.id.A2)
-            view_two_cancel?.setOnSingleClickListener { alertDialog.dismiss() }
+            view_two_cancel?.click { alertDialog.dismiss() }
         }
 
         alertDialog.setContentView(dialogConfirmBinding.root)
@@ -1110,16 +1113,16 @@ object DialogHelper {
                     buildSpan(ScoringRulesSpan)
             } else if (stage == StageEnum.STAGE4.subject) {
                 stage1TxtLeft?.text =
-                    buildSpan(ExamStandardSpan2)
+                    buildSpan { ExamStandardSpan2.applySpan(this) }
                 stage1TxtRight?.text =
-                    buildSpan(ScoringRule5Span)
+                    buildSpan { ScoringRule5Span.applySpan(this) }
             }
         } else if (AppFlavor.isFlavorO()) {
             if (stage == StageEnum.STAGE1.subject) {
                 stage1TxtLeft?.text =
-                    buildSpan(ExamStandard100Span)
+                    buildSpan { ExamStandard100Span.applySpan(this) }
                 stage1TxtRight?.text =
-                    buildSpan(ScoringRule10Span)
+                    buildSpan { ScoringRule10Span.applySpan(this) }
             } else if (stage == StageEnum.STAGE4.subject) {
                 stage1TxtLeft?.text = buildSpan(ExamStandardText)
                 stage1TxtRight?.text = buildSpan(ScoringRuleText)
@@ -1143,14 +1146,14 @@ object DialogHelper {
         val dialogConfirmBinding = DialogLogoutBinding.inflate(LayoutInflater.from(activity))
         alertDialog.setContentView(dialogConfirmBinding.root)
         // Dismisses first, then runs onConfirm.
-        dialogConfirmBinding.mustConfirmAny.setOnSingleClickListener {
+        dialogConfirmBinding.confirmButton.click {
             alertDialog.dismiss()
             onConfirm.invoke()
         }
-        dialogConfirmBinding.mustCancleAny.setOnSingleClickListener { alertDialog.dismiss() }
+        dialogConfirmBinding.cancelButton.click { alertDialog.dismiss() }
         if (AppFlavor.isFlavorM()) {
             val view = dialogConfirmBinding.root.findViewById<View>(R.id.A2)
-            view?.setOnSingleClickListener { alertDialog.dismiss() }
+            view?.click { alertDialog.dismiss() }
         }
 
         // Only the buttons close this dialog.
@@ -1237,7 +1240,7 @@ object DialogHelper {
      * @param dismissBack 弹窗关闭后的回调
      */
     fun showExamResultDialog(
-        activity: AdBaseActivity,
+        activity: AdBaseActivity<*, *>,
         title: String,
         text1: String,
         text2: String,
@@ -1278,15 +1281,15 @@ object DialogHelper {
             // failing title without that character is styled as a pass.
             if (title.contains("不")) {
                 iconRight?.setImageResource(R.drawable.C)
-                dialogBinding.btCommit.shapeBuilder?.C(parseColor("#FA0000"))
-                    ?.e(dialogBinding.btCommit)
+                dialogBinding.btCommit.shapeBuilder?.setShapeSolidColor(parseColor("#FA0000"))
+                    ?.into(dialogBinding.btCommit)
                 // J replaces the caller's title with a fixed span for both outcomes.
                 dialogBinding.tvTitle.text =
                     buildSpan(ExamFailureText)
             } else {
                 iconRight?.setImageResource(R.drawable.D)
-                dialogBinding.btCommit.shapeBuilder?.C(parseColor("#00BC57"))
-                    ?.e(dialogBinding.btCommit)
+                dialogBinding.btCommit.shapeBuilder?.setShapeSolidColor(parseColor("#00BC57"))
+                    ?.into(dialogBinding.btCommit)
                 dialogBinding.tvTitle.text = buildSpan(ExamPassText)
             }
         } else if (AppFlavor.isFlavorM()) {
@@ -1305,21 +1308,21 @@ object DialogHelper {
         } else if (AppFlavor.isFlavorF()) {
             val isFail = title.contains("不")
             if (isFail) {
-                dialogBinding.tvTitle.applyBackground(R.drawable.A0)
+                dialogBinding.tvTitle.setBackgroundResource(R.drawable.A0)
             } else {
                 val view = dialogBinding.root.findViewById<TextView>(R.id.c9)
                 view?.text = "恭喜你"
-                dialogBinding.tvTitle.applyBackground(R.drawable.y0)
+                dialogBinding.tvTitle.setBackgroundResource(R.drawable.y0)
                 dialogBinding.tvTitle.setTextColor(parseColor("#21C17C"))
             }
         } else if (AppFlavor.isFlavorE()) {
             val isFail = title.contains("不")
             if (isFail) {
-                dialogBinding.tvTitle.applyTintBackground(R.drawable.G0)
+                dialogBinding.tvTitle.setBackgroundResource(R.drawable.G0)
             } else {
                 val view = dialogBinding.root.findViewById<TextView>(R.id.c9)
                 view?.text = "恭喜你"
-                dialogBinding.tvTitle.applyTintBackground(R.drawable.H0)
+                dialogBinding.tvTitle.setBackgroundResource(R.drawable.H0)
                 dialogBinding.tvTitle.setTextColor(parseColor("#21C17C"))
                 dialogBinding.tvTitle.text = "考试合格"
             }
@@ -1480,7 +1483,7 @@ object DialogHelper {
 
     /**
      * 考试提示弹窗
-     * @param activity AdBaseActivity
+     * @param activity AdBaseActivity<*, *>
      * @param leftText 左侧按钮文本
      * @param rightText 右侧按钮文本
      * @param time 考试时间
@@ -1490,7 +1493,7 @@ object DialogHelper {
      * @return Dialog
      */
     fun showExamTipDialog(
-        activity: AdBaseActivity,
+        activity: AdBaseActivity<*, *>,
         leftText: String,
         rightText: String,
         btCenter: Int,
@@ -1542,7 +1545,7 @@ object DialogHelper {
         if (!AppFlavor.isFlavorG() && !AppFlavor.isFlavorJ() && !AppFlavor.isFlavorN() &&
             !AppFlavor.isFlavorK() && !AppFlavor.isFlavorO() && !AppFlavor.isFlavorM()) {
             //广告展示
-            activity.adStartFeed(dialogBinding.flAd)
+            activity.adStartFeed(dialogBinding.frameTip)
         }
         alertDialog.setContentView(dialogBinding.root)
         alertDialog.window?.let { window ->
@@ -1561,7 +1564,7 @@ object DialogHelper {
 
 
     fun showOpenVipConfirmDialog(
-        activity: AdBaseActivity,
+        activity: AdBaseActivity<*, *>,
         onConfirm: () -> Unit,
         onCancel: () -> Unit
     ): Dialog {
@@ -1570,7 +1573,7 @@ object DialogHelper {
         val dialogBinding =
             DialogOpenVipConfirmBinding.inflate(activity.layoutInflater)
         dialogBinding.agreementText.text =
-            buildSpan(MembershipSpanBuilder(activity)).build()
+            buildSpan(MembershipSpanBuilder(activity))
         // Tapping the agreement text opens the service agreement page.
         dialogBinding.agreementText.setOnClickListener {
             WebViewActivity.start(activity, AgreementUrls.SERVICE_AGREEMENT)
@@ -1594,7 +1597,7 @@ object DialogHelper {
         if (AppFlavor.isFlavorN() || AppFlavor.isFlavorM()) {
             val view_two_cancel =
                 dialogBinding.root.findViewById<View>(R.id.D2)
-            view_two_cancel?.setOnSingleClickListener { alertDialog.dismiss() }
+            view_two_cancel?.click { alertDialog.dismiss() }
         }
 
         alertDialog.setContentView(dialogBinding.root)
@@ -1642,7 +1645,7 @@ object DialogHelper {
         // A negative count hides llCount with invisible, so its space stays reserved. titleText is
         // still set to the number.
         if (btIsLeftClick < 0) {
-            dialogBinding.llCount.invisible()
+            dialogBinding.linearRight.invisible()
         }
         dialogBinding.titleText.text = btIsLeftClick.toString()
         Glide.with(dialogBinding.iconRight).load(gif).into(dialogBinding.iconRight)
@@ -1737,7 +1740,7 @@ object DialogHelper {
         // non-null adapter with an item at position 0 is therefore required, and from here on
         // adapter is used as non-null.
         contentBinding.priceText.text =
-            buildSpan(VipPriceSpanBuilder(firstVipComboModel)).build()
+            buildSpan(VipPriceSpanBuilder(firstVipComboModel))
 
         //列表点击监听
         adapter.setOnItemClickListener { baseAdapter, _, position ->
@@ -1748,14 +1751,14 @@ object DialogHelper {
             //选中了哪一项会员
             val model = baseAdapter.getItem(position) as VipComboModel
             contentBinding.priceText.text =
-                buildSpan(SelectedVipPriceSpanBuilder(model)).build()
+                buildSpan(VipComboSpanBuilder(model))
             // The pay button uses this latest pick; before any tap it is item 0.
             selectVipComboModel = model
         }
 
         //会员协议
         contentBinding.agreementText.text =
-            buildSpan(MemberAgreementSpanBuilder(activity)).build()
+            buildSpan(MemberAgreementSpanBuilder(activity))
 
         //点击了会员协议
         contentBinding.agreementText.setOnClickListener {
@@ -1837,14 +1840,14 @@ object DialogHelper {
         }
         if (!AppFlavor.isFlavorI()) {
             if (AdConfig.isAdVideoEnabled()) {
-                dialogBinding.ivAdVideo.gone()
+                dialogBinding.iconLeft.gone()
             } else {
-                dialogBinding.ivAdVideo.visible()
+                dialogBinding.iconLeft.visible()
             }
         }
 
         // Watching the explanation leaves the dialog open.
-        dialogBinding.linearLeft.setOnClickListener {
+        dialogBinding.shapeLinearContent.setOnClickListener {
             toLookExplain.invoke()
         }
 
@@ -1909,7 +1912,7 @@ object DialogHelper {
         }
 
         dialogConfirmBinding.contentText.text =
-            buildSpan(UserPrivacySpanBuilder(linkColor, activity)).build()
+            buildSpan(UserPrivacySpanBuilder(linkColor, activity))
 
         // The movement method lets ClickableSpans in the text receive taps. The transparent
         // highlight means a tapped link shows no background highlight.
@@ -1920,7 +1923,7 @@ object DialogHelper {
         if (AppFlavor.isFlavorC() || AppFlavor.isFlavorN() || AppFlavor.isFlavorM()) {
             // C, N and M must have D2 in the layout, because this lookup has no null check.
             val view = dialogConfirmBinding.root.findViewById<View>(R.id.D2)
-            view.setOnSingleClickListener { alertDialog.dismiss() }
+            view.click { alertDialog.dismiss() }
         }
 
         alertDialog.setContentView(dialogConfirmBinding.root)
@@ -1942,7 +1945,7 @@ object DialogHelper {
      * 首页可控弹窗--定位权限
      */
     fun showHomeLocationHintDialog(
-        activity: AdBaseActivity,
+        activity: AdBaseActivity<*, *>,
         onConfirm: () -> Unit,
         onCancel: () -> Unit
     ): Dialog {
@@ -1960,14 +1963,14 @@ object DialogHelper {
         }
 
         // firstButton reports a decline through onCancel before closing.
-        dialogBinding.firstButton.setOnClickListener {
+        dialogBinding.leftButton.setOnClickListener {
             onCancel.invoke()
             alertDialog.dismiss()
         }
-        dialogBinding.secondButton.setOnClickListener {
+        dialogBinding.rightButton.setOnClickListener {
             // Same 100 ms deferral as the VIP confirm dialog: onConfirm runs after dismissal has
             // begun.
-            dialogBinding.secondButton.postDelayed({
+            dialogBinding.rightButton.postDelayed({
                 onConfirm.invoke()
             }, 100)
             alertDialog.dismiss()
@@ -1975,7 +1978,7 @@ object DialogHelper {
 
         // A and O get a fixed two-line message. The others format R.string.d with the app name, as
         // in showLocationTipsDialog.
-        dialogBinding.hintText.text = if (AppFlavor.isFlavorA() || AppFlavor.isFlavorO()) {
+        dialogBinding.messageText.text = if (AppFlavor.isFlavorA() || AppFlavor.isFlavorO()) {
             "申请定位权限，为您提供当前地区题库服\n务，拒绝则为您提供全国题库"
         } else {
             String.format(activity.resources.getString(R.string.d), activity.getString(R.string.a))
@@ -1985,7 +1988,7 @@ object DialogHelper {
         if (AppFlavor.isFlavorC() || AppFlavor.isFlavorJ() || AppFlavor.isFlavorA() || AppFlavor.isFlavorN() || AppFlavor.isFlavorO() || AppFlavor.isFlavorM()) {
             // D2 must exist for these flavors, because this lookup has no null check.
             val view = dialogBinding.root.findViewById<View>(R.id.D2)
-            view.setOnSingleClickListener { alertDialog.dismiss() }
+            view.click { alertDialog.dismiss() }
         }
 
         // The feed ad goes into adContent for every flavor except J, N, O and M.
@@ -1995,7 +1998,7 @@ object DialogHelper {
             !AppFlavor.isFlavorM()
         ) {
             //广告展示
-            activity.adStartFeed(dialogBinding.adContent)
+            activity.adStartFeed(dialogBinding.frameContainer)
         }
 
 
@@ -2027,11 +2030,11 @@ object DialogHelper {
 
         // The confirm and support callbacks receive the dialog and must close it themselves. Only
         // mustCancelAny dismisses it here.
-        dialogPremiumServicesBinding.mustConfirmAny.setOnSingleClickListener {
+        dialogPremiumServicesBinding.mustConfirmAny.click {
             onConfirm.invoke(alertDialog)
         }
 
-        dialogPremiumServicesBinding.mustCancelAny.setOnSingleClickListener {
+        dialogPremiumServicesBinding.mustCancelAny.click {
             alertDialog.dismiss()
             onCancel.invoke()
         }
@@ -2045,7 +2048,7 @@ object DialogHelper {
 
         //赞助
         dialogPremiumServicesBinding.root.findViewById<View>(R.id.qe)
-            ?.setOnSingleClickListener {
+            ?.click {
                 onSupport.invoke(alertDialog)
             }
 
@@ -2089,15 +2092,15 @@ object DialogHelper {
         val dialogContentBinding =
             DialogIconBinding.inflate(LayoutInflater.from(activity))
         alertDialog.setContentView(dialogContentBinding.root)
-        dialogContentBinding.secondText.text = result.title
+        dialogContentBinding.contentText.text = result.title
         Glide.with(dialogContentBinding.iconImage)
             .load(result.banner)
             .centerCrop()
             .into(dialogContentBinding.iconImage)
 
-        dialogContentBinding.firstText.text = result.content
+        dialogContentBinding.titleText.text = result.content
 
-        dialogContentBinding.rootFrame.setOnClickListener { alertDialog.dismiss() }
+        dialogContentBinding.iconContainer.setOnClickListener { alertDialog.dismiss() }
 
         alertDialog.setCancelable(true)
         if (!activity.isFinishing) {
@@ -2181,27 +2184,27 @@ object DialogHelper {
                     dialogBinding.retryText.setTextColor(parseColor("#21C17C"))
                 } else if (AppFlavor.isFlavorD()) {
                     dialogBinding.root.findViewById<ImageView>(R.id.B3)?.visibility = View.VISIBLE
-                    dialogBinding.closeButton.shapeBuilder?.u(parseColor("#00C188"))
-                        ?.s(parseColor("#00D88C"))?.e(dialogBinding.closeButton)
+                    dialogBinding.closeButton.shapeBuilder?.setShapeGradientStartColor(parseColor("#00C188"))
+                        ?.setShapeGradientEndColor(parseColor("#00D88C"))?.into(dialogBinding.closeButton)
                 } else if (AppFlavor.isFlavorE()) {
                     dialogBinding.imageView.setImageResource(R.drawable.H0)
                     dialogBinding.tvTips.visible()
                     dialogBinding.tvTips.text = "恭喜你"
                     dialogBinding.retryText.setTextColor(parseColor("#21C17C"))
-                    dialogBinding.closeButton.shapeBuilder?.u(parseColor("#5EC1FF"))
-                        ?.s(parseColor("#3683F6"))?.e(dialogBinding.closeButton)
+                    dialogBinding.closeButton.shapeBuilder?.setShapeGradientStartColor(parseColor("#5EC1FF"))
+                        ?.setShapeGradientEndColor(parseColor("#3683F6"))?.into(dialogBinding.closeButton)
                 } else if (AppFlavor.isFlavorC()) {
                     val tempTest = dialogBinding.retryText
                     // C styles retryText only when it is a ShapeTextView; otherwise the pass and
                     // fail colours are skipped.
                     if (tempTest is ShapeTextView) {
-                        dialogBinding.retryText.shapeBuilder?.D(parseColor("#00C770"))
-                            ?.G(dp(2))?.e(dialogBinding.retryText)
+                        dialogBinding.retryText.shapeBuilder?.setShapeStrokeColor(parseColor("#00C770"))
+                            ?.setShapeStrokeWidth(dp(2))?.into(dialogBinding.retryText)
                         dialogBinding.retryText.setTextColor(parseColor("#00C770"))
                     }
                 } else {
-                    dialogBinding.closeButton.shapeBuilder?.u(parseColor("#06BAFF"))
-                        ?.s(parseColor("#2A7AF7"))?.e(dialogBinding.closeButton)
+                    dialogBinding.closeButton.shapeBuilder?.setShapeGradientStartColor(parseColor("#06BAFF"))
+                        ?.setShapeGradientEndColor(parseColor("#2A7AF7"))?.into(dialogBinding.closeButton)
                 }
             } else {
                 dialogBinding.imageView.setImageResource(R.drawable.A0)
@@ -2211,8 +2214,8 @@ object DialogHelper {
                 } else if (AppFlavor.isFlavorC()) {
                     val tempTest = dialogBinding.retryText
                     if (tempTest is ShapeTextView) {
-                        dialogBinding.retryText.shapeBuilder?.D(parseColor("#FF4141"))
-                            ?.G(dp(2))?.e(dialogBinding.retryText)
+                        dialogBinding.retryText.shapeBuilder?.setShapeStrokeColor(parseColor("#FF4141"))
+                            ?.setShapeStrokeWidth(dp(2))?.into(dialogBinding.retryText)
                         dialogBinding.retryText.setTextColor(parseColor("#FF4141"))
                     }
                 }
@@ -2220,9 +2223,9 @@ object DialogHelper {
         }
         if (AppFlavor.isFlavorI()) {
             dialogBinding.scoreText.text =
-                buildSpan(ScoreSpanBuilderTitle(text1))
+                buildSpan(QuestionTitleSpanBuilder(text1))
             dialogBinding.timeLayout.text =
-                buildSpan(ScoreSpanBuilderSecond(text2))
+                buildSpan(QuestionHeaderSpanBuilder(text2))
             dialogBinding.resultText.text =
                 buildSpan(ScoreSpanBuilder(text3))
         } else {
@@ -2287,39 +2290,39 @@ object DialogHelper {
         if (AppFlavor.isFlavorF()) {
             if (title.contains("不")) {
                 //失败
-                dialogBinding.tvTitle.applyBackground(R.drawable.A0)
+                dialogBinding.tvTitle.setBackgroundResource(R.drawable.A0)
             } else {
                 //成功
                 dialogBinding.root.findViewById<TextView>(R.id.c9)?.text = "恭喜你"
-                dialogBinding.tvTitle.applyBackground(R.drawable.y0)
+                dialogBinding.tvTitle.setBackgroundResource(R.drawable.y0)
                 dialogBinding.tvTitle.setTextColor(parseColor("#21C17C"))
             }
         } else if (AppFlavor.isFlavorE()) {
             if (title.contains("不")) {
                 //失败
-                dialogBinding.tvTitle.applyTintBackground(R.drawable.G0)
+                dialogBinding.tvTitle.setBackgroundResource(R.drawable.G0)
                 dialogBinding.tvTitle.setTextColor(parseColor("#FF0010"))
                 dialogBinding.tvTitle.text = "考试不合格"
-                dialogBinding.leftButton.shapeBuilder?.u(parseColor("#FF8989"))
-                    ?.s(parseColor("#FF0001"))
-                    ?.e(dialogBinding.leftButton)
+                dialogBinding.leftButton.shapeBuilder?.setShapeGradientStartColor(parseColor("#FF8989"))
+                    ?.setShapeGradientEndColor(parseColor("#FF0001"))
+                    ?.into(dialogBinding.leftButton)
             } else {
                 //成功
-                dialogBinding.tvTitle.applyTintBackground(R.drawable.H0)
+                dialogBinding.tvTitle.setBackgroundResource(R.drawable.H0)
                 dialogBinding.tvTitle.setTextColor(parseColor("#21C17C"))
                 dialogBinding.tvTitle.text = "考试合格"
 
-                dialogBinding.leftButton.shapeBuilder?.u(parseColor("#5EC1FF"))
-                    ?.s(parseColor("#3683F6"))
-                    ?.e(dialogBinding.leftButton)
+                dialogBinding.leftButton.shapeBuilder?.setShapeGradientStartColor(parseColor("#5EC1FF"))
+                    ?.setShapeGradientEndColor(parseColor("#3683F6"))
+                    ?.into(dialogBinding.leftButton)
             }
         } else if (AppFlavor.isFlavorC()) {
             if (title.contains("不")) {
                 //失败
                 val tempTest = dialogBinding.tvTitle
                 if (tempTest is ShapeTextView) {
-                    dialogBinding.tvTitle.shapeBuilder?.D(parseColor("#FF4141"))
-                        ?.G(dp(2))?.e(dialogBinding.tvTitle)
+                    dialogBinding.tvTitle.shapeBuilder?.setShapeStrokeColor(parseColor("#FF4141"))
+                        ?.setShapeStrokeWidth(dp(2))?.into(dialogBinding.tvTitle)
                     dialogBinding.tvTitle.setTextColor(parseColor("#FF4141"))
                 }
             }

@@ -4,7 +4,7 @@ import com.obsadex.drivingtest.R
 import com.jallenia.base.base.AdBaseActivity
 import kotlin.jvm.internal.Lambda
 
-class ProgressValueColor(private val activity: AdBaseActivity) : Lambda<Unit>(1), Function1<SpanScope, Unit> {
+class ProgressValueColor(private val activity: AdBaseActivity<*, *>) : Lambda<Unit>(1), Function1<SpanScope, Unit> {
     override fun invoke(span: SpanScope) {
         applyProgressValueColor(span)
     }

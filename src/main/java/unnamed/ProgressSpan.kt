@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Lambda
 class ProgressSpan(
     private val current: Int,
     private val total: Int,
-    private val activity: AdBaseActivity
+    private val activity: AdBaseActivity<*, *>
 ) : Lambda<Unit>(1), Function1<SpanScope, Unit> {
     override fun invoke(span: SpanScope) {
         appendProgress(span)

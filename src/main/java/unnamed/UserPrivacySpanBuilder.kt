@@ -24,7 +24,7 @@ class UserPrivacySpanBuilder(private val color: Int, val activity: FragmentActiv
         // 《用户协议》
         span.append("《用户协议》") {
             textColor(color)
-            setOnClick {
+            onClick {
                 WebViewActivity.start(activity, AgreementUrls.userUrl())
             }
         }
@@ -37,7 +37,7 @@ class UserPrivacySpanBuilder(private val color: Int, val activity: FragmentActiv
         //隐私协议
         span.append(if (AppFlavor.isAgreementOnly()) "《隐私协议》" else "《隐私政策》") {
             textColor(color)
-            setOnClick {
+            onClick {
                 WebViewActivity.start(activity, AgreementUrls.privacyUrl())
             }
         }

@@ -5,7 +5,7 @@ import com.obsadex.drivingtest.R
 import com.jallenia.base.base.AdBaseActivity
 import com.jallenia.drivingtest.ui.web.WebViewActivity
 
-class MembershipSpanBuilder(val activity: AdBaseActivity) : Function1<SpanScope, Unit> {
+class MembershipSpanBuilder(val activity: AdBaseActivity<*, *>) : Function1<SpanScope, Unit> {
     fun buildMembershipSpans(span: SpanScope) {
         // The first matching flavor wins. Only the monthly flavor gets a lead-in text and a
         // colored, tappable agreement link; the others show plain text.
@@ -18,7 +18,7 @@ class MembershipSpanBuilder(val activity: AdBaseActivity) : Function1<SpanScope,
                 span.append("开通前请阅读")
                 span.append("《会员协议》") {
                     textColor(Color.parseColor("#4CA4FF"))
-                    setOnClick {
+                    onClick {
                         WebViewActivity.start(activity, AgreementUrls.memberUrl())
                     }
                 }

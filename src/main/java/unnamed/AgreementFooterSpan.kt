@@ -13,19 +13,17 @@ class AgreementFooterSpan(private val activity: FragmentActivity) :
     fun buildSpan(span: SpanScope) {
         // The simple flavor gets a longer lead-in here and a closing greeting at the end.
         span.append(if(AppFlavor.isSimpleFlavor())"关于协议的更多详细信息，欢迎您点击查看" else "查看完整版")
-        SpanBuilder.appendStyled(
-            span,
-            if (AppFlavor.isBlueFlavor()||AppFlavor.isSimpleFlavor()) "《用户协议》" else "《服务协议》"
+        span.append(if (AppFlavor.isBlueFlavor()||AppFlavor.isSimpleFlavor()) "《用户协议》" else "《服务协议》"
         ){
-            it.setColor(
+            textColor(
                 when {
-                    AppFlavor.isBlueFlavor() -> colorHex("#3D5AFE")
-                    AppFlavor.isAltBlueFlavor() -> colorHex("#1869FF")
+                    AppFlavor.isBlueFlavor() -> parseColor("#3D5AFE")
+                    AppFlavor.isAltBlueFlavor() -> parseColor("#1869FF")
                     else -> colorRes(R.color.b)
                 }
             )
 
-            it.setOnClick {
+            onClick {
                 // The URL goes into the "url" extra and is read when the link is clicked.
                 val intent = Intent(activity, WebViewActivity::class.java)
                 intent.putExtra("url", AgreementUrls.userAgreementUrl())
@@ -34,19 +32,17 @@ class AgreementFooterSpan(private val activity: FragmentActivity) :
         }
         // These eight flavors join the two links with 及; all others use 和.
         span.append(if (AppFlavor.isBlueFlavor() || AppFlavor.isFlavorG() || AppFlavor.isFlavorL() || AppFlavor.isFlavorJ() || AppFlavor.isFlavorN() || AppFlavor.isAltBlueFlavor() || AppFlavor.isFlavorO() || AppFlavor.isFlavorM()) "及" else "和")
-        SpanBuilder.appendStyled(
-            span,
-            if (AppFlavor.isBlueFlavor()||AppFlavor.isSimpleFlavor()) "《隐私政策》" else "《隐私协议》"
+        span.append(if (AppFlavor.isBlueFlavor()||AppFlavor.isSimpleFlavor()) "《隐私政策》" else "《隐私协议》"
         ){
-            it.setColor(
+            textColor(
                 when {
-                    AppFlavor.isBlueFlavor() -> colorHex("#3D5AFE")
-                    AppFlavor.isAltBlueFlavor() -> colorHex("#1869FF")
+                    AppFlavor.isBlueFlavor() -> parseColor("#3D5AFE")
+                    AppFlavor.isAltBlueFlavor() -> parseColor("#1869FF")
                     else -> colorRes(R.color.b)
                 }
             )
 
-            it.setOnClick {
+            onClick {
                 val intent = Intent(activity, WebViewActivity::class.java)
                 intent.putExtra("url", AgreementUrls.privacyPolicyUrl())
                 activity.startActivity(intent)

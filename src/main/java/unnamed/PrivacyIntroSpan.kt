@@ -13,16 +13,16 @@ class PrivacyIntroSpan(private val activity: FragmentActivity) : (SpanScope) -> 
         span.append("我们将通过")
         // Each link segment has its own click handler; the append order sets the sentence order.
         span.append("《用户协议》") {
-            it.setColor(colorRes(R.color.b))
-            it.setOnClick {
+            textColor(colorRes(R.color.b))
+            onClick {
                 // The URL is read when the link is clicked, not when the span is built.
                 WebViewActivity.start(activity, AgreementUrls.userAgreementUrl())
             }
         }
         span.append("和")
         span.append("《隐私政策》") {
-            it.setColor(colorRes(R.color.b))
-            it.setOnClick {
+            textColor(colorRes(R.color.b))
+            onClick {
                 WebViewActivity.start(activity, AgreementUrls.privacyPolicyUrl())
             }
         }

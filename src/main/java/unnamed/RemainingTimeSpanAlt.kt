@@ -5,7 +5,7 @@ import kotlin.jvm.internal.Lambda
 
 class RemainingTimeSpanAlt(
     private val text: String,
-    private val activity: AdBaseActivity
+    private val activity: AdBaseActivity<*, *>
 ) : Lambda<Unit>(1), Function1<SpanScope, Unit> {
     override fun invoke(span: SpanScope) {
         appendRemainingTimeAlt(span)

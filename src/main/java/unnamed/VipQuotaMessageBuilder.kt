@@ -2,7 +2,7 @@ package unnamed
 
 import com.obsadex.drivingtest.R
 
-private class VipQuotaMessageBuilder(
+class VipQuotaMessageBuilder(
     private val dailyCount: Int,
     private val remainCount: Int
 ) : (SpanScope) -> Unit {
@@ -27,9 +27,9 @@ private class VipQuotaMessageBuilder(
         override fun invoke(span: SpanScope) {
             span.textColor(
                 when {
-                    isFlavorI() -> parseColor("#B3000000")
-                    isFlavorG() || isFlavorL() || isFlavorO() -> parseColor("#FF333333")
-                    isFlavorM() -> parseColor("#58585A")
+                    AppFlavor.isFlavorI() -> parseColor("#B3000000")
+                    AppFlavor.isFlavorG() || AppFlavor.isFlavorL() || AppFlavor.isFlavorO() -> parseColor("#FF333333")
+                    AppFlavor.isFlavorM() -> parseColor("#58585A")
                     else -> parseColor("#666666")
                 }
             )
@@ -40,19 +40,19 @@ private class VipQuotaMessageBuilder(
         override fun invoke(span: SpanScope) {
             span.textColor(
                 when {
-                    isFlavorF() -> parseColor("#2C77EF")
-                    isFlavorC() -> parseColor("#00C770")
-                    isFlavorI() -> parseColor("#00C770")
+                    AppFlavor.isFlavorF() -> parseColor("#2C77EF")
+                    AppFlavor.isFlavorC() -> parseColor("#00C770")
+                    AppFlavor.isFlavorI() -> parseColor("#00C770")
                     // These flavours take the colour from a resource rather than a literal hex
                     // value.
-                    isFlavorG() || isFlavorA() || isFlavorO() -> colorRes(R.color.a)
-                    isFlavorL() -> parseColor("#FF333333")
-                    isFlavorM() -> parseColor("#26D77C")
+                    AppFlavor.isFlavorG() || AppFlavor.isFlavorA() || AppFlavor.isFlavorO() -> colorRes(R.color.a)
+                    AppFlavor.isFlavorL() -> parseColor("#FF333333")
+                    AppFlavor.isFlavorM() -> parseColor("#26D77C")
                     else -> parseColor("#000000")
                 }
             )
             // Flavour M keeps both counts at normal weight; every other flavour bolds them.
-            if (!isFlavorM()) {
+            if (!AppFlavor.isFlavorM()) {
                 span.textStyle("bold")
             }
         }
@@ -66,9 +66,9 @@ private class VipQuotaMessageBuilder(
         override fun invoke(span: SpanScope) {
             span.textColor(
                 when {
-                    isFlavorI() -> parseColor("#B3000000")
-                    isFlavorL() || isFlavorO() -> parseColor("#FF333333")
-                    isFlavorM() -> parseColor("#58585A")
+                    AppFlavor.isFlavorI() -> parseColor("#B3000000")
+                    AppFlavor.isFlavorL() || AppFlavor.isFlavorO() -> parseColor("#FF333333")
+                    AppFlavor.isFlavorM() -> parseColor("#58585A")
                     else -> parseColor("#666666")
                 }
             )
@@ -82,16 +82,16 @@ private class VipQuotaMessageBuilder(
         override fun invoke(span: SpanScope) {
             span.textColor(
                 when {
-                    isFlavorF() -> parseColor("#2C77EF")
-                    isFlavorI() -> parseColor("#FF4141")
-                    isFlavorG() -> parseColor("#FFFF9E4F")
-                    isFlavorL() -> parseColor("#FF333333")
-                    isFlavorO() -> parseColor("#EA0000")
-                    isFlavorM() -> parseColor("#FF3700")
+                    AppFlavor.isFlavorF() -> parseColor("#2C77EF")
+                    AppFlavor.isFlavorI() -> parseColor("#FF4141")
+                    AppFlavor.isFlavorG() -> parseColor("#FFFF9E4F")
+                    AppFlavor.isFlavorL() -> parseColor("#FF333333")
+                    AppFlavor.isFlavorO() -> parseColor("#EA0000")
+                    AppFlavor.isFlavorM() -> parseColor("#FF3700")
                     else -> parseColor("#FF0010")
                 }
             )
-            if (!isFlavorM()) {
+            if (!AppFlavor.isFlavorM()) {
                 span.textStyle("bold")
             }
         }
@@ -101,9 +101,9 @@ private class VipQuotaMessageBuilder(
         override fun invoke(span: SpanScope) {
             span.textColor(
                 when {
-                    isFlavorI() -> parseColor("#B3000000")
-                    isFlavorG() || isFlavorL() || isFlavorO() -> parseColor("#FF333333")
-                    isFlavorM() -> parseColor("#58585A")
+                    AppFlavor.isFlavorI() -> parseColor("#B3000000")
+                    AppFlavor.isFlavorG() || AppFlavor.isFlavorL() || AppFlavor.isFlavorO() -> parseColor("#FF333333")
+                    AppFlavor.isFlavorM() -> parseColor("#58585A")
                     else -> parseColor("#666666")
                 }
             )

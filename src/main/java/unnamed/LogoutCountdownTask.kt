@@ -34,17 +34,17 @@ private fun tickLogoutCountdown(
     if (remaining == 0) {
         // Cancelling stops any further ticks once the button is enabled.
         timer.cancel()
-        binding.tvConfirm.text = "注销"
-        binding.tvConfirm.isEnabled = true
+        binding.confirmButton.text = "注销"
+        binding.confirmButton.isEnabled = true
         // Only these flavours also fade the button; the others rely on the enabled state alone.
-        if (isFlavorN() || isFlavorO() || isFlavorM()) {
-            binding.tvConfirm.alpha = 1.0f
+        if (AppFlavor.isFlavorN() || AppFlavor.isFlavorO() || AppFlavor.isFlavorM()) {
+            binding.confirmButton.alpha = 1.0f
         }
     } else {
-        binding.tvConfirm.text = "注销($remaining)"
-        binding.tvConfirm.isEnabled = false
-        if (isFlavorN() || isFlavorO() || isFlavorM()) {
-            binding.tvConfirm.alpha = 0.4f
+        binding.confirmButton.text = "注销($remaining)"
+        binding.confirmButton.isEnabled = false
+        if (AppFlavor.isFlavorN() || AppFlavor.isFlavorO() || AppFlavor.isFlavorM()) {
+            binding.confirmButton.alpha = 0.4f
         }
     }
 }

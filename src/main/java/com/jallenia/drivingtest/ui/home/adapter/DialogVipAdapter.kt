@@ -1,0 +1,24 @@
+package com.jallenia.drivingtest.ui.home.adapter
+
+import android.graphics.Color
+import com.chad.library.adapter.base.BaseQuickAdapter
+import com.chad.library.adapter.base.viewholder.BaseViewHolder
+import com.jallenia.drivingtest.repository.bean.VipComboModel
+import com.obsadex.drivingtest.R
+
+/** The membership plans of the open-VIP dialog: title and price of each; the selected one is framed. */
+class DialogVipAdapter : BaseQuickAdapter<VipComboModel, BaseViewHolder>(R.layout.item_dialog_vip) {
+    private var selectPosition = 0
+
+    fun setSelectPosition(position: Int) {
+        selectPosition = position
+    }
+
+    override fun convert(holder: BaseViewHolder, item: VipComboModel) {
+        holder.setText(R.id.item_dialog_vip_title, item.title ?: "")
+        holder.setText(R.id.item_dialog_vip_price, "¥${item.price ?: ""}")
+        holder.itemView.setBackgroundColor(
+            if (holder.bindingAdapterPosition == selectPosition) Color.parseColor("#FFE9C2") else Color.parseColor("#F5F5F5")
+        )
+    }
+}
