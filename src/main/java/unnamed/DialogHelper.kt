@@ -339,7 +339,7 @@ object DialogHelper {
             }
         }
 
-        dialogContentBinding.secondText.text =
+        dialogContentBinding.sixthText.text =
             if (AppFlavor.isFlavorI() || AppFlavor.isFlavorJ() || AppFlavor.isFlavorA() || AppFlavor.isFlavorK()) {
                 ""
             } else {
@@ -356,7 +356,7 @@ object DialogHelper {
                 }
             }
 
-        dialogContentBinding.secondText.movementMethod = LinkMovementMethod.getInstance()
+        dialogContentBinding.sixthText.movementMethod = LinkMovementMethod.getInstance()
 
         // 根据场景设置内容说明
         dialogContentBinding.titleText.text =
@@ -418,12 +418,12 @@ object DialogHelper {
             adapter.setList(itemList)
         }
 
-        dialogContentBinding.fourthText.text =
+        dialogContentBinding.thirdText.text =
             buildSpan(AgreementFooterSpan(activity))
-        dialogContentBinding.fourthText.movementMethod = LinkMovementMethod.getInstance()
-        dialogContentBinding.fourthText.highlightColor = Color.TRANSPARENT
+        dialogContentBinding.thirdText.movementMethod = LinkMovementMethod.getInstance()
+        dialogContentBinding.thirdText.highlightColor = Color.TRANSPARENT
 
-        dialogContentBinding.fifthText.setOnClickListener {
+        dialogContentBinding.fourthText.setOnClickListener {
             if (AppFlavor.isFlavorI() || AppFlavor.isFlavorK()) {
                 val iv = dialogContentBinding.root.findViewById<ImageView>(R.id.b6)
                 if (iv != null) {
@@ -433,16 +433,16 @@ object DialogHelper {
                 dialogContentBinding.agreeCheckBox.setChecked(true, true)
             }
             //这里延迟消失
-            dialogContentBinding.fifthText.postDelayed({
+            dialogContentBinding.fourthText.postDelayed({
                 onAllowClick.invoke()
                 dialog.dismiss()
             }, 700)
         }
         // A tap on the checkbox counts as agreeing. It runs the same delayed accept as the button.
         dialogContentBinding.agreeCheckBox.setOnClickListener {
-            dialogContentBinding.fifthText.performClick()
+            dialogContentBinding.fourthText.performClick()
         }
-        dialogContentBinding.sixthText.setOnClickListener {
+        dialogContentBinding.fifthText.setOnClickListener {
             // Unlike the strict dialog, flavor L finishes the activity here too, and
             // AppSession.isBlocked is not consulted.
             if (canDismiss && !AppFlavor.isFlavorG() && !AppFlavor.isFlavorL() && !AppFlavor.isFlavorJ() &&
@@ -457,7 +457,7 @@ object DialogHelper {
             dialog.dismiss()
         }
         if (!canDismiss) {
-            dialogContentBinding.sixthText.text = "退出"
+            dialogContentBinding.fifthText.text = "退出"
         }
         dialog.setContentView(dialogContentBinding.root)
         dialog.setOnShowListener {

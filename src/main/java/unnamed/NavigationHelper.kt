@@ -9,14 +9,37 @@ import android.content.Context
 import android.content.Intent
 import android.net.Uri
 import android.widget.ProgressBar
+import androidx.fragment.app.FragmentActivity
+import com.jallenia.base.base.AdBaseActivity
 import com.jallenia.base.util.ToastUtil
 import com.jallenia.drivingtest.repository.bean.VipComboModel
 
 /**
- * Minimal stand-in written by branch `mine` for the dialogs its screens open (branch `start` owns the full
- * NavigationHelper/DialogHelper; the lead keeps one copy).
+ * Opens the app's dialogs for the screens: the start's privacy agreement, premium offer and login prompt through
+ * [DialogHelper]; the others written by branch `mine` for the dialogs its screens open.
  */
 object NavigationHelper {
+    /**
+     * The privacy agreement a page shows at its first start: full screen, agreeing needs the box ticked and runs
+     * [onAgree]; refusing ([canDismiss] permitting, per flavor) asks again or closes the page.
+     */
+    @JvmStatic
+    fun showAgreement(activity: AdBaseActivity<*, *>, canDismiss: Boolean, onAgree: () -> Unit): Dialog? =
+        DialogHelper.showAgreementStrictDialog(activity, canDismiss, onAgree)
+
+    /**
+     * The premium-services offer: [onConfirm] and [onSupport] get the dialog (they close it themselves),
+     * [onCancel] runs after it closed.
+     */
+    @JvmStatic
+    fun showVipUnlock(activity: Activity, onConfirm: (Dialog) -> Unit, onCancel: () -> Unit, onSupport: (Dialog) -> Unit) =
+        DialogHelper.showPremiumServicesDialog(activity, onConfirm, onCancel, onSupport)
+
+    /** The login-rights prompt: its login button opens the login page, closing it runs [close]. */
+    @JvmStatic
+    fun showLoginDialog(activity: FragmentActivity, close: () -> Unit): Dialog? =
+        DialogHelper.showLoginRightsDialog(activity, close)
+
     /** Asks the user to read and accept the agreements; "同意" runs [onConfirm]. */
     @JvmStatic
     fun showReadAgreementDialog(activity: Activity, onConfirm: () -> Unit): Dialog =
