@@ -8,6 +8,7 @@ import androidx.databinding.DataBinderMapper;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.obsadex.drivingtest.databinding.ActivityAboutBindingImpl;
 import com.obsadex.drivingtest.databinding.ActivityChooseCityBindingImpl;
 import com.obsadex.drivingtest.databinding.ActivityClassifyTestBindingImpl;
 import com.obsadex.drivingtest.databinding.ActivityConfigurationSelectionBindingImpl;
@@ -67,6 +68,7 @@ import com.obsadex.drivingtest.databinding.FragmentDrivingLicenseBindingImpl;
 import com.obsadex.drivingtest.databinding.FragmentExerciseBindingImpl;
 import com.obsadex.drivingtest.databinding.FragmentHomeBindingImpl;
 import com.obsadex.drivingtest.databinding.FragmentLightMockBindingImpl;
+import com.obsadex.drivingtest.databinding.FragmentVipProgramme1BindingImpl;
 import com.obsadex.drivingtest.databinding.IncludeTitleBarBindingImpl;
 import com.obsadex.drivingtest.databinding.IncludeTitleBarBlackBindingImpl;
 import com.obsadex.drivingtest.databinding.IncludeTitleBarWhiteBindingImpl;
@@ -502,6 +504,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   static {
     // Keys are R.layout ids and values are the internal codes. Any layout left out of this table
     // gets 0 back, and getDataBinder then returns null for it instead of building a binding.
+    layoutCodes.put(R.layout.activity_about, LAYOUT_ACTIVITYABOUT);
     layoutCodes.put(R.layout.activity_choose_city, LAYOUT_ACTIVITYCHOOSECITY);
     layoutCodes.put(R.layout.activity_classify_test, LAYOUT_ACTIVITYCLASSIFYTEST);
     layoutCodes.put(R.layout.activity_configuration_selection, LAYOUT_ACTIVITYCONFIGURATIONSELECTION);
@@ -561,6 +564,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     layoutCodes.put(R.layout.fragment_exercise, LAYOUT_FRAGMENTEXERCISE);
     layoutCodes.put(R.layout.fragment_home, LAYOUT_FRAGMENTHOME);
     layoutCodes.put(R.layout.fragment_light_mock, LAYOUT_FRAGMENTLIGHTMOCK);
+    layoutCodes.put(R.layout.fragment_vip_programme1, LAYOUT_FRAGMENTVIPPROGRAMME1);
     layoutCodes.put(R.layout.include_title_bar, LAYOUT_INCLUDETITLEBAR);
     layoutCodes.put(R.layout.include_title_bar_black, LAYOUT_INCLUDETITLEBARBLACK);
     layoutCodes.put(R.layout.include_title_bar_white, LAYOUT_INCLUDETITLEBARWHITE);
@@ -574,6 +578,16 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   private ViewDataBinding internalGetViewDataBinding0(DataBindingComponent component, View view,
       int internalId, Object tag) {
     switch(internalId) {
+      case  LAYOUT_ACTIVITYABOUT: {
+        // equals is called on the literal, so a non-String tag just fails the comparison instead
+        // of throwing. getDataBinder has already rejected a null tag.
+        if ("layout/activity_about_0".equals(tag)) {
+          return new ActivityAboutBindingImpl(component, view);
+        }
+        // A tagged view whose tag belongs to a different layout fails here rather than being bound
+        // with the wrong generated class.
+        throw new IllegalArgumentException("The tag for activity_about is invalid. Received: " + tag);
+      }
       case  LAYOUT_ACTIVITYCHOOSECITY: {
         if ("layout/activity_choose_city_0".equals(tag)) {
           return new ActivityChooseCityBindingImpl(component, view);
@@ -951,6 +965,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for fragment_light_mock is invalid. Received: " + tag);
       }
+      case  LAYOUT_FRAGMENTVIPPROGRAMME1: {
+        if ("layout/fragment_vip_programme1_0".equals(tag)) {
+          return new FragmentVipProgramme1BindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_vip_programme1 is invalid. Received: " + tag);
+      }
       case  LAYOUT_INCLUDETITLEBAR: {
         if ("layout/include_title_bar_0".equals(tag)) {
           return new IncludeTitleBarBindingImpl(component, view);
@@ -1101,6 +1121,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(192);
 
     static {
+      sKeys.put("layout/activity_about_0", com.obsadex.drivingtest.R.layout.activity_about);
       sKeys.put("layout/activity_choose_city_0", com.obsadex.drivingtest.R.layout.activity_choose_city);
       sKeys.put("layout/activity_classify_test_0", com.obsadex.drivingtest.R.layout.activity_classify_test);
       sKeys.put("layout/activity_configuration_selection_0", com.obsadex.drivingtest.R.layout.activity_configuration_selection);
@@ -1160,6 +1181,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/fragment_exercise_0", com.obsadex.drivingtest.R.layout.fragment_exercise);
       sKeys.put("layout/fragment_home_0", com.obsadex.drivingtest.R.layout.fragment_home);
       sKeys.put("layout/fragment_light_mock_0", com.obsadex.drivingtest.R.layout.fragment_light_mock);
+      sKeys.put("layout/fragment_vip_programme1_0", com.obsadex.drivingtest.R.layout.fragment_vip_programme1);
       sKeys.put("layout/include_title_bar_0", com.obsadex.drivingtest.R.layout.include_title_bar);
       sKeys.put("layout/include_title_bar_black_0", com.obsadex.drivingtest.R.layout.include_title_bar_black);
       sKeys.put("layout/include_title_bar_white_0", com.obsadex.drivingtest.R.layout.include_title_bar_white);
