@@ -27,5 +27,12 @@ fun createApiService(baseUrl: String): ApiService {
         .create(ApiService::class.java)
 }
 
-/** The API on the server the `api_base_url` setting names, made on first use. */
-val apiService: ApiService by lazy { createApiService(Utils.getApp().getString(R.string.api_base_url)) }
+private var current: Pair<String, ApiService>? = null
+
+/** The API on the server the `api_base_url` setting names, made on first use and again when the setting changes. */
+val apiService: ApiService
+    @Synchronized get() {
+        val baseUrl = Utils.getApp().getString(R.string.api_base_url)
+        return current?.takeIf { it.first == baseUrl }?.second
+            ?: createApiService(baseUrl).also { current = baseUrl to it }
+    }

@@ -5,6 +5,7 @@ import com.jallenia.drivingtest.repository.ApiService
 import com.jallenia.drivingtest.repository.apiService
 import com.jallenia.drivingtest.repository.bean.AnswerInfoBean
 import com.jallenia.drivingtest.repository.bean.IdsResult
+import com.jallenia.drivingtest.repository.bean.QidsBean
 import com.jallenia.drivingtest.repository.bean.SkillVideoBean
 import com.jallenia.drivingtest.repository.bean.StatisticsResult
 import com.jallenia.drivingtest.repository.request
@@ -33,5 +34,39 @@ open class NetRepository(private val service: ApiService) {
     suspend fun getSkillVideo(subjectId: Int, carType: Int): BaseResponse<List<SkillVideoBean>> = request {
         val map = hashMapOf<String, Any>("subject" to subjectId, "carType" to carType)
         service.getSkillVideo(map)
+    }
+
+    /** Sends one answer to question [qid]: [answer] the letters chosen; a wrong one goes into the wrong list. */
+    suspend fun examAnswer(qid: Int, answer: String): BaseResponse<out Any> = request {
+        val map = hashMapOf<String, Any>("qid" to qid, "answer" to answer)
+        service.examAnswer(map)
+    }
+
+    /** [status] 1 collects question [qid], 0 takes it out of the collection. */
+    suspend fun collectQuestion(qid: Int, status: Int): BaseResponse<out Any> = request {
+        val map = hashMapOf<String, Any>("qid" to qid, "status" to status)
+        service.collectQuestion(map)
+    }
+
+    /** The wrong questions of [subjectId]; [today] 1: only today's. */
+    suspend fun getMyErrors(subjectId: Int, carType: Int, today: Int): BaseResponse<QidsBean> = request {
+        val map = hashMapOf<String, Any>("subject" to subjectId, "carType" to carType, "today" to today)
+        service.getMyErrors(map)
+    }
+
+    /** The collected questions of [subjectId]; [today] 1: only today's. */
+    suspend fun getMyCollect(subjectId: Int, carType: Int, today: Int): BaseResponse<QidsBean> = request {
+        val map = hashMapOf<String, Any>("subject" to subjectId, "carType" to carType, "today" to today)
+        service.getMyCollect(map)
+    }
+
+    suspend fun getCleanErrors(subjectId: Int, carType: Int): BaseResponse<out Any> = request {
+        val map = hashMapOf<String, Any>("subject" to subjectId, "carType" to carType)
+        service.getCleanErrors(map)
+    }
+
+    suspend fun getCleanCollect(subjectId: Int, carType: Int): BaseResponse<out Any> = request {
+        val map = hashMapOf<String, Any>("subject" to subjectId, "carType" to carType)
+        service.getCleanCollect(map)
     }
 }

@@ -18,15 +18,15 @@ import com.jallenia.drivingtest.ui.home.viewmodel.WrongAndCollectViewModel
 import com.gyf.immersionbar.ImmersionBar
 import org.greenrobot.eventbus.ThreadMode
 import unnamed.AppFlavor
-import unnamed.EventSubscribe
+import org.greenrobot.eventbus.Subscribe
 import unnamed.NavigationHelper
 import unnamed.StageChangeEvent
 import unnamed.ToWrongAndCollectEvent
-import unnamed.clickNoRepeat
-import unnamed.dpToPx
+import unnamed.click
+import unnamed.dp
 import unnamed.gone
 import unnamed.invisible
-import unnamed.toColor
+import unnamed.parseColor
 import unnamed.visible
 
 class WrongAndCollectFragment : BaseLazyFragment<WrongAndCollectViewModel, FragmentWrongAndCollectBinding>() {
@@ -67,17 +67,17 @@ class WrongAndCollectFragment : BaseLazyFragment<WrongAndCollectViewModel, Fragm
                 tvTotalCount.text = (totalQids?.qids?.size ?: 0).toString()
                 if (AppFlavor.isGradientCardStyle()) {
                     tvWacTips.visibility = View.VISIBLE
-                    layoutToday.shapeBuilder?.setGradientStartColor("#FF7763".toColor())?.setGradientEndColor("#FE5A4B".toColor())
+                    layoutToday.shapeBuilder?.setShapeGradientStartColor(parseColor("#FF7763"))?.setShapeGradientEndColor(parseColor("#FE5A4B"))
                         ?.into(layoutToday)
-                    layoutTotal.shapeBuilder?.setGradientStartColor("#70A5FE".toColor())?.setGradientEndColor("#5191FE".toColor())
+                    layoutTotal.shapeBuilder?.setShapeGradientStartColor(parseColor("#70A5FE"))?.setShapeGradientEndColor(parseColor("#5191FE"))
                         ?.into(layoutTotal)
 
                 } else if(AppFlavor.isGradientHeaderStyle()){
                     // Looked up by id rather than through the binding, so the view may be absent
                     // from this style's layout; the safe calls then skip the gradient.
                     val topLayout= view?.findViewById<ShapeLinearLayout>(R.id.ll_wac_top)
-                    topLayout?.shapeBuilder?.setGradientStartColor("#489FF6".toColor())
-                        ?.setGradientEndColor("#2065EC".toColor())?.setCornerRadius(dpToPx(12f))?.into(topLayout)
+                    topLayout?.shapeBuilder?.setShapeGradientStartColor(parseColor("#489FF6"))
+                        ?.setShapeGradientEndColor(parseColor("#2065EC"))?.setShapeCornersRadius(dp(12).toFloat())?.into(topLayout)
                 } else if(AppFlavor.isClearLabelStyle()){
                     val viewQkct = root.findViewById<TextView>(R.id.tv_clear)
                     viewQkct?.text = "清空错题"
@@ -93,14 +93,14 @@ class WrongAndCollectFragment : BaseLazyFragment<WrongAndCollectViewModel, Fragm
                 tvTotalCount.text = (totalQids?.qids?.size ?: 0).toString()
                 if (AppFlavor.isGradientCardStyle()) {
                     tvWacTips.visibility = View.GONE
-                    layoutToday.shapeBuilder?.setGradientStartColor("#70A5FE".toColor())?.setGradientEndColor("#5191FE".toColor())
+                    layoutToday.shapeBuilder?.setShapeGradientStartColor(parseColor("#70A5FE"))?.setShapeGradientEndColor(parseColor("#5191FE"))
                         ?.into(layoutToday)
-                    layoutTotal.shapeBuilder?.setGradientStartColor("#00D8A9".toColor())?.setGradientEndColor("#00E0AE".toColor())
+                    layoutTotal.shapeBuilder?.setShapeGradientStartColor(parseColor("#00D8A9"))?.setShapeGradientEndColor(parseColor("#00E0AE"))
                         ?.into(layoutTotal)
                 } else if(AppFlavor.isGradientHeaderStyle()){
                     val topLayout= view?.findViewById<ShapeLinearLayout>(R.id.ll_wac_top)
-                    topLayout?.shapeBuilder?.setGradientStartColor("#FFB259".toColor())
-                        ?.setGradientEndColor("#FF7D31".toColor())?.setCornerRadius(dpToPx(12f))?.into(topLayout)
+                    topLayout?.shapeBuilder?.setShapeGradientStartColor(parseColor("#FFB259"))
+                        ?.setShapeGradientEndColor(parseColor("#FF7D31"))?.setShapeCornersRadius(dp(12).toFloat())?.into(topLayout)
                 } else if(AppFlavor.isClearLabelStyle()){
                     val viewQkct = root.findViewById<TextView>(R.id.tv_clear)
                     viewQkct?.text = "清空收藏题"
@@ -168,7 +168,7 @@ class WrongAndCollectFragment : BaseLazyFragment<WrongAndCollectViewModel, Fragm
                 // A tab switch must flip the mode before updateCounts, updateTabSelection and
                 // getData run. All three read isWrongMode, so the new titles, tab highlight and
                 // data all match the chosen tab.
-                root.findViewById<View>(R.id.ll_tab_collect)?.clickNoRepeat {
+                root.findViewById<View>(R.id.ll_tab_collect)?.click {
                     isWrongMode = false
                     updateCounts()
                     // 更新标签选中状态
@@ -176,7 +176,7 @@ class WrongAndCollectFragment : BaseLazyFragment<WrongAndCollectViewModel, Fragm
                     getData()
 
                 }
-                root.findViewById<View>(R.id.ll_tab_wrong)?.clickNoRepeat {
+                root.findViewById<View>(R.id.ll_tab_wrong)?.click {
                     isWrongMode = true
                     updateCounts()
                     updateTabSelection()
@@ -203,17 +203,17 @@ class WrongAndCollectFragment : BaseLazyFragment<WrongAndCollectViewModel, Fragm
         val wrongLine = mDataBinding.root.findViewById<View>(R.id.v_tab_wrong_line)
 
         // 重置所有状态
-        collectTab.setTextColor("#7B7B7B".toColor())
-        wrongTab.setTextColor("#7B7B7B".toColor())
+        collectTab.setTextColor(parseColor("#7B7B7B"))
+        wrongTab.setTextColor(parseColor("#7B7B7B"))
         collectLine.invisible()
         wrongLine.invisible()
 
         // 设置选中状态
         if (isWrongMode) {
-            wrongTab.setTextColor("#131313".toColor())
+            wrongTab.setTextColor(parseColor("#131313"))
             wrongLine.visible()
         } else {
-            collectTab.setTextColor("#131313".toColor())
+            collectTab.setTextColor(parseColor("#131313"))
             collectLine.visible()
         }
     }
@@ -251,7 +251,7 @@ class WrongAndCollectFragment : BaseLazyFragment<WrongAndCollectViewModel, Fragm
         if(AppFlavor.isTabStyle()){
             // Runs on every resume because other screens may change the status bar while this
             // fragment is hidden.
-            ImmersionBar.with(this).c0(true).D()
+            ImmersionBar.with(this).statusBarDarkFont(true).init()
         }
     }
 
@@ -296,7 +296,7 @@ class WrongAndCollectFragment : BaseLazyFragment<WrongAndCollectViewModel, Fragm
     private fun onClearClick(view: View) {
         showClearDialog()
     }
-    @EventSubscribe(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     fun onStageChangeEvent(event: StageChangeEvent) {
         // Only tab style follows the global stage. Other styles keep the stage they were created
         // with.
@@ -307,7 +307,7 @@ class WrongAndCollectFragment : BaseLazyFragment<WrongAndCollectViewModel, Fragm
         }
     }
 
-    @EventSubscribe(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     fun onToWrongAndCollectEvent(event: ToWrongAndCollectEvent) {
         if (AppFlavor.isTabStyle()) {
             if (event.isCollect) {

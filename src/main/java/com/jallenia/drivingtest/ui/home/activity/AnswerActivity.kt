@@ -1,0 +1,64 @@
+package com.jallenia.drivingtest.ui.home.activity
+
+import android.content.Context
+import android.content.Intent
+import androidx.viewpager2.widget.ViewPager2
+import com.jallenia.drivingtest.base.BusinessBaseActivity
+import com.jallenia.drivingtest.repository.bean.ExamTypeEnum
+import com.jallenia.drivingtest.repository.bean.StageEnum
+import com.jallenia.drivingtest.ui.home.viewmodel.AnswerActivityViewModel
+import com.obsadex.drivingtest.R
+import com.obsadex.drivingtest.databinding.ActivityAnswerBinding
+import unnamed.click
+
+/**
+ * The question session: practice (练习) or exam (考试) over a list of question ids, their answers recorded under
+ * the bank key [KEY_BANK_ID], one page per question.
+ */
+class AnswerActivity : BusinessBaseActivity<AnswerActivityViewModel, ActivityAnswerBinding>() {
+
+    /** Set once a wrong answer past the free-skill quota has opened the skills on this screen. */
+    var exitPending = false
+
+    companion object {
+        const val KEY_EXAM_TYPE = "EXAM_TYPE"
+        const val KEY_BANK_ID = "BANK_ID"
+        const val KEY_IDS = "IDS"
+        const val KEY_STAGE = "STAGE_ENUM"
+
+        @JvmStatic
+        fun startActivity(context: Context, examType: ExamTypeEnum, bankId: String, ids: ArrayList<Int>, stage: StageEnum) {
+            val intent = Intent(context, AnswerActivity::class.java)
+            intent.putExtra(KEY_EXAM_TYPE, examType)
+            intent.putExtra(KEY_BANK_ID, bankId)
+            intent.putIntegerArrayListExtra(KEY_IDS, ids)
+            intent.putExtra(KEY_STAGE, stage)
+            context.startActivity(intent)
+        }
+    }
+
+    override fun getLayoutId(): Int = R.layout.activity_answer
+
+    override fun initView() {
+        mViewModel.configure(
+            intent.getSerializableExtra(KEY_EXAM_TYPE) as? ExamTypeEnum ?: ExamTypeEnum.LIAN_XI,
+            intent.getStringExtra(KEY_BANK_ID) ?: "",
+            intent.getIntegerArrayListExtra(KEY_IDS) ?: arrayListOf(),
+            intent.getSerializableExtra(KEY_STAGE) as? StageEnum ?: StageEnum.STAGE1
+        )
+        mDataBinding.tvTitle.text = if (mViewModel.getExamType() == ExamTypeEnum.KAO_SHI) "模拟考试" else "练习"
+        mDataBinding.ivBack.click { finish() }
+        mDataBinding.viewPager.registerOnPageChangeCallback(object : ViewPager2.OnPageChangeCallback() {
+            override fun onPageSelected(position: Int) {
+                mViewModel.setCurrentIndex(position)
+            }
+        })
+    }
+
+    override fun initDataObserver() {
+        mViewModel.getCurrentIndex().observe(this) { index ->
+            val count = mViewModel.getQuestionIds().value?.size ?: 0
+            mDataBinding.tvProgress.text = if (count == 0) "0/0" else "${index + 1}/$count"
+        }
+    }
+}

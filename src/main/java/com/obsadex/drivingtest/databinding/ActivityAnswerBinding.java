@@ -1,0 +1,33 @@
+package com.obsadex.drivingtest.databinding;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+
+/** The views of activity_answer that its users read, as final, non-null fields. */
+@SuppressWarnings({"unused", "fieldCanBeLocal"})
+public abstract class ActivityAnswerBinding extends androidx.databinding.ViewDataBinding {
+    // views
+    @NonNull
+    public final android.widget.ImageView ivBack;
+    @NonNull
+    public final android.widget.TextView tvTitle;
+    @NonNull
+    public final android.widget.TextView tvProgress;
+    @NonNull
+    public final androidx.viewpager2.widget.ViewPager2 viewPager;
+
+    protected ActivityAnswerBinding(@NonNull Object _bindingComponent, @NonNull View _root, int _localFieldCount
+        , android.widget.ImageView ivBack
+        , android.widget.TextView tvTitle
+        , android.widget.TextView tvProgress
+        , androidx.viewpager2.widget.ViewPager2 viewPager
+    ) {
+        super(_bindingComponent, _root, _localFieldCount);
+        this.ivBack = ivBack;
+        this.tvTitle = tvTitle;
+        this.tvProgress = tvProgress;
+        this.viewPager = viewPager;
+    }
+
+}
