@@ -46,6 +46,7 @@ import com.obsadex.drivingtest.databinding.DialogWrongAndCollectBindingImpl;
 import com.obsadex.drivingtest.databinding.DialogYinsiConfirmBindingImpl;
 import com.obsadex.drivingtest.databinding.DialogYinsiNewBindingImpl;
 import com.obsadex.drivingtest.databinding.EmptyTranscriptsBindingImpl;
+import com.obsadex.drivingtest.databinding.FragmentAnswerBindingImpl;
 import com.obsadex.drivingtest.databinding.FragmentBlurbBindingImpl;
 import com.obsadex.drivingtest.databinding.FragmentDrivingLicenseBindingImpl;
 import com.obsadex.drivingtest.databinding.FragmentExerciseBindingImpl;
@@ -55,6 +56,7 @@ import com.obsadex.drivingtest.databinding.FragmentWrongAndCollectBindingImpl;
 import com.obsadex.drivingtest.databinding.IncludeTitleBarBindingImpl;
 import com.obsadex.drivingtest.databinding.IncludeTitleBarBlackBindingImpl;
 import com.obsadex.drivingtest.databinding.IncludeTitleBarWhiteBindingImpl;
+import com.obsadex.drivingtest.databinding.ItemSubjectItemBindingImpl;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -525,6 +527,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     layoutCodes.put(R.layout.dialog_yinsi_confirm, LAYOUT_DIALOGYINSICONFIRM);
     layoutCodes.put(R.layout.dialog_yinsi_new, LAYOUT_DIALOGYINSINEW);
     layoutCodes.put(R.layout.empty_transcripts, LAYOUT_EMPTYTRANSCRIPTS);
+    layoutCodes.put(R.layout.fragment_answer, LAYOUT_FRAGMENTANSWER);
     layoutCodes.put(R.layout.fragment_blurb, LAYOUT_FRAGMENTBLURB);
     layoutCodes.put(R.layout.fragment_driving_license, LAYOUT_FRAGMENTDRIVINGLICENSE);
     layoutCodes.put(R.layout.fragment_exercise, LAYOUT_FRAGMENTEXERCISE);
@@ -534,6 +537,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     layoutCodes.put(R.layout.include_title_bar, LAYOUT_INCLUDETITLEBAR);
     layoutCodes.put(R.layout.include_title_bar_black, LAYOUT_INCLUDETITLEBARBLACK);
     layoutCodes.put(R.layout.include_title_bar_white, LAYOUT_INCLUDETITLEBARWHITE);
+    layoutCodes.put(R.layout.item_subject_item, LAYOUT_ITEMSUBJECTITEM);
   }
 
   /**
@@ -795,6 +799,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for empty_transcripts is invalid. Received: " + tag);
       }
+      case  LAYOUT_FRAGMENTANSWER: {
+        if ("layout/fragment_answer_0".equals(tag)) {
+          return new FragmentAnswerBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_answer is invalid. Received: " + tag);
+      }
       case  LAYOUT_FRAGMENTBLURB: {
         if ("layout/fragment_blurb_0".equals(tag)) {
           return new FragmentBlurbBindingImpl(component, view);
@@ -859,6 +869,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   private ViewDataBinding internalGetViewDataBinding3(DataBindingComponent component, View view,
       int internalId, Object tag) {
     switch(internalId) {
+      case  LAYOUT_ITEMSUBJECTITEM: {
+        if ("layout/item_subject_item_0".equals(tag)) {
+          return new ItemSubjectItemBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_subject_item is invalid. Received: " + tag);
+      }
     }
     return null;
   }
@@ -1019,6 +1035,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/dialog_yinsi_confirm_0", com.obsadex.drivingtest.R.layout.dialog_yinsi_confirm);
       sKeys.put("layout/dialog_yinsi_new_0", com.obsadex.drivingtest.R.layout.dialog_yinsi_new);
       sKeys.put("layout/empty_transcripts_0", com.obsadex.drivingtest.R.layout.empty_transcripts);
+      sKeys.put("layout/fragment_answer_0", com.obsadex.drivingtest.R.layout.fragment_answer);
       sKeys.put("layout/fragment_blurb_0", com.obsadex.drivingtest.R.layout.fragment_blurb);
       sKeys.put("layout/fragment_driving_license_0", com.obsadex.drivingtest.R.layout.fragment_driving_license);
       sKeys.put("layout/fragment_exercise_0", com.obsadex.drivingtest.R.layout.fragment_exercise);
@@ -1028,6 +1045,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/include_title_bar_0", com.obsadex.drivingtest.R.layout.include_title_bar);
       sKeys.put("layout/include_title_bar_black_0", com.obsadex.drivingtest.R.layout.include_title_bar_black);
       sKeys.put("layout/include_title_bar_white_0", com.obsadex.drivingtest.R.layout.include_title_bar_white);
+      sKeys.put("layout/item_subject_item_0", com.obsadex.drivingtest.R.layout.item_subject_item);
     }
   }
 }

@@ -98,6 +98,9 @@ abstract class BaseLazyFragment<VM : BaseViewModel<*>, B : ViewDataBinding> : Fr
         }
     }
 
+    /** The view with [id] in this fragment's layout, or null. */
+    fun findView(id: Int): View? = view?.findViewById(id)
+
     override fun onDestroyView() {
         super.onDestroyView()
         isLoaded = false

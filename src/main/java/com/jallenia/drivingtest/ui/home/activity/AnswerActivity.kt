@@ -6,6 +6,7 @@ import androidx.viewpager2.widget.ViewPager2
 import com.jallenia.drivingtest.base.BusinessBaseActivity
 import com.jallenia.drivingtest.repository.bean.ExamTypeEnum
 import com.jallenia.drivingtest.repository.bean.StageEnum
+import com.jallenia.drivingtest.ui.home.fragment.AnswerFragment
 import com.jallenia.drivingtest.ui.home.viewmodel.AnswerActivityViewModel
 import com.obsadex.drivingtest.R
 import com.obsadex.drivingtest.databinding.ActivityAnswerBinding
@@ -15,7 +16,8 @@ import unnamed.click
  * The question session: practice (练习) or exam (考试) over a list of question ids, their answers recorded under
  * the bank key [KEY_BANK_ID], one page per question.
  */
-class AnswerActivity : BusinessBaseActivity<AnswerActivityViewModel, ActivityAnswerBinding>() {
+class AnswerActivity : BusinessBaseActivity<AnswerActivityViewModel, ActivityAnswerBinding>(),
+    AnswerFragment.OnNextListener {
 
     /** Set once a wrong answer past the free-skill quota has opened the skills on this screen. */
     var exitPending = false
@@ -48,6 +50,7 @@ class AnswerActivity : BusinessBaseActivity<AnswerActivityViewModel, ActivityAns
         )
         mDataBinding.tvTitle.text = if (mViewModel.getExamType() == ExamTypeEnum.KAO_SHI) "模拟考试" else "练习"
         mDataBinding.ivBack.click { finish() }
+        mDataBinding.viewPager.adapter = AnswerFragmentPagerAdapter(this, mViewModel.getQuestionIds().value ?: emptyList<String>())
         mDataBinding.viewPager.registerOnPageChangeCallback(object : ViewPager2.OnPageChangeCallback() {
             override fun onPageSelected(position: Int) {
                 mViewModel.setCurrentIndex(position)
@@ -59,6 +62,15 @@ class AnswerActivity : BusinessBaseActivity<AnswerActivityViewModel, ActivityAns
         mViewModel.getCurrentIndex().observe(this) { index ->
             val count = mViewModel.getQuestionIds().value?.size ?: 0
             mDataBinding.tvProgress.text = if (count == 0) "0/0" else "${index + 1}/$count"
+        }
+    }
+
+    /** A page is done (its skill dialog closed, or an answer that moves on): the next question. */
+    override fun onSkillDialogDismissed() {
+        val pager = mDataBinding.viewPager
+        val count = pager.adapter?.itemCount ?: 0
+        if (pager.currentItem + 1 < count) {
+            pager.currentItem = pager.currentItem + 1
         }
     }
 }

@@ -38,7 +38,7 @@ import unnamed.dp
 import unnamed.gone
 import unnamed.invisible
 import unnamed.setLeftDrawable
-import unnamed.toColor
+import unnamed.parseColor
 import unnamed.visible
 
 /**
@@ -128,7 +128,7 @@ class AnswerFragment : BaseLazyFragment<AnswerFragmentViewModel, FragmentAnswerB
                     root.findViewById<TextView>(R.id.tv_question_index)?.text = buildSpan {
                         append("${(index ?: 0) + 1}")
                         append("/${questionIds?.size ?: 0}")
-                    }.build()
+                    }
 
                     root.findViewById<TextView>(R.id.tv_stem)?.text = it.stem ?: ""
 
@@ -138,12 +138,12 @@ class AnswerFragment : BaseLazyFragment<AnswerFragmentViewModel, FragmentAnswerB
 
                     TagStyle(TagType.TEXT).apply {
                         tagText = mViewModel.getQuestionTypeName(it.question_type)
-                        tagTextSize = 4.dp.toFloat()
-                        tagPadding = 5.dp
-                        tagPaddingLeft = 5.dp
+                        tagTextSize = dp(4).toFloat()
+                        tagPadding = dp(5)
+                        tagPaddingLeft = dp(5)
                         tagTextColor = Color.parseColor("#ffffff")
                         tagContentColor = Color.parseColor("#2065EC")
-                        tagRadius = 5.dp
+                        tagRadius = dp(5)
                     }.run {
                         tvTitle.f(this)
                     }
@@ -151,12 +151,12 @@ class AnswerFragment : BaseLazyFragment<AnswerFragmentViewModel, FragmentAnswerB
                     if (it.is_xingui?.toInt() == 1){
                         TagStyle(TagType.TEXT).apply {
                             tagText = "新规题"
-                            tagTextSize = 4.dp.toFloat()
-                            tagPadding = 5.dp
-                            tagPaddingLeft = 5.dp
+                            tagTextSize = dp(4).toFloat()
+                            tagPadding = dp(5)
+                            tagPaddingLeft = dp(5)
                             tagTextColor = Color.parseColor("#ffffff")
                             tagContentColor = Color.parseColor("#2065EC")
-                            tagRadius = 5.dp
+                            tagRadius = dp(5)
                         }.run {
                             tvTitle.f(this)
                         }
@@ -174,16 +174,16 @@ class AnswerFragment : BaseLazyFragment<AnswerFragmentViewModel, FragmentAnswerB
                         else{
                             mViewModel.getQuestionTypeName(it.question_type)
                         }
-                        tagTextSize = 4.dp.toFloat()
-                        tagPadding = 5.dp
-                        tagPaddingLeft = 5.dp
+                        tagTextSize = dp(4).toFloat()
+                        tagPadding = dp(5)
+                        tagPaddingLeft = dp(5)
                         tagTextColor = Color.parseColor("#ffffff")
                         tagContentColor = when (questionTypeValue?.toInt()) {
                             2 -> Color.parseColor("#21C17C") // 单选题：绿色
                             1 -> Color.parseColor("#21C17C") // 判断题：绿色
                             else -> Color.parseColor("#FF5919") // 其他：橙色
                         }
-                        tagRadius = 5.dp
+                        tagRadius = dp(5)
                     }.run {
                         tvTitle.f(this)
                     }
@@ -191,12 +191,12 @@ class AnswerFragment : BaseLazyFragment<AnswerFragmentViewModel, FragmentAnswerB
                     if (it.is_xingui?.toInt() == 1){
                         TagStyle(TagType.TEXT).apply {
                             tagText = "新规题"
-                            tagTextSize = 4.dp.toFloat()
-                            tagPadding = 5.dp
-                            tagPaddingLeft = 5.dp
+                            tagTextSize = dp(4).toFloat()
+                            tagPadding = dp(5)
+                            tagPaddingLeft = dp(5)
                             tagTextColor = Color.parseColor("#ffffff")
                             tagContentColor = Color.parseColor("#FF5919")
-                            tagRadius = 5.dp
+                            tagRadius = dp(5)
                         }.run {
                             tvTitle.f(this)
                         }
@@ -206,24 +206,24 @@ class AnswerFragment : BaseLazyFragment<AnswerFragmentViewModel, FragmentAnswerB
                     tvTitle.text = "\n" + (it.stem ?: " ")
                     TagStyle(TagType.TEXT).apply {
                         tagText = mViewModel.getQuestionTypeName(it.question_type)
-                        tagTextSize = 4.dp.toFloat()
-                        tagPadding = 6.dp
-                        tagPaddingLeft = 6.dp
+                        tagTextSize = dp(4).toFloat()
+                        tagPadding = dp(6)
+                        tagPaddingLeft = dp(6)
                         tagTextColor = Color.parseColor("#999999")
                         tagContentColor = Color.parseColor("#F8F8F8")
-                        tagRadius = 5.dp
+                        tagRadius = dp(5)
                     }.run {
                         tvTitle.f(this)
                     }
                     if (it.is_xingui?.toInt() == 1){
                         TagStyle(TagType.TEXT).apply {
                             tagText = "新规题"
-                            tagTextSize = 4.dp.toFloat()
-                            tagPadding = 6.dp
-                            tagPaddingLeft = 6.dp
+                            tagTextSize = dp(4).toFloat()
+                            tagPadding = dp(6)
+                            tagPaddingLeft = dp(6)
                             tagTextColor = Color.parseColor("#999999")
                             tagContentColor = Color.parseColor("#F8F8F8")
-                            tagRadius = 5.dp
+                            tagRadius = dp(5)
                         }.run {
                             tvTitle.f(this)
                         }
@@ -248,11 +248,11 @@ class AnswerFragment : BaseLazyFragment<AnswerFragmentViewModel, FragmentAnswerB
                         text = mViewModel.getQuestionTypeName(it.question_type)
                         val questionType = it.question_type // 缓存值，避免多次调用
                         if (questionType?.toInt() == 3) {
-                            shapeBuilder?.setSolidColor("#FFEDE7".toColor())?.into(this) // 橙色背景
-                            setTextColor("#FF4F13".toColor()) // 橙色文字
+                            shapeBuilder?.setShapeSolidColor(parseColor("#FFEDE7"))?.into(this) // 橙色背景
+                            setTextColor(parseColor("#FF4F13")) // 橙色文字
                         } else {
-                            shapeBuilder?.setSolidColor("#E5EFFF".toColor())?.into(this) // 蓝色背景
-                            setTextColor("#0060FF".toColor()) // 蓝色文字
+                            shapeBuilder?.setShapeSolidColor(parseColor("#E5EFFF"))?.into(this) // 蓝色背景
+                            setTextColor(parseColor("#0060FF")) // 蓝色文字
                         }
                     }
                 }
@@ -261,24 +261,24 @@ class AnswerFragment : BaseLazyFragment<AnswerFragmentViewModel, FragmentAnswerB
                     tvTitle.text = it.stem ?: " "
                     TagStyle(TagType.TEXT).apply {
                         tagText = mViewModel.getQuestionTypeName(it.question_type)
-                        tagTextSize = 4.dp.toFloat()
-                        tagPadding = 5.dp
-                        tagPaddingLeft = 5.dp
+                        tagTextSize = dp(4).toFloat()
+                        tagPadding = dp(5)
+                        tagPaddingLeft = dp(5)
                         tagTextColor = Color.parseColor("#ffffff")
                         tagContentColor = Color.parseColor("#3D7EFF")
-                        tagRadius = 5.dp
+                        tagRadius = dp(5)
                     }.run {
                         tvTitle.f(this)
                     }
                     if (it.is_xingui?.toInt() == 1){
                         TagStyle(TagType.TEXT).apply {
                             tagText = "新规题"
-                            tagTextSize = 4.dp.toFloat()
-                            tagPadding = 5.dp
-                            tagPaddingLeft = 5.dp
+                            tagTextSize = dp(4).toFloat()
+                            tagPadding = dp(5)
+                            tagPaddingLeft = dp(5)
                             tagTextColor = Color.parseColor("#ffffff")
                             tagContentColor = Color.parseColor("#B620E0")
-                            tagRadius = 5.dp
+                            tagRadius = dp(5)
                         }.run {
                             tvTitle.f(this)
                         }
@@ -410,23 +410,23 @@ class AnswerFragment : BaseLazyFragment<AnswerFragmentViewModel, FragmentAnswerB
             mDataBinding.apply {
                 if (it) {
                     tvAnswerResult.text = "回答正确"
-                    tvAnswerResult.setTextColor("#21C17C".toColor())
+                    tvAnswerResult.setTextColor(parseColor("#21C17C"))
                     if (AppVariant.hasBlueTags()) {
                         tvAnswerResult.setLeftDrawable(R.drawable.ic_answer_right_alt)
                     }else if (AppVariant.hasDarkResultText()) {
-                        tvAnswerResult.setTextColor("#333333".toColor())
+                        tvAnswerResult.setTextColor(parseColor("#333333"))
                         tvAnswerResult.setLeftDrawable(R.drawable.ic_answer_right_alt)
                     }else {
                         tvAnswerResult.setLeftDrawable(R.drawable.ic_answer_right)
                     }
                 } else {
                     tvAnswerResult.text = "回答错误"
-                    tvAnswerResult.setTextColor("#FF0010".toColor())
+                    tvAnswerResult.setTextColor(parseColor("#FF0010"))
 
                     if (AppVariant.hasBlueTags()){
                         tvAnswerResult.setLeftDrawable(R.drawable.ic_answer_wrong_alt)
                     }else if (AppVariant.hasDarkResultText()){
-                        tvAnswerResult.setTextColor("#333333".toColor())
+                        tvAnswerResult.setTextColor(parseColor("#333333"))
                         tvAnswerResult.setLeftDrawable(R.drawable.ic_answer_wrong_alt)
                     }else{
                         tvAnswerResult.setLeftDrawable(R.drawable.ic_answer_wrong)
@@ -584,29 +584,29 @@ class AnswerFragment : BaseLazyFragment<AnswerFragmentViewModel, FragmentAnswerB
             // 添加水平分割线
             addItemDecoration(
                 HorizontalDividerItemDecoration.Builder(requireContext())
-                    .m(
+                    .size(
                         when {
                             // The when picks the first match, so a build with both medium and wide
                             // spacing gets 16dp.
                             AppVariant.hasMediumOptionSpacing() -> {
-                                16.dp
+                                dp(16)
                             }
                             AppVariant.hasWideOptionSpacing() || AppVariant.hasCollectButton() -> {
-                                18.dp
+                                dp(18)
                             }
                             AppVariant.hasShapeTypeTag() -> {
-                                14.dp
+                                dp(14)
                             }
                             AppVariant.hasProgressToggle()||AppVariant.hasNewRuleBadge()->{
-                                12.dp
+                                dp(12)
                             }
                             else -> {
-                                10.dp
+                                dp(10)
                             }
                         }
                     )
-                    .j(0)
-                    .p()
+                    .color(0)
+                    .build()
             )
 
             subjectAdapter = SubjectItemAdapter()
@@ -616,9 +616,9 @@ class AnswerFragment : BaseLazyFragment<AnswerFragmentViewModel, FragmentAnswerB
         recyclerView.rvDifficulty.apply {
             addItemDecoration(
                 VerticalDividerItemDecoration.Builder(requireContext())
-                    .m(4.dp)
-                    .j(0)
-                    .p()
+                    .size(dp(4))
+                    .color(0)
+                    .build()
             )
 
             difficultyAdapter = DifficultyAdapter()

@@ -19,7 +19,7 @@ import com.jallenia.drivingtest.repository.bean.AnswerBean;
 import unnamed.AdVisibility;
 import unnamed.AppFlavor;
 import unnamed.ColorKt;
-import unnamed.ShapeBuilder;
+import com.allen.library.helper.ShapeBuilder;
 
 /**
  * Adapter for one answer option per row, styled by the active app flavor. Each row's look depends
@@ -31,7 +31,7 @@ public final class SubjectItemAdapter extends BaseQuickAdapter<AnswerBean, BaseD
 
 
     public SubjectItemAdapter() {
-        super(R.layout.K2, null);
+        super(R.layout.item_subject_item, null);
     }
 
     /**
@@ -102,9 +102,9 @@ public final class SubjectItemAdapter extends BaseQuickAdapter<AnswerBean, BaseD
                             binding.textTitle.setTextColor(ColorKt.parseColor("#1C1C1C"));
                             ShapeBuilder rootLayout = binding.rootLayout.getShapeBuilder();
                             if (rootLayout!= null) {
-                                ShapeBuilder solid = rootLayout.C(ColorKt.parseColor("#E5F8EE"));
+                                ShapeBuilder solid = rootLayout.setShapeSolidColor(ColorKt.parseColor("#E5F8EE"));
                                 if (solid != null) {
-                                    solid.e(binding.rootLayout);
+                                    solid.into(binding.rootLayout);
                                     Unit unit = Unit.INSTANCE;
                                 }
                             }
@@ -134,9 +134,9 @@ public final class SubjectItemAdapter extends BaseQuickAdapter<AnswerBean, BaseD
                                 tvDx.setTextColor(ColorKt.parseColor("#FFFFFF"));
                                 ShapeBuilder dxShapeBuilder = tvDx.getShapeBuilder();
                                 if (dxShapeBuilder != null) {
-                                    ShapeBuilder dxSolid = dxShapeBuilder.C(ColorKt.parseColor("#21C17C"));
+                                    ShapeBuilder dxSolid = dxShapeBuilder.setShapeSolidColor(ColorKt.parseColor("#21C17C"));
                                     if (dxSolid != null) {
-                                        dxSolid.e(tvDx);
+                                        dxSolid.into(tvDx);
                                         Unit unit = Unit.INSTANCE;
                                     }
                                 }
@@ -148,9 +148,9 @@ public final class SubjectItemAdapter extends BaseQuickAdapter<AnswerBean, BaseD
                         } else if (AppFlavor.isStyleOne()) {
                             ShapeBuilder rootLayout = binding.rootLayout.getShapeBuilder();
                             if (rootLayout!= null) {
-                                ShapeBuilder solid = rootLayout.C(ColorKt.parseColor("#E1FAEC"));
+                                ShapeBuilder solid = rootLayout.setShapeSolidColor(ColorKt.parseColor("#E1FAEC"));
                                 if (solid != null) {
-                                    solid.e(binding.rootLayout);
+                                    solid.into(binding.rootLayout);
                                     Unit unit = Unit.INSTANCE;
                                 }
                             }
@@ -158,11 +158,11 @@ public final class SubjectItemAdapter extends BaseQuickAdapter<AnswerBean, BaseD
                             binding.textTitle.setTextColor(ColorKt.parseColor("#333333"));
                             ShapeBuilder rootLayout = binding.rootLayout.getShapeBuilder();
                             if (rootLayout!= null) {
-                                ShapeBuilder solid = rootLayout.C(ColorKt.parseColor("#E1F2E3"));
+                                ShapeBuilder solid = rootLayout.setShapeSolidColor(ColorKt.parseColor("#E1F2E3"));
                                 if (solid != null) {
-                                    ShapeBuilder stroke = solid.D(ColorKt.parseColor("#00B465"));
+                                    ShapeBuilder stroke = solid.setShapeStrokeColor(ColorKt.parseColor("#00B465"));
                                     if (stroke != null) {
-                                        stroke.e(binding.rootLayout);
+                                        stroke.into(binding.rootLayout);
                                         Unit unit = Unit.INSTANCE;
                                     }
                                 }
@@ -175,9 +175,9 @@ public final class SubjectItemAdapter extends BaseQuickAdapter<AnswerBean, BaseD
                             AdVisibility.hide(imageView1);
                             ShapeBuilder rootLayout = binding.rootLayout.getShapeBuilder();
                             if (rootLayout!= null) {
-                                ShapeBuilder solid = rootLayout.C(ColorKt.parseColor("#00C770"));
+                                ShapeBuilder solid = rootLayout.setShapeSolidColor(ColorKt.parseColor("#00C770"));
                                 if (solid != null) {
-                                    solid.e(binding.rootLayout);
+                                    solid.into(binding.rootLayout);
                                     Unit unit = Unit.INSTANCE;
                                 }
                             }
@@ -186,9 +186,9 @@ public final class SubjectItemAdapter extends BaseQuickAdapter<AnswerBean, BaseD
                         } else if (AppFlavor.isStyleFour()) {
                             ShapeBuilder rootLayout = binding.rootLayout.getShapeBuilder();
                             if (rootLayout!= null) {
-                                ShapeBuilder solid = rootLayout.C(ColorKt.parseColor("#F0FFF0"));
+                                ShapeBuilder solid = rootLayout.setShapeSolidColor(ColorKt.parseColor("#F0FFF0"));
                                 if (solid != null) {
-                                    solid.e(binding.rootLayout);
+                                    solid.into(binding.rootLayout);
                                     Unit unit = Unit.INSTANCE;
                                 }
                             }
@@ -211,9 +211,9 @@ public final class SubjectItemAdapter extends BaseQuickAdapter<AnswerBean, BaseD
                             if (layout != null) {
                                 ShapeBuilder shapeBuilder = layout.getShapeBuilder();
                                 if (shapeBuilder != null) {
-                                    ShapeBuilder solid = shapeBuilder.C(ColorKt.parseColor("#FF00B465"));
+                                    ShapeBuilder solid = shapeBuilder.setShapeSolidColor(ColorKt.parseColor("#FF00B465"));
                                     if (solid != null) {
-                                        solid.e(layout);
+                                        solid.into(layout);
                                         Unit unit = Unit.INSTANCE;
                                     }
                                 }
@@ -236,9 +236,9 @@ public final class SubjectItemAdapter extends BaseQuickAdapter<AnswerBean, BaseD
                             if (layout != null) {
                                 ShapeBuilder shapeBuilder = layout.getShapeBuilder();
                                 if (shapeBuilder != null) {
-                                    ShapeBuilder solid = shapeBuilder.C(ColorKt.parseColor("#00AA2D"));
+                                    ShapeBuilder solid = shapeBuilder.setShapeSolidColor(ColorKt.parseColor("#00AA2D"));
                                     if (solid != null) {
-                                        solid.e(layout);
+                                        solid.into(layout);
                                         Unit unit = Unit.INSTANCE;
                                     }
                                 }
@@ -257,9 +257,9 @@ public final class SubjectItemAdapter extends BaseQuickAdapter<AnswerBean, BaseD
                             binding.textTitle.setTextColor(ColorKt.parseColor("#333333"));
                             ShapeBuilder rootLayout = binding.rootLayout.getShapeBuilder();
                             if (rootLayout!= null) {
-                                ShapeBuilder solid = rootLayout.C(ColorKt.parseColor("#E2FADD"));
+                                ShapeBuilder solid = rootLayout.setShapeSolidColor(ColorKt.parseColor("#E2FADD"));
                                 if (solid != null) {
-                                    solid.e(binding.rootLayout);
+                                    solid.into(binding.rootLayout);
                                     Unit unit = Unit.INSTANCE;
                                 }
                             }
@@ -270,9 +270,9 @@ public final class SubjectItemAdapter extends BaseQuickAdapter<AnswerBean, BaseD
                             binding.textTitle.setTextColor(correctTextColor);
                             ShapeBuilder rootLayout = binding.rootLayout.getShapeBuilder();
                             if (rootLayout!= null) {
-                                ShapeBuilder solid = rootLayout.C(correctBgColor);
+                                ShapeBuilder solid = rootLayout.setShapeSolidColor(correctBgColor);
                                 if (solid != null) {
-                                    solid.e(binding.rootLayout);
+                                    solid.into(binding.rootLayout);
                                     Unit unit = Unit.INSTANCE;
                                 }
                             }
@@ -288,9 +288,9 @@ public final class SubjectItemAdapter extends BaseQuickAdapter<AnswerBean, BaseD
                             binding.textTitle.setTextColor(correctTextColor);
                             ShapeBuilder rootLayout = binding.rootLayout.getShapeBuilder();
                             if (rootLayout!= null) {
-                                ShapeBuilder solid = rootLayout.C(correctBgColor);
+                                ShapeBuilder solid = rootLayout.setShapeSolidColor(correctBgColor);
                                 if (solid != null) {
-                                    solid.e(binding.rootLayout);
+                                    solid.into(binding.rootLayout);
                                     Unit unit = Unit.INSTANCE;
                                 }
                             }
@@ -308,9 +308,9 @@ public final class SubjectItemAdapter extends BaseQuickAdapter<AnswerBean, BaseD
                             binding.textTitle.setText(item.getAnswer());
                             ShapeBuilder rootLayout = binding.rootLayout.getShapeBuilder();
                             if (rootLayout!= null) {
-                                ShapeBuilder solid = rootLayout.C(correctBgColor);
+                                ShapeBuilder solid = rootLayout.setShapeSolidColor(correctBgColor);
                                 if (solid != null) {
-                                    solid.e(binding.rootLayout);
+                                    solid.into(binding.rootLayout);
                                     Unit unit = Unit.INSTANCE;
                                 }
                             }
@@ -327,18 +327,18 @@ public final class SubjectItemAdapter extends BaseQuickAdapter<AnswerBean, BaseD
                             binding.textTitle.setTextColor(ColorKt.parseColor("#1C1C1C"));
                             ShapeBuilder rootLayout = binding.rootLayout.getShapeBuilder();
                             if (rootLayout!= null) {
-                                ShapeBuilder solid = rootLayout.C(ColorKt.parseColor("#FEE5E5"));
+                                ShapeBuilder solid = rootLayout.setShapeSolidColor(ColorKt.parseColor("#FEE5E5"));
                                 if (solid != null) {
-                                    solid.e(binding.rootLayout);
+                                    solid.into(binding.rootLayout);
                                     Unit unit = Unit.INSTANCE;
                                 }
                             }
                         } else if (AppFlavor.isStyleOne()) {
                             ShapeBuilder rootLayout = binding.rootLayout.getShapeBuilder();
                             if (rootLayout!= null) {
-                                ShapeBuilder solid = rootLayout.C(ColorKt.parseColor("#FCEEEC"));
+                                ShapeBuilder solid = rootLayout.setShapeSolidColor(ColorKt.parseColor("#FCEEEC"));
                                 if (solid != null) {
-                                    solid.e(binding.rootLayout);
+                                    solid.into(binding.rootLayout);
                                     Unit unit = Unit.INSTANCE;
                                 }
                             }
@@ -348,9 +348,9 @@ public final class SubjectItemAdapter extends BaseQuickAdapter<AnswerBean, BaseD
                             AdVisibility.hide(imageView5);
                             ShapeBuilder rootLayout = binding.rootLayout.getShapeBuilder();
                             if (rootLayout!= null) {
-                                ShapeBuilder solid = rootLayout.C(ColorKt.parseColor("#FF4141"));
+                                ShapeBuilder solid = rootLayout.setShapeSolidColor(ColorKt.parseColor("#FF4141"));
                                 if (solid != null) {
-                                    solid.e(binding.rootLayout);
+                                    solid.into(binding.rootLayout);
                                     Unit unit = Unit.INSTANCE;
                                 }
                             }
@@ -359,9 +359,9 @@ public final class SubjectItemAdapter extends BaseQuickAdapter<AnswerBean, BaseD
                         } else if (AppFlavor.isStyleFour()) {
                             ShapeBuilder rootLayout = binding.rootLayout.getShapeBuilder();
                             if (rootLayout!= null) {
-                                ShapeBuilder solid =  rootLayout.C(ColorKt.parseColor("#FFEFEF"));
+                                ShapeBuilder solid =  rootLayout.setShapeSolidColor(ColorKt.parseColor("#FFEFEF"));
                                 if (solid != null) {
-                                    solid.e(binding.rootLayout);
+                                    solid.into(binding.rootLayout);
                                     Unit unit = Unit.INSTANCE;
                                 }
                             }
@@ -370,11 +370,11 @@ public final class SubjectItemAdapter extends BaseQuickAdapter<AnswerBean, BaseD
                             binding.textTitle.setTextColor(ColorKt.parseColor("#333333"));
                             ShapeBuilder rootLayout = binding.rootLayout.getShapeBuilder();
                             if (rootLayout!= null) {
-                                ShapeBuilder solid = rootLayout.C(ColorKt.parseColor("#F2E1E1"));
+                                ShapeBuilder solid = rootLayout.setShapeSolidColor(ColorKt.parseColor("#F2E1E1"));
                                 if (solid != null) {
-                                    ShapeBuilder stroke = solid.D(ColorKt.parseColor("#FF4141"));
+                                    ShapeBuilder stroke = solid.setShapeStrokeColor(ColorKt.parseColor("#FF4141"));
                                     if (stroke != null) {
-                                        stroke.e(binding.rootLayout);
+                                        stroke.into(binding.rootLayout);
                                         Unit unit = Unit.INSTANCE;
                                     }
                                 }
@@ -393,9 +393,9 @@ public final class SubjectItemAdapter extends BaseQuickAdapter<AnswerBean, BaseD
                             if (layout != null) {
                                 ShapeBuilder shapeBuilder = layout.getShapeBuilder();
                                 if (shapeBuilder != null) {
-                                    ShapeBuilder solid = shapeBuilder.C(ColorKt.parseColor("#FFFF4141"));
+                                    ShapeBuilder solid = shapeBuilder.setShapeSolidColor(ColorKt.parseColor("#FFFF4141"));
                                     if (solid != null) {
-                                        solid.e(layout);
+                                        solid.into(layout);
                                         Unit unit = Unit.INSTANCE;
                                     }
                                 }
@@ -415,9 +415,9 @@ public final class SubjectItemAdapter extends BaseQuickAdapter<AnswerBean, BaseD
                             if (layout != null) {
                                 ShapeBuilder shapeBuilder = layout.getShapeBuilder();
                                 if (shapeBuilder != null) {
-                                    ShapeBuilder solid = shapeBuilder.C(ColorKt.parseColor("#FF3F3F"));
+                                    ShapeBuilder solid = shapeBuilder.setShapeSolidColor(ColorKt.parseColor("#FF3F3F"));
                                     if (solid != null) {
-                                        solid.e(layout);
+                                        solid.into(layout);
                                         Unit unit = Unit.INSTANCE;
                                     }
                                 }
@@ -436,9 +436,9 @@ public final class SubjectItemAdapter extends BaseQuickAdapter<AnswerBean, BaseD
                             binding.textTitle.setTextColor(ColorKt.parseColor("#333333"));
                             ShapeBuilder rootLayout = binding.rootLayout.getShapeBuilder();
                             if (rootLayout!= null) {
-                                ShapeBuilder solid = rootLayout.C(ColorKt.parseColor("#FFE5E5"));
+                                ShapeBuilder solid = rootLayout.setShapeSolidColor(ColorKt.parseColor("#FFE5E5"));
                                 if (solid != null) {
-                                    solid.e(binding.rootLayout);
+                                    solid.into(binding.rootLayout);
                                     Unit unit = Unit.INSTANCE;
                                 }
                             }
@@ -449,9 +449,9 @@ public final class SubjectItemAdapter extends BaseQuickAdapter<AnswerBean, BaseD
                             binding.textTitle.setTextColor(incorrectTextColor);
                             ShapeBuilder rootLayout = binding.rootLayout.getShapeBuilder();
                             if (rootLayout!= null) {
-                                ShapeBuilder solid = rootLayout.C(wrongBgColor);
+                                ShapeBuilder solid = rootLayout.setShapeSolidColor(wrongBgColor);
                                 if (solid != null) {
-                                    solid.e(binding.rootLayout);
+                                    solid.into(binding.rootLayout);
                                     Unit unit = Unit.INSTANCE;
                                 }
                             }
@@ -467,9 +467,9 @@ public final class SubjectItemAdapter extends BaseQuickAdapter<AnswerBean, BaseD
                             binding.textTitle.setTextColor(incorrectTextColor);
                             ShapeBuilder rootLayout = binding.rootLayout.getShapeBuilder();
                             if (rootLayout!= null) {
-                                ShapeBuilder solid = rootLayout.C(wrongBgColor);
+                                ShapeBuilder solid = rootLayout.setShapeSolidColor(wrongBgColor);
                                 if (solid != null) {
-                                    solid.e(binding.rootLayout);
+                                    solid.into(binding.rootLayout);
                                     Unit unit = Unit.INSTANCE;
                                 }
                             }
@@ -487,9 +487,9 @@ public final class SubjectItemAdapter extends BaseQuickAdapter<AnswerBean, BaseD
                             binding.textTitle.setText(item.getAnswer());
                             ShapeBuilder rootLayout = binding.rootLayout.getShapeBuilder();
                             if (rootLayout!= null) {
-                                ShapeBuilder solid = rootLayout.C(wrongBgColor);
+                                ShapeBuilder solid = rootLayout.setShapeSolidColor(wrongBgColor);
                                 if (solid != null) {
-                                    solid.e(binding.rootLayout);
+                                    solid.into(binding.rootLayout);
                                     Unit unit = Unit.INSTANCE;
                                 }
                             }
@@ -509,11 +509,11 @@ public final class SubjectItemAdapter extends BaseQuickAdapter<AnswerBean, BaseD
                         if (AppFlavor.isStyleEleven()) {
                             ShapeBuilder rootLayout = binding.rootLayout.getShapeBuilder();
                             if (rootLayout!= null) {
-                                ShapeBuilder solid = rootLayout.C(ColorKt.parseColor("#E1F2E3"));
+                                ShapeBuilder solid = rootLayout.setShapeSolidColor(ColorKt.parseColor("#E1F2E3"));
                                 if (solid != null) {
-                                    ShapeBuilder stroke = solid.D(ColorKt.parseColor("#00B465"));
+                                    ShapeBuilder stroke = solid.setShapeStrokeColor(ColorKt.parseColor("#00B465"));
                                     if (stroke != null) {
-                                        stroke.e(binding.rootLayout);
+                                        stroke.into(binding.rootLayout);
                                         Unit unit = Unit.INSTANCE;
                                     }
                                 }
@@ -525,9 +525,9 @@ public final class SubjectItemAdapter extends BaseQuickAdapter<AnswerBean, BaseD
                         } else if (AppFlavor.isStyleThree()) {
                             ShapeBuilder rootLayout = binding.rootLayout.getShapeBuilder();
                             if (rootLayout!= null) {
-                                ShapeBuilder solid = rootLayout.C(ColorKt.parseColor("#E5F8EE"));
+                                ShapeBuilder solid = rootLayout.setShapeSolidColor(ColorKt.parseColor("#E5F8EE"));
                                 if (solid != null) {
-                                    solid.e(binding.rootLayout);
+                                    solid.into(binding.rootLayout);
                                     Unit unit = Unit.INSTANCE;
                                 }
                             }
@@ -538,9 +538,9 @@ public final class SubjectItemAdapter extends BaseQuickAdapter<AnswerBean, BaseD
                         } else if (AppFlavor.isStyleSeven()) {
                             ShapeBuilder rootLayout = binding.rootLayout.getShapeBuilder();
                             if (rootLayout!= null) {
-                                ShapeBuilder solid = rootLayout.C(selectedBgColor);
+                                ShapeBuilder solid = rootLayout.setShapeSolidColor(selectedBgColor);
                                 if (solid != null) {
-                                    solid.e(binding.rootLayout);
+                                    solid.into(binding.rootLayout);
                                     Unit unit = Unit.INSTANCE;
                                 }
                             }
@@ -561,10 +561,10 @@ public final class SubjectItemAdapter extends BaseQuickAdapter<AnswerBean, BaseD
                             if (tv9Parent != null) {
                                 ShapeBuilder shapeBuilder = tv9Parent.getShapeBuilder();
                                 if (shapeBuilder != null) {
-                                    ShapeBuilder solid = shapeBuilder.C(selectedBgColor);
+                                    ShapeBuilder solid = shapeBuilder.setShapeSolidColor(selectedBgColor);
                                     if (solid != null) {
                                         // The target is rootLayout, not tv9Parent.
-                                        solid.e(binding.rootLayout);
+                                        solid.into(binding.rootLayout);
                                         Unit unit = Unit.INSTANCE;
                                     }
                                 }
@@ -578,18 +578,18 @@ public final class SubjectItemAdapter extends BaseQuickAdapter<AnswerBean, BaseD
                         }else if(AppFlavor.isStyleTen()){
                             ShapeBuilder rootLayout = binding.rootLayout.getShapeBuilder();
                             if (rootLayout!= null) {
-                                ShapeBuilder solid = rootLayout.C(selectedBgColor);
+                                ShapeBuilder solid = rootLayout.setShapeSolidColor(selectedBgColor);
                                 if (solid != null) {
-                                    solid.e(binding.rootLayout);
+                                    solid.into(binding.rootLayout);
                                     Unit unit = Unit.INSTANCE;
                                 }
                             }
                         }else if (AppFlavor.isStyleEight()) {
                             ShapeBuilder rootLayout = binding.rootLayout.getShapeBuilder();
                             if (rootLayout!= null) {
-                                ShapeBuilder solid = rootLayout.C(selectedBgColor);
+                                ShapeBuilder solid = rootLayout.setShapeSolidColor(selectedBgColor);
                                 if (solid != null) {
-                                    solid.e(binding.rootLayout);
+                                    solid.into(binding.rootLayout);
                                     Unit unit = Unit.INSTANCE;
                                 }
                             }
@@ -607,9 +607,9 @@ public final class SubjectItemAdapter extends BaseQuickAdapter<AnswerBean, BaseD
                         if (rootLayout!= null) {
                             // The alpha prefix makes this a translucent tint over whatever lies
                             // behind the row.
-                            ShapeBuilder solid = rootLayout.C(ColorKt.parseColor("#330256FF"));
+                            ShapeBuilder solid = rootLayout.setShapeSolidColor(ColorKt.parseColor("#330256FF"));
                             if (solid != null) {
-                                solid.e(binding.rootLayout);
+                                solid.into(binding.rootLayout);
                                 Unit unit = Unit.INSTANCE;
                             }
                         }
@@ -632,11 +632,11 @@ public final class SubjectItemAdapter extends BaseQuickAdapter<AnswerBean, BaseD
                         binding.textTitle.setTextColor(ColorKt.parseColor("#333333"));
                         ShapeBuilder rootLayout = binding.rootLayout.getShapeBuilder();
                         if (rootLayout!= null) {
-                            ShapeBuilder solid = rootLayout.C(ColorKt.parseColor("#E1F2E3"));
+                            ShapeBuilder solid = rootLayout.setShapeSolidColor(ColorKt.parseColor("#E1F2E3"));
                             if (solid != null) {
-                                ShapeBuilder stroke = solid.D(ColorKt.parseColor("#00B465"));
+                                ShapeBuilder stroke = solid.setShapeStrokeColor(ColorKt.parseColor("#00B465"));
                                 if (stroke != null) {
-                                    stroke.e(binding.rootLayout);
+                                    stroke.into(binding.rootLayout);
                                     Unit unit = Unit.INSTANCE;
                                 }
                             }
@@ -644,9 +644,9 @@ public final class SubjectItemAdapter extends BaseQuickAdapter<AnswerBean, BaseD
                     }else if (AppFlavor.isStyleOne()) {
                         ShapeBuilder rootLayout = binding.rootLayout.getShapeBuilder();
                         if (rootLayout!= null) {
-                            ShapeBuilder solid = rootLayout.C(ColorKt.parseColor("#E1FAEC"));
+                            ShapeBuilder solid = rootLayout.setShapeSolidColor(ColorKt.parseColor("#E1FAEC"));
                             if (solid != null) {
-                                solid.e(binding.rootLayout);
+                                solid.into(binding.rootLayout);
                                 Unit unit = Unit.INSTANCE;
                             }
                         }
@@ -654,9 +654,9 @@ public final class SubjectItemAdapter extends BaseQuickAdapter<AnswerBean, BaseD
                         binding.textTitle.setTextColor(ColorKt.parseColor("#1C1C1C"));
                         ShapeBuilder rootLayout = binding.rootLayout.getShapeBuilder();
                         if (rootLayout!= null) {
-                            ShapeBuilder solid = rootLayout.C(ColorKt.parseColor("#1a00bc57"));
+                            ShapeBuilder solid = rootLayout.setShapeSolidColor(ColorKt.parseColor("#1a00bc57"));
                             if (solid != null) {
-                                solid.e(binding.rootLayout);
+                                solid.into(binding.rootLayout);
                                 Unit unit = Unit.INSTANCE;
                             }
                         }
@@ -664,9 +664,9 @@ public final class SubjectItemAdapter extends BaseQuickAdapter<AnswerBean, BaseD
                         binding.textTitle.setTextColor(ColorKt.parseColor("#252525"));
                         ShapeBuilder rootLayout = binding.rootLayout.getShapeBuilder();
                         if (rootLayout!= null) {
-                            ShapeBuilder solid = rootLayout.C(correctBgColor);
+                            ShapeBuilder solid = rootLayout.setShapeSolidColor(correctBgColor);
                             if (solid != null) {
-                                solid.e(binding.rootLayout);
+                                solid.into(binding.rootLayout);
                                 Unit unit = Unit.INSTANCE;
                             }
                         }
@@ -676,9 +676,9 @@ public final class SubjectItemAdapter extends BaseQuickAdapter<AnswerBean, BaseD
                         AdVisibility.hide(imageView14);
                         ShapeBuilder rootLayout = binding.rootLayout.getShapeBuilder();
                         if (rootLayout!= null) {
-                            ShapeBuilder solid = rootLayout.C(ColorKt.parseColor("#00C770"));
+                            ShapeBuilder solid = rootLayout.setShapeSolidColor(ColorKt.parseColor("#00C770"));
                             if (solid != null) {
-                                solid.e(binding.rootLayout);
+                                solid.into(binding.rootLayout);
                                 Unit unit = Unit.INSTANCE;
                             }
                         }
@@ -687,9 +687,9 @@ public final class SubjectItemAdapter extends BaseQuickAdapter<AnswerBean, BaseD
                     } else if (AppFlavor.isStyleFour()) {
                         ShapeBuilder rootLayout = binding.rootLayout.getShapeBuilder();
                         if (rootLayout!= null) {
-                            ShapeBuilder solid = rootLayout.C(ColorKt.parseColor("#F0FFF0"));
+                            ShapeBuilder solid = rootLayout.setShapeSolidColor(ColorKt.parseColor("#F0FFF0"));
                             if (solid != null) {
-                                solid.e(binding.rootLayout);
+                                solid.into(binding.rootLayout);
                                 Unit unit = Unit.INSTANCE;
                             }
                         }
@@ -697,9 +697,9 @@ public final class SubjectItemAdapter extends BaseQuickAdapter<AnswerBean, BaseD
                     } else if (AppFlavor.isStyleSix()) {
                         ShapeBuilder rootLayout = binding.rootLayout.getShapeBuilder();
                         if (rootLayout!= null) {
-                            ShapeBuilder solid = rootLayout.C(ColorKt.parseColor("#E2FADD"));
+                            ShapeBuilder solid = rootLayout.setShapeSolidColor(ColorKt.parseColor("#E2FADD"));
                             if (solid != null) {
-                                solid.e(binding.rootLayout);
+                                solid.into(binding.rootLayout);
                                 Unit unit = Unit.INSTANCE;
                             }
                         }
@@ -708,9 +708,9 @@ public final class SubjectItemAdapter extends BaseQuickAdapter<AnswerBean, BaseD
                         binding.textTitle.setTextColor(correctTextColor);
                         ShapeBuilder rootLayout = binding.rootLayout.getShapeBuilder();
                         if (rootLayout!= null) {
-                            ShapeBuilder solid = rootLayout.C(correctBgColor);
+                            ShapeBuilder solid = rootLayout.setShapeSolidColor(correctBgColor);
                             if (solid != null) {
-                                solid.e(binding.rootLayout);
+                                solid.into(binding.rootLayout);
                                 Unit unit = Unit.INSTANCE;
                             }
                         }
@@ -736,9 +736,9 @@ public final class SubjectItemAdapter extends BaseQuickAdapter<AnswerBean, BaseD
                         if (tv9Parent != null) {
                             ShapeBuilder shapeBuilder = tv9Parent.getShapeBuilder();
                             if (shapeBuilder != null) {
-                                ShapeBuilder solid = shapeBuilder.C(correctBgColor);
+                                ShapeBuilder solid = shapeBuilder.setShapeSolidColor(correctBgColor);
                                 if (solid != null) {
-                                    solid.e(binding.rootLayout);
+                                    solid.into(binding.rootLayout);
                                     Unit unit = Unit.INSTANCE;
                                 }
                             }
@@ -750,9 +750,9 @@ public final class SubjectItemAdapter extends BaseQuickAdapter<AnswerBean, BaseD
                         binding.textTitle.setTextColor(correctTextColor);
                         ShapeBuilder rootLayout = binding.rootLayout.getShapeBuilder();
                         if (rootLayout!= null) {
-                            ShapeBuilder solid = rootLayout.C(correctBgColor);
+                            ShapeBuilder solid = rootLayout.setShapeSolidColor(correctBgColor);
                             if (solid != null) {
-                                solid.e(binding.rootLayout);
+                                solid.into(binding.rootLayout);
                                 Unit unit = Unit.INSTANCE;
                             }
                         }
@@ -770,11 +770,11 @@ public final class SubjectItemAdapter extends BaseQuickAdapter<AnswerBean, BaseD
                         binding.textTitle.setTextColor(ColorKt.parseColor("#333333"));
                         ShapeBuilder rootLayout = binding.rootLayout.getShapeBuilder();
                         if (rootLayout!= null) {
-                            ShapeBuilder solid = rootLayout.C(ColorKt.parseColor("#F2E1E1"));
+                            ShapeBuilder solid = rootLayout.setShapeSolidColor(ColorKt.parseColor("#F2E1E1"));
                             if (solid != null) {
-                                ShapeBuilder stroke = solid.D(ColorKt.parseColor("#FF4141"));
+                                ShapeBuilder stroke = solid.setShapeStrokeColor(ColorKt.parseColor("#FF4141"));
                                 if (stroke != null) {
-                                    stroke.e(binding.rootLayout);
+                                    stroke.into(binding.rootLayout);
                                     Unit unit = Unit.INSTANCE;
                                 }
                             }
@@ -802,9 +802,9 @@ public final class SubjectItemAdapter extends BaseQuickAdapter<AnswerBean, BaseD
                         }
                         ShapeBuilder rootLayout = binding.rootLayout.getShapeBuilder();
                         if (rootLayout!= null) {
-                            ShapeBuilder solid = rootLayout.C(ColorKt.parseColor("#FEE5E5"));
+                            ShapeBuilder solid = rootLayout.setShapeSolidColor(ColorKt.parseColor("#FEE5E5"));
                             if (solid != null) {
-                                solid.e(binding.rootLayout);
+                                solid.into(binding.rootLayout);
                                 Unit unit = Unit.INSTANCE;
                             }
                         }
@@ -835,9 +835,9 @@ public final class SubjectItemAdapter extends BaseQuickAdapter<AnswerBean, BaseD
                         }
                         ShapeBuilder rootLayout = binding.rootLayout.getShapeBuilder();
                         if (rootLayout!= null) {
-                            ShapeBuilder solid = rootLayout.C(wrongBgColor);
+                            ShapeBuilder solid = rootLayout.setShapeSolidColor(wrongBgColor);
                             if (solid != null) {
-                                solid.e(binding.rootLayout);
+                                solid.into(binding.rootLayout);
                                 Unit unit = Unit.INSTANCE;
                             }
                         }
@@ -863,9 +863,9 @@ public final class SubjectItemAdapter extends BaseQuickAdapter<AnswerBean, BaseD
                             if (tv9Parent != null) {
                                 ShapeBuilder shapeBuilder = tv9Parent.getShapeBuilder();
                                 if (shapeBuilder != null) {
-                                    ShapeBuilder solid = shapeBuilder.C(wrongBgColor);
+                                    ShapeBuilder solid = shapeBuilder.setShapeSolidColor(wrongBgColor);
                                     if (solid != null) {
-                                        solid.e(binding.rootLayout);
+                                        solid.into(binding.rootLayout);
                                         Unit unit = Unit.INSTANCE;
                                     }
                                 }
@@ -908,9 +908,9 @@ public final class SubjectItemAdapter extends BaseQuickAdapter<AnswerBean, BaseD
                         binding.textTitle.setTextColor(incorrectTextColor);
                         ShapeBuilder rootLayout = binding.rootLayout.getShapeBuilder();
                         if (rootLayout!= null) {
-                            ShapeBuilder solid = rootLayout.C(wrongBgColor);
+                            ShapeBuilder solid = rootLayout.setShapeSolidColor(wrongBgColor);
                             if (solid != null) {
-                                solid.e(binding.rootLayout);
+                                solid.into(binding.rootLayout);
                                 Unit unit = Unit.INSTANCE;
                             }
                         }
@@ -1065,9 +1065,9 @@ public final class SubjectItemAdapter extends BaseQuickAdapter<AnswerBean, BaseD
                 AdVisibility.show(imageView);
                 ShapeBuilder rootLayout = binding.rootLayout.getShapeBuilder();
                 if (rootLayout!= null) {
-                    ShapeBuilder solid = rootLayout.C(ColorKt.parseColor("#F8F8F8"));
+                    ShapeBuilder solid = rootLayout.setShapeSolidColor(ColorKt.parseColor("#F8F8F8"));
                     if (solid != null) {
-                        solid.e(binding.rootLayout);
+                        solid.into(binding.rootLayout);
                     }
                 }
             } else if (AppFlavor.isStyleTwo()) {
@@ -1111,9 +1111,9 @@ public final class SubjectItemAdapter extends BaseQuickAdapter<AnswerBean, BaseD
                 }
                 ShapeBuilder rootLayout = binding.rootLayout.getShapeBuilder();
                 if (rootLayout!= null) {
-                    ShapeBuilder solid = rootLayout.C(ColorKt.parseColor("#F6F6F6"));
+                    ShapeBuilder solid = rootLayout.setShapeSolidColor(ColorKt.parseColor("#F6F6F6"));
                     if (solid != null) {
-                        solid.e(binding.rootLayout);
+                        solid.into(binding.rootLayout);
                     }
                 }
             } else if (AppFlavor.isStyleFour()) {
@@ -1122,9 +1122,9 @@ public final class SubjectItemAdapter extends BaseQuickAdapter<AnswerBean, BaseD
                 AdVisibility.show(imageView22);
                 ShapeBuilder rootLayout = binding.rootLayout.getShapeBuilder();
                 if (rootLayout!= null) {
-                    ShapeBuilder solid = rootLayout.C(ColorKt.parseColor("#F5F6F8"));
+                    ShapeBuilder solid = rootLayout.setShapeSolidColor(ColorKt.parseColor("#F5F6F8"));
                     if (solid != null) {
-                        solid.e(binding.rootLayout);
+                        solid.into(binding.rootLayout);
                     }
                 }
             } else if (AppFlavor.isStyleFive()) {
@@ -1141,9 +1141,9 @@ public final class SubjectItemAdapter extends BaseQuickAdapter<AnswerBean, BaseD
                 if (layout != null) {
                     ShapeBuilder shapeBuilder = layout.getShapeBuilder();
                     if (shapeBuilder != null) {
-                        ShapeBuilder solid = shapeBuilder.C(ColorKt.parseColor("#FFF8F8F8"));
+                        ShapeBuilder solid = shapeBuilder.setShapeSolidColor(ColorKt.parseColor("#FFF8F8F8"));
                         if (solid != null) {
-                            solid.e(layout);
+                            solid.into(layout);
                         }
                     }
                 }
@@ -1164,9 +1164,9 @@ public final class SubjectItemAdapter extends BaseQuickAdapter<AnswerBean, BaseD
                 if (layout != null) {
                     ShapeBuilder shapeBuilder = layout.getShapeBuilder();
                     if (shapeBuilder != null) {
-                        ShapeBuilder solid = shapeBuilder.C(ColorKt.parseColor("#FFF8F8F8"));
+                        ShapeBuilder solid = shapeBuilder.setShapeSolidColor(ColorKt.parseColor("#FFF8F8F8"));
                         if (solid != null) {
-                            solid.e(layout);
+                            solid.into(layout);
                         }
                     }
                 }
@@ -1178,9 +1178,9 @@ public final class SubjectItemAdapter extends BaseQuickAdapter<AnswerBean, BaseD
                 AdVisibility.show(imageView24);
                 ShapeBuilder rootLayout = binding.rootLayout.getShapeBuilder();
                 if (rootLayout!= null) {
-                    ShapeBuilder solid = rootLayout.C(ColorKt.parseColor("#F6F6F6"));
+                    ShapeBuilder solid = rootLayout.setShapeSolidColor(ColorKt.parseColor("#F6F6F6"));
                     if (solid != null) {
-                        solid.e(binding.rootLayout);
+                        solid.into(binding.rootLayout);
                     }
                 }
                 binding.textTitle.setTextColor(ColorKt.parseColor("#FF333333"));
@@ -1211,9 +1211,9 @@ public final class SubjectItemAdapter extends BaseQuickAdapter<AnswerBean, BaseD
                 }
                 ShapeBuilder rootLayout = binding.rootLayout.getShapeBuilder();
                 if (rootLayout!= null) {
-                    ShapeBuilder solid = rootLayout.C(ColorKt.parseColor("#F8F8F8"));
+                    ShapeBuilder solid = rootLayout.setShapeSolidColor(ColorKt.parseColor("#F8F8F8"));
                     if (solid != null) {
-                        solid.e(binding.rootLayout);
+                        solid.into(binding.rootLayout);
                     }
                 }
             }else if (AppFlavor.isStyleEight()) {
@@ -1243,9 +1243,9 @@ public final class SubjectItemAdapter extends BaseQuickAdapter<AnswerBean, BaseD
                 }
                 ShapeBuilder rootLayout = binding.rootLayout.getShapeBuilder();
                 if (rootLayout!= null) {
-                    ShapeBuilder solid = rootLayout.C(ColorKt.parseColor("#F5F6F8"));
+                    ShapeBuilder solid = rootLayout.setShapeSolidColor(ColorKt.parseColor("#F5F6F8"));
                     if (solid != null) {
-                        solid.e(binding.rootLayout);
+                        solid.into(binding.rootLayout);
                     }
                 }
             }else if (AppFlavor.isStyleNine()) {
@@ -1269,9 +1269,9 @@ public final class SubjectItemAdapter extends BaseQuickAdapter<AnswerBean, BaseD
                 if (tv9Parent != null) {
                     ShapeBuilder shapeBuilder = tv9Parent.getShapeBuilder();
                     if (shapeBuilder != null) {
-                        ShapeBuilder solid = shapeBuilder.C(ColorKt.parseColor("#FFFFFF"));
+                        ShapeBuilder solid = shapeBuilder.setShapeSolidColor(ColorKt.parseColor("#FFFFFF"));
                         if (solid != null) {
-                            solid.e(binding.rootLayout);
+                            solid.into(binding.rootLayout);
                         }
                     }
                 }
@@ -1283,9 +1283,9 @@ public final class SubjectItemAdapter extends BaseQuickAdapter<AnswerBean, BaseD
                 AdVisibility.show(imageView27);
                 ShapeBuilder rootLayout = binding.rootLayout.getShapeBuilder();
                 if (rootLayout!= null) {
-                    ShapeBuilder solid  = rootLayout.C(ColorKt.parseColor("#F6F6F6"));
+                    ShapeBuilder solid  = rootLayout.setShapeSolidColor(ColorKt.parseColor("#F6F6F6"));
                     if (solid != null) {
-                        solid.e(binding.rootLayout);
+                        solid.into(binding.rootLayout);
                     }
                 }
                 binding.textTitle.setTextColor(ColorKt.parseColor("#FF333333"));

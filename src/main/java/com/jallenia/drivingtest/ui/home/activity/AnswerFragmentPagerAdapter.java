@@ -32,9 +32,9 @@ public final class AnswerFragmentPagerAdapter extends FragmentStateAdapter {
         if (AppFlavor.isVariantI() || AppFlavor.isVariantG() || AppFlavor.isVariantL() || AppFlavor.isVariantJ() || AppFlavor.isVariantA() || AppFlavor.isVariantN() || AppFlavor.isVariantK() || AppFlavor.isVariantM()) {
             // Position is 0-based but the label is 1-based, so the third of twenty ids gets
             // "3/20".
-            return AnswerFragment.companion.newInstanceWithProgress((String) fragmentIds.get(position), (position + 1) + "/" + fragmentIds.size());
+            return AnswerFragment.Companion.newInstanceWithProgress((String) fragmentIds.get(position), (position + 1) + "/" + fragmentIds.size());
         }
-        return AnswerFragment.companion.newInstance((String) fragmentIds.get(position));
+        return AnswerFragment.Companion.newInstance((String) fragmentIds.get(position));
     }
 
     @Override

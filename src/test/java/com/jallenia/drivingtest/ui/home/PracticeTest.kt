@@ -1,0 +1,103 @@
+package com.jallenia.drivingtest.ui.home
+
+import android.content.Intent
+import android.os.Looper
+import android.view.View
+import android.widget.TextView
+import java.time.Duration
+import androidx.recyclerview.widget.RecyclerView
+import com.jallenia.base.base.AdBaseActivity
+import com.jallenia.base.base.BaseViewModel
+import com.jallenia.base.util.Utils
+import com.jallenia.drivingtest.LocalBackend
+import com.jallenia.drivingtest.repository.bean.ExamTypeEnum
+import com.jallenia.drivingtest.repository.bean.StageEnum
+import com.jallenia.drivingtest.ui.home.activity.AnswerActivity
+import com.jallenia.drivingtest.ui.home.fragment.WrongAndCollectFragment
+import com.obsadex.drivingtest.R
+import com.obsadex.drivingtest.databinding.ActivityAnswerBinding
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import server.LocalServer
+import unnamed.AnswerRepository
+
+/** Practising records right and wrong answers; a wrong one shows in the wrong book, which opens it again. */
+@RunWith(RobolectricTestRunner::class)
+class PracticeTest {
+    private lateinit var server: LocalServer
+
+    /** The wrong book's host: any ad-capable screen. */
+    class Host : AdBaseActivity<BaseViewModel<*>, ActivityAnswerBinding>() {
+        override fun getLayoutId() = R.layout.activity_answer
+        override fun initView() {}
+        override fun initDataObserver() {}
+    }
+
+    @Before
+    fun start() {
+        server = LocalBackend.start()
+        LocalBackend.signInAsTourist()
+    }
+
+    @After
+    fun stop() = server.stop()
+
+    private fun awaitIdle(until: () -> Boolean) {
+        repeat(150) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
+            if (until()) return
+            Thread.sleep(20)
+        }
+    }
+
+    /** Taps option [index] of the question page on screen. */
+    private fun answer(activity: AnswerActivity, index: Int) {
+        val page = activity.supportFragmentManager.fragments.first { it.isResumed && it.view?.findViewById<View>(R.id.rv_answer) != null }
+        val options = page.requireView().findViewById<RecyclerView>(R.id.rv_answer)
+        awaitIdle { (options.adapter?.itemCount ?: 0) > 0 && options.childCount > 0 }
+        options.getChildAt(index).performClick()
+    }
+
+    @Test
+    fun practisingRecordsAnswersAndAWrongOneShowsInTheWrongBook() {
+        val intent = Intent(Utils.getApp(), AnswerActivity::class.java)
+            .putExtra(AnswerActivity.KEY_EXAM_TYPE, ExamTypeEnum.LIAN_XI)
+            .putExtra(AnswerActivity.KEY_BANK_ID, "1_0_1_1")
+            .putIntegerArrayListExtra(AnswerActivity.KEY_IDS, arrayListOf(1001, 1002))
+            .putExtra(AnswerActivity.KEY_STAGE, StageEnum.STAGE1)
+        val activity = Robolectric.buildActivity(AnswerActivity::class.java, intent).setup().get()
+        val progress = activity.findViewById<TextView>(R.id.tv_progress)
+
+        answer(activity, 0) // 1001: 正确 is right
+        awaitIdle { runBlocking { AnswerRepository.findAnswer("1_0_1_1", 1001) } != null }
+        assertEquals(AnswerRepository.RIGHT, runBlocking { AnswerRepository.findAnswer("1_0_1_1", 1001) }!!.answerResult)
+        awaitIdle { progress.text == "2/2" }
+        assertEquals("2/2", progress.text.toString())
+
+        answer(activity, 0) // 1002: 正确 is wrong
+        awaitIdle { runBlocking { AnswerRepository.findAnswer("1_0_1_1", 1002) } != null }
+        assertEquals(AnswerRepository.WRONG, runBlocking { AnswerRepository.findAnswer("1_0_1_1", 1002) }!!.answerResult)
+        val result = activity.supportFragmentManager.fragments.last().requireView().findViewById<TextView>(R.id.tv_answer_result)
+        assertEquals("回答错误", result.text.toString())
+
+        val host = Robolectric.buildActivity(Host::class.java).setup().get()
+        host.supportFragmentManager.beginTransaction()
+            .add(android.R.id.content, WrongAndCollectFragment.newInstance(true, StageEnum.STAGE1)).commitNow()
+        val total = host.findViewById<TextView>(R.id.tv_total_count)
+        awaitIdle { total.text == "1" }
+        assertEquals("1", total.text.toString())
+
+        host.findViewById<View>(R.id.layout_total).performClick()
+        val started = shadowOf(host).nextStartedActivity
+        assertEquals(AnswerActivity::class.java.name, started.component!!.className)
+        assertEquals("7_7_7_7_7", started.getStringExtra(AnswerActivity.KEY_BANK_ID))
+        assertEquals(arrayListOf(1002), started.getIntegerArrayListExtra(AnswerActivity.KEY_IDS))
+    }
+}
