@@ -27,6 +27,11 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import server.LocalServer
 import unnamed.AnswerRepository
+import unnamed.UserStore
+import android.app.AlertDialog
+import android.content.DialogInterface
+import com.jallenia.drivingtest.ui.mine.activity.VipActivity
+import org.robolectric.shadows.ShadowDialog
 
 /** Practising records right and wrong answers; a wrong one shows in the wrong book, which opens it again. */
 @RunWith(RobolectricTestRunner::class)
@@ -99,5 +104,23 @@ class PracticeTest {
         assertEquals(AnswerActivity::class.java.name, started.component!!.className)
         assertEquals("7_7_7_7_7", started.getStringExtra(AnswerActivity.KEY_BANK_ID))
         assertEquals(arrayListOf(1002), started.getIntegerArrayListExtra(AnswerActivity.KEY_IDS))
+    }
+
+    @Test
+    fun aNonMemberPastTheFreeSkillsIsSentToTheVipPage() {
+        repeat(5) { UserStore.addSkillUse() }
+        val intent = Intent(Utils.getApp(), AnswerActivity::class.java)
+            .putExtra(AnswerActivity.KEY_BANK_ID, "1_0_1_1")
+            .putIntegerArrayListExtra(AnswerActivity.KEY_IDS, arrayListOf(1001))
+        val activity = Robolectric.buildActivity(AnswerActivity::class.java, intent).setup().get()
+        awaitIdle { activity.supportFragmentManager.fragments.any { it.view?.findViewById<View>(R.id.ll_skills_cover_button) != null } }
+        activity.findViewById<View>(R.id.ll_skills_cover_button).performClick()
+
+        val dialog = ShadowDialog.getLatestDialog() as AlertDialog
+        dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        val started = shadowOf(activity).nextStartedActivity
+        assertEquals(VipActivity::class.java.name, started.component!!.className)
+        assertEquals(StageEnum.STAGE1, started.getSerializableExtra("stageEnum"))
     }
 }
