@@ -149,4 +149,16 @@ object NavigationHelper {
 
     @JvmStatic
     fun showFlavorConfirmDialog(activity: Activity, onConfirm: () -> Unit): Dialog = showConfirmDialog(activity, onConfirm)
+
+    /** A confirm dialog with [message]; 确定 runs [onConfirm], 取消 closes it. */
+    @JvmStatic
+    fun showConfirmDialog(activity: Activity, message: String, onConfirm: () -> Unit): Dialog {
+        val dialog = AlertDialog.Builder(activity)
+            .setMessage(message)
+            .setNegativeButton("取消", null)
+            .setPositiveButton("确定") { _, _ -> onConfirm() }
+            .create()
+        dialog.show()
+        return dialog
+    }
 }

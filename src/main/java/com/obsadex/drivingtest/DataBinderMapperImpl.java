@@ -9,6 +9,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.obsadex.drivingtest.databinding.ActivityAboutBindingImpl;
+import com.obsadex.drivingtest.databinding.ActivityAnswerBindingImpl;
 import com.obsadex.drivingtest.databinding.ActivityChooseCityBindingImpl;
 import com.obsadex.drivingtest.databinding.ActivityClassifyTestBindingImpl;
 import com.obsadex.drivingtest.databinding.ActivityConfigurationSelectionBindingImpl;
@@ -63,15 +64,18 @@ import com.obsadex.drivingtest.databinding.DialogWrongAndCollectBindingImpl;
 import com.obsadex.drivingtest.databinding.DialogYinsiConfirmBindingImpl;
 import com.obsadex.drivingtest.databinding.DialogYinsiNewBindingImpl;
 import com.obsadex.drivingtest.databinding.EmptyTranscriptsBindingImpl;
+import com.obsadex.drivingtest.databinding.FragmentAnswerBindingImpl;
 import com.obsadex.drivingtest.databinding.FragmentBlurbBindingImpl;
 import com.obsadex.drivingtest.databinding.FragmentDrivingLicenseBindingImpl;
 import com.obsadex.drivingtest.databinding.FragmentExerciseBindingImpl;
 import com.obsadex.drivingtest.databinding.FragmentHomeBindingImpl;
 import com.obsadex.drivingtest.databinding.FragmentLightMockBindingImpl;
 import com.obsadex.drivingtest.databinding.FragmentVipProgramme1BindingImpl;
+import com.obsadex.drivingtest.databinding.FragmentWrongAndCollectBindingImpl;
 import com.obsadex.drivingtest.databinding.IncludeTitleBarBindingImpl;
 import com.obsadex.drivingtest.databinding.IncludeTitleBarBlackBindingImpl;
 import com.obsadex.drivingtest.databinding.IncludeTitleBarWhiteBindingImpl;
+import com.obsadex.drivingtest.databinding.ItemSubjectItemBindingImpl;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -505,6 +509,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     // Keys are R.layout ids and values are the internal codes. Any layout left out of this table
     // gets 0 back, and getDataBinder then returns null for it instead of building a binding.
     layoutCodes.put(R.layout.activity_about, LAYOUT_ACTIVITYABOUT);
+    layoutCodes.put(R.layout.activity_answer, LAYOUT_ACTIVITYANSWER);
     layoutCodes.put(R.layout.activity_choose_city, LAYOUT_ACTIVITYCHOOSECITY);
     layoutCodes.put(R.layout.activity_classify_test, LAYOUT_ACTIVITYCLASSIFYTEST);
     layoutCodes.put(R.layout.activity_configuration_selection, LAYOUT_ACTIVITYCONFIGURATIONSELECTION);
@@ -559,15 +564,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     layoutCodes.put(R.layout.dialog_yinsi_confirm, LAYOUT_DIALOGYINSICONFIRM);
     layoutCodes.put(R.layout.dialog_yinsi_new, LAYOUT_DIALOGYINSINEW);
     layoutCodes.put(R.layout.empty_transcripts, LAYOUT_EMPTYTRANSCRIPTS);
+    layoutCodes.put(R.layout.fragment_answer, LAYOUT_FRAGMENTANSWER);
     layoutCodes.put(R.layout.fragment_blurb, LAYOUT_FRAGMENTBLURB);
     layoutCodes.put(R.layout.fragment_driving_license, LAYOUT_FRAGMENTDRIVINGLICENSE);
     layoutCodes.put(R.layout.fragment_exercise, LAYOUT_FRAGMENTEXERCISE);
     layoutCodes.put(R.layout.fragment_home, LAYOUT_FRAGMENTHOME);
     layoutCodes.put(R.layout.fragment_light_mock, LAYOUT_FRAGMENTLIGHTMOCK);
     layoutCodes.put(R.layout.fragment_vip_programme1, LAYOUT_FRAGMENTVIPPROGRAMME1);
+    layoutCodes.put(R.layout.fragment_wrong_and_collect, LAYOUT_FRAGMENTWRONGANDCOLLECT);
     layoutCodes.put(R.layout.include_title_bar, LAYOUT_INCLUDETITLEBAR);
     layoutCodes.put(R.layout.include_title_bar_black, LAYOUT_INCLUDETITLEBARBLACK);
     layoutCodes.put(R.layout.include_title_bar_white, LAYOUT_INCLUDETITLEBARWHITE);
+    layoutCodes.put(R.layout.item_subject_item, LAYOUT_ITEMSUBJECTITEM);
   }
 
   /**
@@ -587,6 +595,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         // A tagged view whose tag belongs to a different layout fails here rather than being bound
         // with the wrong generated class.
         throw new IllegalArgumentException("The tag for activity_about is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACTIVITYANSWER: {
+        if ("layout/activity_answer_0".equals(tag)) {
+          return new ActivityAnswerBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_answer is invalid. Received: " + tag);
       }
       case  LAYOUT_ACTIVITYCHOOSECITY: {
         if ("layout/activity_choose_city_0".equals(tag)) {
@@ -935,6 +949,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for empty_transcripts is invalid. Received: " + tag);
       }
+      case  LAYOUT_FRAGMENTANSWER: {
+        if ("layout/fragment_answer_0".equals(tag)) {
+          return new FragmentAnswerBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_answer is invalid. Received: " + tag);
+      }
       case  LAYOUT_FRAGMENTBLURB: {
         if ("layout/fragment_blurb_0".equals(tag)) {
           return new FragmentBlurbBindingImpl(component, view);
@@ -971,6 +991,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for fragment_vip_programme1 is invalid. Received: " + tag);
       }
+      case  LAYOUT_FRAGMENTWRONGANDCOLLECT: {
+        if ("layout/fragment_wrong_and_collect_0".equals(tag)) {
+          return new FragmentWrongAndCollectBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_wrong_and_collect is invalid. Received: " + tag);
+      }
       case  LAYOUT_INCLUDETITLEBAR: {
         if ("layout/include_title_bar_0".equals(tag)) {
           return new IncludeTitleBarBindingImpl(component, view);
@@ -999,6 +1025,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   private ViewDataBinding internalGetViewDataBinding3(DataBindingComponent component, View view,
       int internalId, Object tag) {
     switch(internalId) {
+      case  LAYOUT_ITEMSUBJECTITEM: {
+        if ("layout/item_subject_item_0".equals(tag)) {
+          return new ItemSubjectItemBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_subject_item is invalid. Received: " + tag);
+      }
     }
     return null;
   }
@@ -1122,6 +1154,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
     static {
       sKeys.put("layout/activity_about_0", com.obsadex.drivingtest.R.layout.activity_about);
+      sKeys.put("layout/activity_answer_0", com.obsadex.drivingtest.R.layout.activity_answer);
       sKeys.put("layout/activity_choose_city_0", com.obsadex.drivingtest.R.layout.activity_choose_city);
       sKeys.put("layout/activity_classify_test_0", com.obsadex.drivingtest.R.layout.activity_classify_test);
       sKeys.put("layout/activity_configuration_selection_0", com.obsadex.drivingtest.R.layout.activity_configuration_selection);
@@ -1176,15 +1209,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/dialog_yinsi_confirm_0", com.obsadex.drivingtest.R.layout.dialog_yinsi_confirm);
       sKeys.put("layout/dialog_yinsi_new_0", com.obsadex.drivingtest.R.layout.dialog_yinsi_new);
       sKeys.put("layout/empty_transcripts_0", com.obsadex.drivingtest.R.layout.empty_transcripts);
+      sKeys.put("layout/fragment_answer_0", com.obsadex.drivingtest.R.layout.fragment_answer);
       sKeys.put("layout/fragment_blurb_0", com.obsadex.drivingtest.R.layout.fragment_blurb);
       sKeys.put("layout/fragment_driving_license_0", com.obsadex.drivingtest.R.layout.fragment_driving_license);
       sKeys.put("layout/fragment_exercise_0", com.obsadex.drivingtest.R.layout.fragment_exercise);
       sKeys.put("layout/fragment_home_0", com.obsadex.drivingtest.R.layout.fragment_home);
       sKeys.put("layout/fragment_light_mock_0", com.obsadex.drivingtest.R.layout.fragment_light_mock);
       sKeys.put("layout/fragment_vip_programme1_0", com.obsadex.drivingtest.R.layout.fragment_vip_programme1);
+      sKeys.put("layout/fragment_wrong_and_collect_0", com.obsadex.drivingtest.R.layout.fragment_wrong_and_collect);
       sKeys.put("layout/include_title_bar_0", com.obsadex.drivingtest.R.layout.include_title_bar);
       sKeys.put("layout/include_title_bar_black_0", com.obsadex.drivingtest.R.layout.include_title_bar_black);
       sKeys.put("layout/include_title_bar_white_0", com.obsadex.drivingtest.R.layout.include_title_bar_white);
+      sKeys.put("layout/item_subject_item_0", com.obsadex.drivingtest.R.layout.item_subject_item);
     }
   }
 }
