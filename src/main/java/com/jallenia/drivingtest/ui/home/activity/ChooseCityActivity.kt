@@ -84,10 +84,10 @@ class ChooseCityActivity : BusinessBaseActivity<ChooseCityViewModel, ActivityCho
     override fun initView() {
         with(mDataBinding) {
             titleBar.apply {
-                backButton.setOnClickListener {
+                ivBack.setOnClickListener {
                     onBackPressed()
                 }
-                titleText.text = if (AppFlavor.isAddCityMode()) "添加城市" else "选择城市"
+                tvTitle.text = if (AppFlavor.isAddCityMode()) "添加城市" else "选择城市"
             }
         }
 
