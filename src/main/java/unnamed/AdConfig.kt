@@ -23,6 +23,7 @@ import java.util.Locale
 object AdConfig {
     private const val KEY_CAR_TYPE = "car_type"
     private const val KEY_CITY = "city"
+    private const val KEY_STUDY_STAGE = "study_stage"
     private const val KEY_NICKNAME = "nickname"
     private const val KEY_AVATAR = "avatar_url"
     private const val KEY_PHONE = "phone"
@@ -55,6 +56,14 @@ object AdConfig {
     fun currentCarType(): CarTypeEnum = getCarType()
 
     fun saveCarType(carType: CarTypeEnum) = MMKVUtil.save(KEY_CAR_TYPE, carType.categoryId)
+
+    // ---- study stage (the configuration screen's choice) ----
+
+    /** The study stage last chosen; 科目一 until one is chosen. */
+    fun getStudyStage(): StageEnum =
+        StageEnum.values().firstOrNull { it.subject == MMKVUtil.get(KEY_STUDY_STAGE, StageEnum.STAGE1.subject) } ?: StageEnum.STAGE1
+
+    fun saveStudyStage(stage: StageEnum) = MMKVUtil.save(KEY_STUDY_STAGE, stage.subject)
 
     // ---- city ----
 

@@ -15,12 +15,13 @@ import com.allen.library.shape.ShapeRelativeLayout;
 import com.allen.library.shape.ShapeTextView;
 
 /**
- * The car-type and city configuration screen: the four car-type options with their icons, checks
- * and texts, the city row, the list and the confirm button, under the included title bar.
+ * The car-type and stage configuration screen: the four car-type tabs (trolley, motorcycle, goods train, opponent
+ * field) with their icons, checks and texts, the city row, the stage list and the confirm button, under the included
+ * title bar.
  */
 public abstract class ActivityConfigurationSelectionBinding extends ViewDataBinding {
   @NonNull
-  public final ShapeConstraintLayout clMotorcycle;
+  public final ShapeConstraintLayout configSummaryLayout;
 
   @NonNull
   public final ShapeLinearLayout clGoodsTrain;
@@ -29,16 +30,25 @@ public abstract class ActivityConfigurationSelectionBinding extends ViewDataBind
   public final ShapeLinearLayout clOpponentField;
 
   @NonNull
-  public final ShapeLinearLayout llChooseCity;
+  public final ShapeLinearLayout clMotorcycle;
 
   @NonNull
-  public final ShapeLinearLayout configOptionLayoutFirst;
+  public final ShapeLinearLayout clTrolley;
 
   @NonNull
-  public final ImageView ivSelectedTrolley;
+  public final ImageView ivTrolley;
 
   @NonNull
-  public final ImageView ivSelectedMotorcycle;
+  public final ImageView configOptionIconFourth;
+
+  @NonNull
+  public final ImageView configOptionIconThird;
+
+  @NonNull
+  public final ImageView configOptionIconSecond;
+
+  @NonNull
+  public final ImageView ivCityArrow;
 
   @NonNull
   public final ImageView ivSelectedGoodsTrain;
@@ -47,46 +57,37 @@ public abstract class ActivityConfigurationSelectionBinding extends ViewDataBind
   public final ImageView ivSelectedOpponentField;
 
   @NonNull
-  public final ImageView ivTrolley;
+  public final ImageView ivSelectedMotorcycle;
 
   @NonNull
-  public final ImageView ivCityArrow;
-
-  @NonNull
-  public final ImageView configOptionCheckFourth;
-
-  @NonNull
-  public final ImageView configOptionCheckSecond;
-
-  @NonNull
-  public final ImageView configOptionCheckFirst;
+  public final ImageView ivSelectedTrolley;
 
   @NonNull
   public final RecyclerView recycleView;
 
   @NonNull
-  public final ShapeRelativeLayout clTrolley;
+  public final ShapeRelativeLayout llChooseCity;
 
   @NonNull
   public final IncludeTitleBarBinding includeTitleBar;
 
   @NonNull
-  public final TextView tvSelectTitle;
+  public final TextView tvTrolley;
 
   @NonNull
   public final TextView tvOpponentField;
 
   @NonNull
-  public final TextView tvCity;
-
-  @NonNull
   public final TextView tvSbjUpdateTime;
 
   @NonNull
-  public final TextView tvSave;
+  public final TextView tvGoodsTrain;
 
   @NonNull
   public final TextView tv333;
+
+  @NonNull
+  public final TextView tvMotorcycle;
 
   @NonNull
   public final AppCompatTextView configSummaryLabelFirst;
@@ -95,16 +96,16 @@ public abstract class ActivityConfigurationSelectionBinding extends ViewDataBind
   public final TextView tvTrolleyDesc;
 
   @NonNull
-  public final TextView tvMotorcycleDesc;
+  public final TextView tvOpponentFieldDesc;
 
   @NonNull
   public final TextView tvGoodsTrainDesc;
 
   @NonNull
-  public final TextView tvOpponentFieldDesc;
+  public final TextView tvMotorcycleDesc;
 
   @NonNull
-  public final TextView configSectionTitle;
+  public final TextView tvCity;
 
   @NonNull
   public final AppCompatTextView configSectionSubtitle;
@@ -116,64 +117,85 @@ public abstract class ActivityConfigurationSelectionBinding extends ViewDataBind
   public final AppCompatTextView configSummaryLabelSecond;
 
   @NonNull
-  public final TextView tvTrolley;
+  public final TextView tvSelectTitle;
 
   @NonNull
-  public final AppCompatTextView tvMotorcycle;
+  public final AppCompatTextView configSummaryTextFirst;
 
   @NonNull
-  public final TextView tvGoodsTrain;
+  public final TextView tvSave;
 
-  protected ActivityConfigurationSelectionBinding(Object _bindingComponent, View _root,
-      int _localFieldCount, ShapeConstraintLayout clMotorcycle, ShapeLinearLayout clGoodsTrain,
-      ShapeLinearLayout clOpponentField, ShapeLinearLayout llChooseCity,
-      ShapeLinearLayout configOptionLayoutFirst, ImageView ivSelectedTrolley,
-      ImageView ivSelectedMotorcycle, ImageView ivSelectedGoodsTrain,
-      ImageView ivSelectedOpponentField, ImageView ivTrolley, ImageView ivCityArrow,
-      ImageView configOptionCheckFourth, ImageView configOptionCheckSecond,
-      ImageView configOptionCheckFirst, RecyclerView recycleView, ShapeRelativeLayout clTrolley,
-      IncludeTitleBarBinding includeTitleBar, TextView tvSelectTitle, TextView tvOpponentField,
-      TextView tvCity, TextView tvSbjUpdateTime, TextView tvSave, TextView tv333,
-      AppCompatTextView configSummaryLabelFirst, TextView tvTrolleyDesc, TextView tvMotorcycleDesc,
-      TextView tvGoodsTrainDesc, TextView tvOpponentFieldDesc, TextView configSectionTitle,
-      AppCompatTextView configSectionSubtitle, ShapeTextView tvConfirm,
-      AppCompatTextView configSummaryLabelSecond, TextView tvTrolley,
-      AppCompatTextView tvMotorcycle, TextView tvGoodsTrain) {
+  protected ActivityConfigurationSelectionBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      ShapeConstraintLayout configSummaryLayout,
+      ShapeLinearLayout clGoodsTrain,
+      ShapeLinearLayout clOpponentField,
+      ShapeLinearLayout clMotorcycle,
+      ShapeLinearLayout clTrolley,
+      ImageView ivTrolley,
+      ImageView configOptionIconFourth,
+      ImageView configOptionIconThird,
+      ImageView configOptionIconSecond,
+      ImageView ivCityArrow,
+      ImageView ivSelectedGoodsTrain,
+      ImageView ivSelectedOpponentField,
+      ImageView ivSelectedMotorcycle,
+      ImageView ivSelectedTrolley,
+      RecyclerView recycleView,
+      ShapeRelativeLayout llChooseCity,
+      IncludeTitleBarBinding includeTitleBar,
+      TextView tvTrolley,
+      TextView tvOpponentField,
+      TextView tvSbjUpdateTime,
+      TextView tvGoodsTrain,
+      TextView tv333,
+      TextView tvMotorcycle,
+      AppCompatTextView configSummaryLabelFirst,
+      TextView tvTrolleyDesc,
+      TextView tvOpponentFieldDesc,
+      TextView tvGoodsTrainDesc,
+      TextView tvMotorcycleDesc,
+      TextView tvCity,
+      AppCompatTextView configSectionSubtitle,
+      ShapeTextView tvConfirm,
+      AppCompatTextView configSummaryLabelSecond,
+      TextView tvSelectTitle,
+      AppCompatTextView configSummaryTextFirst,
+      TextView tvSave) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.clMotorcycle = clMotorcycle;
+    this.configSummaryLayout = configSummaryLayout;
     this.clGoodsTrain = clGoodsTrain;
     this.clOpponentField = clOpponentField;
-    this.llChooseCity = llChooseCity;
-    this.configOptionLayoutFirst = configOptionLayoutFirst;
-    this.ivSelectedTrolley = ivSelectedTrolley;
-    this.ivSelectedMotorcycle = ivSelectedMotorcycle;
+    this.clMotorcycle = clMotorcycle;
+    this.clTrolley = clTrolley;
+    this.ivTrolley = ivTrolley;
+    this.configOptionIconFourth = configOptionIconFourth;
+    this.configOptionIconThird = configOptionIconThird;
+    this.configOptionIconSecond = configOptionIconSecond;
+    this.ivCityArrow = ivCityArrow;
     this.ivSelectedGoodsTrain = ivSelectedGoodsTrain;
     this.ivSelectedOpponentField = ivSelectedOpponentField;
-    this.ivTrolley = ivTrolley;
-    this.ivCityArrow = ivCityArrow;
-    this.configOptionCheckFourth = configOptionCheckFourth;
-    this.configOptionCheckSecond = configOptionCheckSecond;
-    this.configOptionCheckFirst = configOptionCheckFirst;
+    this.ivSelectedMotorcycle = ivSelectedMotorcycle;
+    this.ivSelectedTrolley = ivSelectedTrolley;
     this.recycleView = recycleView;
-    this.clTrolley = clTrolley;
+    this.llChooseCity = llChooseCity;
     this.includeTitleBar = includeTitleBar;
-    this.tvSelectTitle = tvSelectTitle;
+    this.tvTrolley = tvTrolley;
     this.tvOpponentField = tvOpponentField;
-    this.tvCity = tvCity;
     this.tvSbjUpdateTime = tvSbjUpdateTime;
-    this.tvSave = tvSave;
+    this.tvGoodsTrain = tvGoodsTrain;
     this.tv333 = tv333;
+    this.tvMotorcycle = tvMotorcycle;
     this.configSummaryLabelFirst = configSummaryLabelFirst;
     this.tvTrolleyDesc = tvTrolleyDesc;
-    this.tvMotorcycleDesc = tvMotorcycleDesc;
-    this.tvGoodsTrainDesc = tvGoodsTrainDesc;
     this.tvOpponentFieldDesc = tvOpponentFieldDesc;
-    this.configSectionTitle = configSectionTitle;
+    this.tvGoodsTrainDesc = tvGoodsTrainDesc;
+    this.tvMotorcycleDesc = tvMotorcycleDesc;
+    this.tvCity = tvCity;
     this.configSectionSubtitle = configSectionSubtitle;
     this.tvConfirm = tvConfirm;
     this.configSummaryLabelSecond = configSummaryLabelSecond;
-    this.tvTrolley = tvTrolley;
-    this.tvMotorcycle = tvMotorcycle;
-    this.tvGoodsTrain = tvGoodsTrain;
+    this.tvSelectTitle = tvSelectTitle;
+    this.configSummaryTextFirst = configSummaryTextFirst;
+    this.tvSave = tvSave;
   }
 }

@@ -18,15 +18,14 @@ import com.jallenia.drivingtest.ui.home.adapter.StudyCarStageAdapter
 import com.jallenia.drivingtest.ui.home.viewmodel.ConfigurationSelectionActivityViewModel
 import com.jallenia.drivingtest.view.decoration.GridDividerItemDecoration
 import unnamed.AdConfig
-import unnamed.AppEventBus
+import org.greenrobot.eventbus.EventBus
 import unnamed.AppFlavor
-import unnamed.appendText
+import unnamed.buildSpan
+import unnamed.colorRes
 import unnamed.dp
 import unnamed.gone
 import unnamed.invisible
-import unnamed.span
-import unnamed.toColor
-import unnamed.toResColor
+import unnamed.parseColor
 import unnamed.visible
 
 class ConfigurationSelectionActivity : AdBaseActivity<ConfigurationSelectionActivityViewModel, ActivityConfigurationSelectionBinding>() {
@@ -37,21 +36,21 @@ class ConfigurationSelectionActivity : AdBaseActivity<ConfigurationSelectionActi
      * first matching theme wins; any other theme falls back to the last colour.
      */
     private val themeColor = when {
-        AppFlavor.isGreenTheme() -> "#21C17C".toColor()
-        AppFlavor.isGradientTheme() -> "#ffffff".toColor()
-        AppFlavor.isSoftBlueTheme() -> "#FF5C92FF".toColor()
-        AppFlavor.isDeepBlueTheme() -> "#0060FF".toColor()
-        AppFlavor.isResColorTheme() -> R.color.a.toResColor()
-        else -> "#ff3d7eff".toColor()
+        AppFlavor.isGreenTheme() -> parseColor("#21C17C")
+        AppFlavor.isGradientTheme() -> parseColor("#ffffff")
+        AppFlavor.isSoftBlueTheme() -> parseColor("#FF5C92FF")
+        AppFlavor.isDeepBlueTheme() -> parseColor("#0060FF")
+        AppFlavor.isResColorTheme() -> colorRes(R.color.a)
+        else -> parseColor("#ff3d7eff")
     }
 
-    override fun getLayoutId(): Int = R.layout.l
+    override fun getLayoutId(): Int = R.layout.activity_configuration_selection
 
     override fun initDataObserver() {
         // Fires once the selection has been saved. It broadcasts the stage the view model
         // currently holds and then closes the page, so every save ends the activity.
         mViewModel.getSaveResult().observe(this) {
-            AppEventBus.getDefault().post(StudyStageEvent(
+            EventBus.getDefault().post(StudyStageEvent(
                 mViewModel.getSelectedStage()
             ))
             finish()
@@ -322,8 +321,8 @@ class ConfigurationSelectionActivity : AdBaseActivity<ConfigurationSelectionActi
         recyclerBottom.addItemDecoration(
             GridDividerItemDecoration(
             if(AppFlavor.isFourColumnTheme()) 4 else 3,
-            if(AppFlavor.isOutlineTheme()) 12.dp() else if(AppFlavor.isDeepBlueTheme()) 8.dp()  else if(AppFlavor.isFourColumnTheme()) 10.dp() else 9.dp(),
-            if(AppFlavor.isOutlineTheme()) 12.dp() else  if(AppFlavor.isDeepBlueTheme())  9.dp() else if(AppFlavor.isFourColumnTheme()) 10.dp() else 10.dp()
+            if(AppFlavor.isOutlineTheme()) dp(12) else if(AppFlavor.isDeepBlueTheme()) dp(8)  else if(AppFlavor.isFourColumnTheme()) dp(10) else dp(9),
+            if(AppFlavor.isOutlineTheme()) dp(12) else  if(AppFlavor.isDeepBlueTheme())  dp(9) else if(AppFlavor.isFourColumnTheme()) dp(10) else dp(10)
         )
         )
         // Created after the layout manager and before initListener. While stageAdapter is still
@@ -387,12 +386,12 @@ class ConfigurationSelectionActivity : AdBaseActivity<ConfigurationSelectionActi
             }
             
             if(AppFlavor.isSpanTextTheme()){
-                mDataBinding.tvSbjUpdateTime.text = span {
-                    appendText("已更新至")
+                mDataBinding.tvSbjUpdateTime.text = buildSpan {
+                    append("已更新至")
                     // The date is shown in month-day form, with only the date part coloured by the
                     // theme.
-                    span(uploadTime.toDate().toFormatStringMonthDay2()) { textColor(R.color.a.toResColor()) }
-                    appendText("${pickedCarType.title}新题库")
+                    append(uploadTime.toDate().toFormatStringMonthDay2()) { textColor(colorRes(R.color.a)) }
+                    append("${pickedCarType.title}新题库")
                 }
 
             }else{
@@ -416,30 +415,30 @@ class ConfigurationSelectionActivity : AdBaseActivity<ConfigurationSelectionActi
             if(AppFlavor.isLightCardTheme()){
                 // shapeBuilder may be null. In that case the safe calls skip the restyle and the
                 // tab keeps its current shape.
-                it.shapeBuilder?.setShapeSolidColor("#F7F7F7".toColor())?.into(it)
+                it.shapeBuilder?.setShapeSolidColor(parseColor("#F7F7F7"))?.into(it)
             }else if(AppFlavor.isGreenTheme()){
                 // 所有的非选中颜色一样
-                it.shapeBuilder?.setShapeSolidColor("#FFFFFF".toColor())?.into(it)
+                it.shapeBuilder?.setShapeSolidColor(parseColor("#FFFFFF"))?.into(it)
             }else if(AppFlavor.isStrokeTheme()){
-                it.shapeBuilder?.setShapeStrokeColor("#EBEBEB".toColor())?.setShapeSolidColor("#00FFFFFF".toColor())
+                it.shapeBuilder?.setShapeStrokeColor(parseColor("#EBEBEB"))?.setShapeSolidColor(parseColor("#00FFFFFF"))
                     ?.into(it)
             } else if(AppFlavor.isGradientTheme() ){
-                it.shapeBuilder?.setShapeGradientStartColor("#FEFFFF".toColor())?.setShapeGradientEndColor("#FFFFFF".toColor())?.into(it)
+                it.shapeBuilder?.setShapeGradientStartColor(parseColor("#FEFFFF"))?.setShapeGradientEndColor(parseColor("#FFFFFF"))?.into(it)
             } else if(AppFlavor.isOutlineTheme()){
                 // The outline theme marks selection by stroke width alone: 0 here, 1dp in
                 // applySelectedStyle.
-                it.shapeBuilder?.setShapeStrokeWidth(0.dp())?.setShapeStrokeColor("#00000000".toColor())?.into(it)
+                it.shapeBuilder?.setShapeStrokeWidth(dp(0))?.setShapeStrokeColor(parseColor("#00000000"))?.into(it)
             }else if(AppFlavor.isSoftBlueTheme()){
-                it.shapeBuilder?.setShapeSolidColor("#FFF8F8F8".toColor())?.setShapeStrokeColor("#FFF8F8F8".toColor())?.into(it)
+                it.shapeBuilder?.setShapeSolidColor(parseColor("#FFF8F8F8"))?.setShapeStrokeColor(parseColor("#FFF8F8F8"))?.into(it)
             } else if(AppFlavor.isResColorTheme()){
                 it.shapeBuilder?.setShapeStrokeColor(getColor(R.color.i))?.into(it)
             }
             else if(AppFlavor.isDeepBlueTheme()){
-                it.shapeBuilder?.setShapeStrokeColor("#FFFFFF".toColor())?.into(it)
+                it.shapeBuilder?.setShapeStrokeColor(parseColor("#FFFFFF"))?.into(it)
             }  else if(AppFlavor.isFourColumnTheme()){
-                it.shapeBuilder?.setShapeStrokeColor("#00000000".toColor())?.into(it)
+                it.shapeBuilder?.setShapeStrokeColor(parseColor("#00000000"))?.into(it)
             } else if(AppFlavor.isSpanTextTheme()){
-                it.shapeBuilder?.setShapeStrokeColor("#00000000".toColor())?.into(it)
+                it.shapeBuilder?.setShapeStrokeColor(parseColor("#00000000"))?.into(it)
             }
         }
 
@@ -485,9 +484,9 @@ class ConfigurationSelectionActivity : AdBaseActivity<ConfigurationSelectionActi
         // Outline and span-text themes leave text colours untouched here, so selection never
         // recolours their text.
         if(!AppFlavor.isOutlineTheme() && !AppFlavor.isSpanTextTheme()){
-            val leftTextNoSelectColor = leftTextNoSelect.toColor()
+            val leftTextNoSelectColor = parseColor(leftTextNoSelect)
 
-            val rightTextNoSelectColor = rightTextNoSelect.toColor()
+            val rightTextNoSelectColor = parseColor(rightTextNoSelect)
 
             mDataBinding.tvTrolley.setTextColor(rightTextNoSelectColor)
             mDataBinding.tvTrolleyDesc.setTextColor(leftTextNoSelectColor)
@@ -548,26 +547,26 @@ class ConfigurationSelectionActivity : AdBaseActivity<ConfigurationSelectionActi
     // 选中态样式
     private fun applySelectedStyle(tab: ShapeLinearLayout, cte: CarTypeEnum) {
         if(AppFlavor.isGreenTheme()){
-            tab.shapeBuilder?.setShapeSolidColor("#E1FFF4".toColor())?.into(tab)
+            tab.shapeBuilder?.setShapeSolidColor(parseColor("#E1FFF4"))?.into(tab)
         }else if(AppFlavor.isLightCardTheme()){
-            tab.shapeBuilder?.setShapeSolidColor("#ECF1FE".toColor())?.into(tab)
+            tab.shapeBuilder?.setShapeSolidColor(parseColor("#ECF1FE"))?.into(tab)
         }else if(AppFlavor.isStrokeTheme()){
-            tab.shapeBuilder?.setShapeSolidColor("#F3F7FE".toColor())?.setShapeStrokeColor("#2C77EF".toColor())?.into(tab)
+            tab.shapeBuilder?.setShapeSolidColor(parseColor("#F3F7FE"))?.setShapeStrokeColor(parseColor("#2C77EF"))?.into(tab)
         }else if(AppFlavor.isGradientTheme()){
-            tab.shapeBuilder?.setShapeGradientStartColor("#00C4EF".toColor())?.setShapeGradientEndColor("#0097FF".toColor())?.into(tab)
+            tab.shapeBuilder?.setShapeGradientStartColor(parseColor("#00C4EF"))?.setShapeGradientEndColor(parseColor("#0097FF"))?.into(tab)
         }else if(AppFlavor.isOutlineTheme()){
             // Pairs with the 0dp stroke width in updateTabStyles so that only the selected tab
             // shows an outline.
-            tab.shapeBuilder?.setShapeStrokeWidth(1.dp())?.setShapeStrokeColor("#0256FF".toColor())?.into(tab)
+            tab.shapeBuilder?.setShapeStrokeWidth(dp(1))?.setShapeStrokeColor(parseColor("#0256FF"))?.into(tab)
         }else if(AppFlavor.isSoftBlueTheme()){
-            tab.shapeBuilder?.setShapeSolidColor("#1A5C92FF".toColor())?.setShapeStrokeColor(R.color.a.toResColor())?.into(tab)
+            tab.shapeBuilder?.setShapeSolidColor(parseColor("#1A5C92FF"))?.setShapeStrokeColor(colorRes(R.color.a))?.into(tab)
         }
         else if(AppFlavor.isResColorTheme()){
-            tab.shapeBuilder?.setShapeStrokeColor(R.color.a.toResColor())?.into(tab)
+            tab.shapeBuilder?.setShapeStrokeColor(colorRes(R.color.a))?.into(tab)
         }else if(AppFlavor.isDeepBlueTheme()){
-            tab.shapeBuilder?.setShapeStrokeColor(R.color.a.toResColor())?.into(tab)
+            tab.shapeBuilder?.setShapeStrokeColor(colorRes(R.color.a))?.into(tab)
         } else if(AppFlavor.isFourColumnTheme()){
-            tab.shapeBuilder?.setShapeStrokeColor("#1869FF".toColor())?.into(tab)
+            tab.shapeBuilder?.setShapeStrokeColor(parseColor("#1869FF"))?.into(tab)
             val iconLeft = mDataBinding.root.findViewById<ImageView>(R.id.N1)
             val iconMid = mDataBinding.root.findViewById<ImageView>(R.id.O1)
             val iconRight = mDataBinding.root.findViewById<ImageView>(R.id.P1)
@@ -578,37 +577,37 @@ class ConfigurationSelectionActivity : AdBaseActivity<ConfigurationSelectionActi
             when(cte){
                 CarTypeEnum.MOTORCYCLE -> {
                     iconLeft?.setImageResource(R.drawable.v1)
-                    mDataBinding.tvMotorcycle.setTextColor("#1869FF".toColor())
+                    mDataBinding.tvMotorcycle.setTextColor(parseColor("#1869FF"))
                     mDataBinding.tvMotorcycle.typeface = Typeface.DEFAULT_BOLD
-                    mDataBinding.tvMotorcycleDesc.setTextColor("#131313".toColor())
+                    mDataBinding.tvMotorcycleDesc.setTextColor(parseColor("#131313"))
                     mDataBinding.tvMotorcycleDesc.typeface = Typeface.DEFAULT_BOLD
                 }
                 CarTypeEnum.GOODS_TRAIN -> {
                     iconMid?.setImageResource(R.drawable.S0)
-                    mDataBinding.tvGoodsTrain.setTextColor("#1869FF".toColor())
+                    mDataBinding.tvGoodsTrain.setTextColor(parseColor("#1869FF"))
                     mDataBinding.tvGoodsTrain.typeface = Typeface.DEFAULT_BOLD
-                    mDataBinding.tvGoodsTrainDesc.setTextColor("#131313".toColor())
+                    mDataBinding.tvGoodsTrainDesc.setTextColor(parseColor("#131313"))
                     mDataBinding.tvGoodsTrainDesc.typeface = Typeface.DEFAULT_BOLD
                 }
                 CarTypeEnum.OPPONENT_FIELD -> {
                     iconRight?.setImageResource(R.drawable.y1)
-                    mDataBinding.tvOpponentField.setTextColor("#1869FF".toColor())
+                    mDataBinding.tvOpponentField.setTextColor(parseColor("#1869FF"))
                     mDataBinding.tvOpponentField.typeface = Typeface.DEFAULT_BOLD
-                    mDataBinding.tvOpponentFieldDesc.setTextColor("#131313".toColor())
+                    mDataBinding.tvOpponentFieldDesc.setTextColor(parseColor("#131313"))
                     mDataBinding.tvOpponentFieldDesc.typeface = Typeface.DEFAULT_BOLD
 
                 }
                 else -> {
                     mDataBinding.ivTrolley.setImageResource(R.drawable.M1)
-                    mDataBinding.tvTrolley.setTextColor("#1869FF".toColor())
+                    mDataBinding.tvTrolley.setTextColor(parseColor("#1869FF"))
                     mDataBinding.tvTrolley.typeface = Typeface.DEFAULT_BOLD
-                    mDataBinding.tvTrolleyDesc.setTextColor("#131313".toColor())
+                    mDataBinding.tvTrolleyDesc.setTextColor(parseColor("#131313"))
                     mDataBinding.tvTrolleyDesc.typeface = Typeface.DEFAULT_BOLD
 
                 }
             }
         } else if(AppFlavor.isSpanTextTheme()){
-            tab.shapeBuilder?.setShapeStrokeColor((R.color.a.toResColor()))?.into(tab)
+            tab.shapeBuilder?.setShapeStrokeColor((colorRes(R.color.a)))?.into(tab)
         }
 
 
