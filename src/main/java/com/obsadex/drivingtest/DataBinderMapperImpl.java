@@ -22,6 +22,9 @@ import com.obsadex.drivingtest.databinding.ActivityNoticeMatterBindingImpl;
 import com.obsadex.drivingtest.databinding.ActivityOperateExplanationBindingImpl;
 import com.obsadex.drivingtest.databinding.ActivityPersonBindingImpl;
 import com.obsadex.drivingtest.databinding.ActivityQuestionBindingImpl;
+import com.obsadex.drivingtest.databinding.ActivityTrafficDetailBindingImpl;
+import com.obsadex.drivingtest.databinding.ActivityTrafficSignBindingImpl;
+import com.obsadex.drivingtest.databinding.ActivityTrafficSignListBindingImpl;
 import com.obsadex.drivingtest.databinding.ActivityVideoListBindingImpl;
 import com.obsadex.drivingtest.databinding.ActivityVipBindingImpl;
 import com.obsadex.drivingtest.databinding.ActivityVipProgrammeBindingImpl;
@@ -50,9 +53,13 @@ import com.obsadex.drivingtest.databinding.FragmentDrivingLicenseBindingImpl;
 import com.obsadex.drivingtest.databinding.FragmentExerciseBindingImpl;
 import com.obsadex.drivingtest.databinding.FragmentHomeBindingImpl;
 import com.obsadex.drivingtest.databinding.FragmentLightMockBindingImpl;
+import com.obsadex.drivingtest.databinding.FragmentTrafficDetailBindingImpl;
 import com.obsadex.drivingtest.databinding.IncludeTitleBarBindingImpl;
 import com.obsadex.drivingtest.databinding.IncludeTitleBarBlackBindingImpl;
 import com.obsadex.drivingtest.databinding.IncludeTitleBarWhiteBindingImpl;
+import com.obsadex.drivingtest.databinding.ItemTrafficSignBindingImpl;
+import com.obsadex.drivingtest.databinding.ItemTrafficSignListBindingImpl;
+import com.obsadex.drivingtest.databinding.ItemTrafficSignSimpleBindingImpl;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -499,6 +506,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     layoutCodes.put(R.layout.activity_operate_explanation, LAYOUT_ACTIVITYOPERATEEXPLANATION);
     layoutCodes.put(R.layout.activity_person, LAYOUT_ACTIVITYPERSON);
     layoutCodes.put(R.layout.activity_question, LAYOUT_ACTIVITYQUESTION);
+    layoutCodes.put(R.layout.activity_traffic_detail, LAYOUT_ACTIVITYTRAFFICDETAIL);
+    layoutCodes.put(R.layout.activity_traffic_sign, LAYOUT_ACTIVITYTRAFFICSIGN);
+    layoutCodes.put(R.layout.activity_traffic_sign_list, LAYOUT_ACTIVITYTRAFFICSIGNLIST);
     layoutCodes.put(R.layout.activity_video_list, LAYOUT_ACTIVITYVIDEOLIST);
     layoutCodes.put(R.layout.activity_vip, LAYOUT_ACTIVITYVIP);
     layoutCodes.put(R.layout.activity_vip_programme, LAYOUT_ACTIVITYVIPPROGRAMME);
@@ -527,9 +537,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     layoutCodes.put(R.layout.fragment_exercise, LAYOUT_FRAGMENTEXERCISE);
     layoutCodes.put(R.layout.fragment_home, LAYOUT_FRAGMENTHOME);
     layoutCodes.put(R.layout.fragment_light_mock, LAYOUT_FRAGMENTLIGHTMOCK);
+    layoutCodes.put(R.layout.fragment_traffic_detail, LAYOUT_FRAGMENTTRAFFICDETAIL);
     layoutCodes.put(R.layout.include_title_bar, LAYOUT_INCLUDETITLEBAR);
     layoutCodes.put(R.layout.include_title_bar_black, LAYOUT_INCLUDETITLEBARBLACK);
     layoutCodes.put(R.layout.include_title_bar_white, LAYOUT_INCLUDETITLEBARWHITE);
+    layoutCodes.put(R.layout.item_traffic_sign, LAYOUT_ITEMTRAFFICSIGN);
+    layoutCodes.put(R.layout.item_traffic_sign_list, LAYOUT_ITEMTRAFFICSIGNLIST);
+    layoutCodes.put(R.layout.item_traffic_sign_simple, LAYOUT_ITEMTRAFFICSIGNSIMPLE);
   }
 
   /**
@@ -623,6 +637,24 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new ActivityQuestionBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_question is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACTIVITYTRAFFICDETAIL: {
+        if ("layout/activity_traffic_detail_0".equals(tag)) {
+          return new ActivityTrafficDetailBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_traffic_detail is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACTIVITYTRAFFICSIGN: {
+        if ("layout/activity_traffic_sign_0".equals(tag)) {
+          return new ActivityTrafficSignBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_traffic_sign is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACTIVITYTRAFFICSIGNLIST: {
+        if ("layout/activity_traffic_sign_list_0".equals(tag)) {
+          return new ActivityTrafficSignListBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_traffic_sign_list is invalid. Received: " + tag);
       }
     }
     // This point is reached only for codes that have no case in this block. getDataBinder never
@@ -815,6 +847,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for fragment_light_mock is invalid. Received: " + tag);
       }
+      case  LAYOUT_FRAGMENTTRAFFICDETAIL: {
+        if ("layout/fragment_traffic_detail_0".equals(tag)) {
+          return new FragmentTrafficDetailBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_traffic_detail is invalid. Received: " + tag);
+      }
       case  LAYOUT_INCLUDETITLEBAR: {
         if ("layout/include_title_bar_0".equals(tag)) {
           return new IncludeTitleBarBindingImpl(component, view);
@@ -843,6 +881,24 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   private ViewDataBinding internalGetViewDataBinding3(DataBindingComponent component, View view,
       int internalId, Object tag) {
     switch(internalId) {
+      case  LAYOUT_ITEMTRAFFICSIGN: {
+        if ("layout/item_traffic_sign_0".equals(tag)) {
+          return new ItemTrafficSignBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_traffic_sign is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ITEMTRAFFICSIGNLIST: {
+        if ("layout/item_traffic_sign_list_0".equals(tag)) {
+          return new ItemTrafficSignListBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_traffic_sign_list is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ITEMTRAFFICSIGNSIMPLE: {
+        if ("layout/item_traffic_sign_simple_0".equals(tag)) {
+          return new ItemTrafficSignSimpleBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_traffic_sign_simple is invalid. Received: " + tag);
+      }
     }
     return null;
   }
@@ -979,6 +1035,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/activity_operate_explanation_0", com.obsadex.drivingtest.R.layout.activity_operate_explanation);
       sKeys.put("layout/activity_person_0", com.obsadex.drivingtest.R.layout.activity_person);
       sKeys.put("layout/activity_question_0", com.obsadex.drivingtest.R.layout.activity_question);
+      sKeys.put("layout/activity_traffic_detail_0", com.obsadex.drivingtest.R.layout.activity_traffic_detail);
+      sKeys.put("layout/activity_traffic_sign_0", com.obsadex.drivingtest.R.layout.activity_traffic_sign);
+      sKeys.put("layout/activity_traffic_sign_list_0", com.obsadex.drivingtest.R.layout.activity_traffic_sign_list);
       sKeys.put("layout/activity_video_list_0", com.obsadex.drivingtest.R.layout.activity_video_list);
       sKeys.put("layout/activity_vip_0", com.obsadex.drivingtest.R.layout.activity_vip);
       sKeys.put("layout/activity_vip_programme_0", com.obsadex.drivingtest.R.layout.activity_vip_programme);
@@ -1007,9 +1066,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/fragment_exercise_0", com.obsadex.drivingtest.R.layout.fragment_exercise);
       sKeys.put("layout/fragment_home_0", com.obsadex.drivingtest.R.layout.fragment_home);
       sKeys.put("layout/fragment_light_mock_0", com.obsadex.drivingtest.R.layout.fragment_light_mock);
+      sKeys.put("layout/fragment_traffic_detail_0", com.obsadex.drivingtest.R.layout.fragment_traffic_detail);
       sKeys.put("layout/include_title_bar_0", com.obsadex.drivingtest.R.layout.include_title_bar);
       sKeys.put("layout/include_title_bar_black_0", com.obsadex.drivingtest.R.layout.include_title_bar_black);
       sKeys.put("layout/include_title_bar_white_0", com.obsadex.drivingtest.R.layout.include_title_bar_white);
+      sKeys.put("layout/item_traffic_sign_0", com.obsadex.drivingtest.R.layout.item_traffic_sign);
+      sKeys.put("layout/item_traffic_sign_list_0", com.obsadex.drivingtest.R.layout.item_traffic_sign_list);
+      sKeys.put("layout/item_traffic_sign_simple_0", com.obsadex.drivingtest.R.layout.item_traffic_sign_simple);
     }
   }
 }

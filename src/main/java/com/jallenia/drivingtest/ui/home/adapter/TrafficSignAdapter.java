@@ -19,8 +19,8 @@ import java.util.ArrayList;
 import java.util.List;
 
 import unnamed.AppFlavor;
-import unnamed.ColorExt;
-import unnamed.DensityExt;
+import unnamed.ColorKt;
+import unnamed.DensityKt;
 import unnamed.ViewClickBinder;
 
 /**
@@ -31,7 +31,7 @@ public final class TrafficSignAdapter extends BaseQuickAdapter<TrafficSignBean, 
      * Sign categories. Each row nests its own grid or strip of sign thumbnails.
      */
     public TrafficSignAdapter() {
-        super(R.layout.V2, null, 2, null);
+        super(R.layout.item_traffic_sign);
     }
 
     @Override
@@ -61,33 +61,33 @@ public final class TrafficSignAdapter extends BaseQuickAdapter<TrafficSignBean, 
                     // The divider colour is fully transparent, so the decoration only adds a gap.
                     // Its width depends on the flavor, in dp.
                     recyclerView.addItemDecoration(new VerticalDividerItemDecoration.Builder(recyclerView.getContext())
-                            .m(DensityExt.dp2px(20))
-                            .j(ColorExt.parseColor("#00000000", 0, 1, null))
-                            .p());
+                            .size(DensityKt.dp(20))
+                            .color(ColorKt.parseColor("#00000000"))
+                            .build());
                 }else if (AppFlavor.isNarrowGapStyle() || AppFlavor.isSmallGapStyle()) {
                     recyclerView.addItemDecoration(new VerticalDividerItemDecoration.Builder(recyclerView.getContext())
-                            .m(DensityExt.dp2px(10))
-                            .j(ColorExt.parseColor("#00000000", 0, 1, null))
-                            .p());
+                            .size(DensityKt.dp(10))
+                            .color(ColorKt.parseColor("#00000000"))
+                            .build());
 
                 } else if (AppFlavor.isWideGapStyle() || AppFlavor.isGridWideGapStyle()) {
                     recyclerView.addItemDecoration(new VerticalDividerItemDecoration.Builder(recyclerView.getContext())
-                            .m(DensityExt.dp2px(25))
-                            .j(ColorExt.parseColor("#00000000", 0, 1, null))
-                            .p());
+                            .size(DensityKt.dp(25))
+                            .color(ColorKt.parseColor("#00000000"))
+                            .build());
 
                 } else {
                     // Flavors not matched here get no gap at all.
                     if (AppFlavor.isCompactGapStyle()) {
                         recyclerView.addItemDecoration(new VerticalDividerItemDecoration.Builder(recyclerView.getContext())
-                                .m(DensityExt.dp2px(16))
-                                .j(ColorExt.parseColor("#00000000", 0, 1, null))
-                                .p());
+                                .size(DensityKt.dp(16))
+                                .color(ColorKt.parseColor("#00000000"))
+                                .build());
                     } else if (AppFlavor.isTitledListStyle()) {
                         recyclerView.addItemDecoration(new VerticalDividerItemDecoration.Builder(recyclerView.getContext())
-                                .m(DensityExt.dp2px(18))
-                                .j(ColorExt.parseColor("#00000000", 0, 1, null))
-                                .p());
+                                .size(DensityKt.dp(18))
+                                .color(ColorKt.parseColor("#00000000"))
+                                .build());
                     }
 
                 }
@@ -113,7 +113,7 @@ public final class TrafficSignAdapter extends BaseQuickAdapter<TrafficSignBean, 
                 View tvMore = itemTrafficSignBinding.getRoot().findViewById(R.id.D1);
                 if (tvMore != null) {
                     // Throttled so that quick repeated taps do not start the list several times.
-                    ViewClickBinder.setOnThrottledClick(tvMore, 0L, new TrafficSignAdapter$MoreClick(item, this), 1, null);
+                    ViewClickBinder.click(tvMore, new TrafficSignAdapter$MoreClick(item, this));
                 }
             }
         }

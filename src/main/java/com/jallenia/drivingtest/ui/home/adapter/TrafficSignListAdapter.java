@@ -14,7 +14,7 @@ public final class TrafficSignListAdapter extends BaseQuickAdapter<TrafficSignRe
 
 
     public TrafficSignListAdapter() {
-        super(R.layout.W2, null, 2, null);
+        super(R.layout.item_traffic_sign_list);
     }
 
     /**

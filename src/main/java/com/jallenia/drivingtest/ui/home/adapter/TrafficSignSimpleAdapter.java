@@ -13,7 +13,7 @@ public final class TrafficSignSimpleAdapter
         extends BaseQuickAdapter<TrafficSignSimpleBean, BaseDataBindingHolder<ItemTrafficSignSimpleBinding>> {
 
     public TrafficSignSimpleAdapter() {
-        super(R.layout.X2);
+        super(R.layout.item_traffic_sign_simple);
     }
 
     @Override
