@@ -13,7 +13,7 @@ import com.jallenia.drivingtest.repository.bean.SbjOneVideoBean;
 import unnamed.AdVisibility;
 import unnamed.AppFlavor;
 import unnamed.ColorKt;
-import unnamed.ShapeBuilder;
+import com.allen.library.helper.ShapeBuilder;
 
 /**
  * Video list adapter whose item styling depends on the app flavor and on whether the row is the
@@ -28,7 +28,7 @@ public final class VipVideoAdapter
     private int selectedPosition;
 
     public VipVideoAdapter() {
-        super(R.layout.b3);
+        super(R.layout.item_vip_video_list);
     }
 
     @Override
@@ -43,12 +43,12 @@ public final class VipVideoAdapter
                     // check rather than a binding field.
                     View findViewById = dataBinding.getRoot().findViewById(R.id.Xf);
                     if (findViewById != null) {
-                        AdVisibility.hideView(findViewById);
+                        AdVisibility.hide(findViewById);
                     }
                 } else {
                     View findViewById2 = dataBinding.getRoot().findViewById(R.id.Xf);
                     if (findViewById2 != null) {
-                        AdVisibility.showView(findViewById2);
+                        AdVisibility.show(findViewById2);
                     }
                 }
             }
@@ -95,14 +95,14 @@ public final class VipVideoAdapter
                 if (AppFlavor.isCyanFlavor()) {
                     ShapeBuilder shapeBuilder = dataBinding.shapeText.getShapeBuilder();
                     if (shapeBuilder != null) {
-                        ShapeBuilder solidColor = shapeBuilder.setSolidColor(ColorKt.parseColor("#00C4EF"));
+                        ShapeBuilder solidColor = shapeBuilder.setShapeSolidColor(ColorKt.parseColor("#00C4EF"));
                         if (solidColor != null) {
-                            ShapeBuilder color = solidColor.setBorderColor(Color.parseColor("#0097FF"));
+                            ShapeBuilder color = solidColor.setShapeStrokeColor(Color.parseColor("#0097FF"));
                             if (color != null) {
                                 // Alpha 00 makes the stroke invisible while border and fill stay.
-                                ShapeBuilder color2 = color.setStrokeColor(Color.parseColor("#00000000"));
+                                ShapeBuilder color2 = color.setShapeStrokeColor(Color.parseColor("#00000000"));
                                 if (color2 != null) {
-                                    color2.apply(dataBinding.shapeText);
+                                    color2.into(dataBinding.shapeText);
                                 }
                             }
                         }
@@ -111,13 +111,13 @@ public final class VipVideoAdapter
                 } else if (AppFlavor.isAzureFlavor()) {
                     ShapeBuilder shapeBuilder2 = dataBinding.shapeText.getShapeBuilder();
                     if (shapeBuilder2 != null) {
-                        ShapeBuilder solidColor2 = shapeBuilder2.setSolidColor(ColorKt.parseColor("#0084FF"));
+                        ShapeBuilder solidColor2 = shapeBuilder2.setShapeSolidColor(ColorKt.parseColor("#0084FF"));
                         if (solidColor2 != null) {
-                            ShapeBuilder color3 = solidColor2.setBorderColor(Color.parseColor("#0256FF"));
+                            ShapeBuilder color3 = solidColor2.setShapeStrokeColor(Color.parseColor("#0256FF"));
                             if (color3 != null) {
-                                ShapeBuilder color4 = color3.setStrokeColor(Color.parseColor("#00000000"));
+                                ShapeBuilder color4 = color3.setShapeStrokeColor(Color.parseColor("#00000000"));
                                 if (color4 != null) {
-                                    color4.apply(dataBinding.shapeText);
+                                    color4.into(dataBinding.shapeText);
                                 }
                             }
                         }
@@ -127,9 +127,9 @@ public final class VipVideoAdapter
                     if (AppFlavor.isOutlineFlavor()) {
                         ShapeBuilder shapeBuilder3 = dataBinding.shapeText.getShapeBuilder();
                         if (shapeBuilder3 != null) {
-                            ShapeBuilder strokeColor = shapeBuilder3.setStrokeColor(ColorKt.parseColor("#1869FF"));
+                            ShapeBuilder strokeColor = shapeBuilder3.setShapeStrokeColor(ColorKt.parseColor("#1869FF"));
                             if (strokeColor != null) {
-                                strokeColor.apply(dataBinding.shapeText);
+                                strokeColor.into(dataBinding.shapeText);
                             }
                         }
                         dataBinding.shapeText.setTextColor(ColorKt.parseColor("#1869FF"));
@@ -139,20 +139,20 @@ public final class VipVideoAdapter
                     } else if (AppFlavor.isTealFlavor()) {
                         ShapeBuilder shapeBuilder4 = dataBinding.shapeText.getShapeBuilder();
                         if (shapeBuilder4 != null) {
-                            ShapeBuilder fillColor = shapeBuilder4.setFillColor(ColorKt.colorOf(solidColorString, 0, 1, null));
+                            ShapeBuilder fillColor = shapeBuilder4.setShapeSolidColor(ColorKt.parseColor(solidColorString));
                             if (fillColor != null) {
-                                fillColor.apply(dataBinding.shapeText);
+                                fillColor.into(dataBinding.shapeText);
                             }
                         }
                         dataBinding.shapeText.setTextColor(ColorKt.parseColor("#FFFFFF"));
                     } else if (AppFlavor.isPaleBlueFlavor()) {
                         ShapeBuilder shapeBuilder5 = dataBinding.shapeText.getShapeBuilder();
                         if (shapeBuilder5 != null) {
-                            ShapeBuilder fillColor2 = shapeBuilder5.setFillColor(ColorKt.parseColor("#CDE0FC"));
+                            ShapeBuilder fillColor2 = shapeBuilder5.setShapeSolidColor(ColorKt.parseColor("#CDE0FC"));
                             if (fillColor2 != null) {
-                                ShapeBuilder strokeColor2 = fillColor2.setStrokeColor(ColorKt.parseColor("#0462EF"));
+                                ShapeBuilder strokeColor2 = fillColor2.setShapeStrokeColor(ColorKt.parseColor("#0462EF"));
                                 if (strokeColor2 != null) {
-                                    strokeColor2.apply(dataBinding.shapeText);
+                                    strokeColor2.into(dataBinding.shapeText);
                                 }
                             }
                         }
@@ -160,9 +160,9 @@ public final class VipVideoAdapter
                     } else {
                         ShapeBuilder shapeBuilder6 = dataBinding.shapeText.getShapeBuilder();
                         if (shapeBuilder6 != null) {
-                            ShapeBuilder fillColor3 = shapeBuilder6.setFillColor(ColorKt.colorOf(solidColorString, 0, 1, null));
+                            ShapeBuilder fillColor3 = shapeBuilder6.setShapeSolidColor(ColorKt.parseColor(solidColorString));
                             if (fillColor3 != null) {
-                                fillColor3.apply(dataBinding.shapeText);
+                                fillColor3.into(dataBinding.shapeText);
                             }
                         }
                         dataBinding.shapeText.setTextColor(ColorKt.parseColor("#ffffff"));
@@ -170,11 +170,11 @@ public final class VipVideoAdapter
                 } else {
                     ShapeBuilder shapeBuilder7 = dataBinding.shapeText.getShapeBuilder();
                     if (shapeBuilder7 != null) {
-                        ShapeBuilder fillColor4 = shapeBuilder7.setFillColor(ColorKt.colorOf(solidColorString, 0, 1, null));
+                        ShapeBuilder fillColor4 = shapeBuilder7.setShapeSolidColor(ColorKt.parseColor(solidColorString));
                         if (fillColor4 != null) {
-                            ShapeBuilder strokeColor3 = fillColor4.setStrokeColor(ColorKt.colorOf(solidColorString, 0, 1, null));
+                            ShapeBuilder strokeColor3 = fillColor4.setShapeStrokeColor(ColorKt.parseColor(solidColorString));
                             if (strokeColor3 != null) {
-                                strokeColor3.apply(dataBinding.shapeText);
+                                strokeColor3.into(dataBinding.shapeText);
                             }
                         }
                     }
@@ -183,13 +183,13 @@ public final class VipVideoAdapter
             } else if (AppFlavor.isCyanFlavor()) {
                 ShapeBuilder shapeBuilder8 = dataBinding.shapeText.getShapeBuilder();
                 if (shapeBuilder8 != null) {
-                    ShapeBuilder solidColor3 = shapeBuilder8.setSolidColor(ColorKt.parseColor("#ffffff"));
+                    ShapeBuilder solidColor3 = shapeBuilder8.setShapeSolidColor(ColorKt.parseColor("#ffffff"));
                     if (solidColor3 != null) {
-                        ShapeBuilder color5 = solidColor3.setBorderColor(Color.parseColor("#feffff"));
+                        ShapeBuilder color5 = solidColor3.setShapeStrokeColor(Color.parseColor("#feffff"));
                         if (color5 != null) {
-                            ShapeBuilder color6 = color5.setStrokeColor(Color.parseColor("#1A000000"));
+                            ShapeBuilder color6 = color5.setShapeStrokeColor(Color.parseColor("#1A000000"));
                             if (color6 != null) {
-                                color6.apply(dataBinding.shapeText);
+                                color6.into(dataBinding.shapeText);
                             }
                         }
                     }
@@ -200,13 +200,13 @@ public final class VipVideoAdapter
                 if (shapeBuilder9 != null) {
                     // Unselected azure has a fully transparent fill and border, leaving only the
                     // faint 10% black stroke visible.
-                    ShapeBuilder solidColor4 = shapeBuilder9.setSolidColor(ColorKt.parseColor("#00000000"));
+                    ShapeBuilder solidColor4 = shapeBuilder9.setShapeSolidColor(ColorKt.parseColor("#00000000"));
                     if (solidColor4 != null) {
-                        ShapeBuilder color7 = solidColor4.setBorderColor(Color.parseColor("#00000000"));
+                        ShapeBuilder color7 = solidColor4.setShapeStrokeColor(Color.parseColor("#00000000"));
                         if (color7 != null) {
-                            ShapeBuilder color8 = color7.setStrokeColor(Color.parseColor("#1A000000"));
+                            ShapeBuilder color8 = color7.setShapeStrokeColor(Color.parseColor("#1A000000"));
                             if (color8 != null) {
-                                color8.apply(dataBinding.shapeText);
+                                color8.into(dataBinding.shapeText);
                             }
                         }
                     }
@@ -216,9 +216,9 @@ public final class VipVideoAdapter
                 if (AppFlavor.isCobaltFlavor()) {
                     ShapeBuilder shapeBuilder10 = dataBinding.shapeText.getShapeBuilder();
                     if (shapeBuilder10 != null) {
-                        ShapeBuilder fillColor5 = shapeBuilder10.setFillColor(ColorKt.colorOf(normalColorString, 0, 1, null));
+                        ShapeBuilder fillColor5 = shapeBuilder10.setShapeSolidColor(ColorKt.parseColor(normalColorString));
                         if (fillColor5 != null) {
-                            fillColor5.apply(dataBinding.shapeText);
+                            fillColor5.into(dataBinding.shapeText);
                         }
                     }
                     dataBinding.shapeText.setTextColor(ColorKt.parseColor("#7189BC"));
@@ -227,9 +227,9 @@ public final class VipVideoAdapter
                     if (shapeBuilder11 != null) {
                         // A transparent stroke undoes the blue outline drawn when the row was
                         // selected.
-                        ShapeBuilder strokeColor4 = shapeBuilder11.setStrokeColor(ColorKt.parseColor("#00000000"));
+                        ShapeBuilder strokeColor4 = shapeBuilder11.setShapeStrokeColor(ColorKt.parseColor("#00000000"));
                         if (strokeColor4 != null) {
-                            strokeColor4.apply(dataBinding.shapeText);
+                            strokeColor4.into(dataBinding.shapeText);
                         }
                     }
                     dataBinding.shapeText.setTextColor(ColorKt.parseColor("#131313"));
@@ -237,20 +237,20 @@ public final class VipVideoAdapter
                 } else if (AppFlavor.isTealFlavor()) {
                     ShapeBuilder shapeBuilder12 = dataBinding.shapeText.getShapeBuilder();
                     if (shapeBuilder12 != null) {
-                        ShapeBuilder fillColor6 = shapeBuilder12.setFillColor(ColorKt.colorOf(normalColorString, 0, 1, null));
+                        ShapeBuilder fillColor6 = shapeBuilder12.setShapeSolidColor(ColorKt.parseColor(normalColorString));
                         if (fillColor6 != null) {
-                            fillColor6.apply(dataBinding.shapeText);
+                            fillColor6.into(dataBinding.shapeText);
                         }
                     }
                     dataBinding.shapeText.setTextColor(ColorKt.parseColor("#1AAF9D"));
                 } else if (AppFlavor.isPaleBlueFlavor()) {
                     ShapeBuilder shapeBuilder13 = dataBinding.shapeText.getShapeBuilder();
                     if (shapeBuilder13 != null) {
-                        ShapeBuilder fillColor7 = shapeBuilder13.setFillColor(ColorKt.parseColor("#F5F6F8"));
+                        ShapeBuilder fillColor7 = shapeBuilder13.setShapeSolidColor(ColorKt.parseColor("#F5F6F8"));
                         if (fillColor7 != null) {
-                            ShapeBuilder strokeColor5 = fillColor7.setStrokeColor(ColorKt.parseColor("#F5F6F8"));
+                            ShapeBuilder strokeColor5 = fillColor7.setShapeStrokeColor(ColorKt.parseColor("#F5F6F8"));
                             if (strokeColor5 != null) {
-                                strokeColor5.apply(dataBinding.shapeText);
+                                strokeColor5.into(dataBinding.shapeText);
                             }
                         }
                     }
@@ -258,9 +258,9 @@ public final class VipVideoAdapter
                 } else {
                     ShapeBuilder shapeBuilder14 = dataBinding.shapeText.getShapeBuilder();
                     if (shapeBuilder14 != null) {
-                        ShapeBuilder fillColor8 = shapeBuilder14.setFillColor(ColorKt.colorOf(normalColorString, 0, 1, null));
+                        ShapeBuilder fillColor8 = shapeBuilder14.setShapeSolidColor(ColorKt.parseColor(normalColorString));
                         if (fillColor8 != null) {
-                            fillColor8.apply(dataBinding.shapeText);
+                            fillColor8.into(dataBinding.shapeText);
                         }
                     }
                     dataBinding.shapeText.setTextColor(ColorKt.parseColor("#999999"));
@@ -268,11 +268,11 @@ public final class VipVideoAdapter
             } else {
                 ShapeBuilder shapeBuilder15 = dataBinding.shapeText.getShapeBuilder();
                 if (shapeBuilder15 != null) {
-                    ShapeBuilder fillColor9 = shapeBuilder15.setFillColor(ColorKt.colorOf(normalColorString, 0, 1, null));
+                    ShapeBuilder fillColor9 = shapeBuilder15.setShapeSolidColor(ColorKt.parseColor(normalColorString));
                     if (fillColor9 != null) {
-                        ShapeBuilder strokeColor6 = fillColor9.setStrokeColor(ColorKt.parseColor("#1A333333"));
+                        ShapeBuilder strokeColor6 = fillColor9.setShapeStrokeColor(ColorKt.parseColor("#1A333333"));
                         if (strokeColor6 != null) {
-                            strokeColor6.apply(dataBinding.shapeText);
+                            strokeColor6.into(dataBinding.shapeText);
                         }
                     }
                 }
