@@ -1,5 +1,6 @@
 package unnamed
 
+import android.Manifest
 import android.app.Activity
 import android.app.AlertDialog
 import android.app.Dialog
@@ -9,7 +10,10 @@ import android.content.Context
 import android.content.Intent
 import android.net.Uri
 import android.widget.EditText
+import android.content.pm.PackageManager
 import android.widget.ProgressBar
+import androidx.core.app.ActivityCompat
+import androidx.core.content.ContextCompat
 import androidx.fragment.app.FragmentActivity
 import com.jallenia.base.base.AdBaseActivity
 import com.jallenia.base.util.ToastUtil
@@ -160,5 +164,16 @@ object NavigationHelper {
             .create()
         dialog.show()
         return dialog
+    }
+
+    /** Runs [onGranted] when the app may read the location; otherwise asks the user for it and runs [onDenied]. */
+    @JvmStatic
+    fun requestLocationPermission(activity: FragmentActivity, onGranted: () -> Unit, onDenied: () -> Unit) {
+        if (ContextCompat.checkSelfPermission(activity, Manifest.permission.ACCESS_FINE_LOCATION) == PackageManager.PERMISSION_GRANTED) {
+            onGranted()
+        } else {
+            ActivityCompat.requestPermissions(activity, arrayOf(Manifest.permission.ACCESS_FINE_LOCATION), 0)
+            onDenied()
+        }
     }
 }

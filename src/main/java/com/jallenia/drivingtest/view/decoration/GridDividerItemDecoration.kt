@@ -5,20 +5,21 @@ import android.view.View
 import androidx.recyclerview.widget.RecyclerView
 
 /**
- * Gaps of a grid of [spanCount] columns: [horizontalSpacing] px between columns, [verticalSpacing] px between rows,
- * none along the grid's outer edges.
+ * Even gaps in a grid of [spanCount] columns: [itemSpacing] pixels between the columns, [lineSpacing] pixels
+ * between the rows; nothing at the outer edges.
  */
 class GridDividerItemDecoration(
     private val spanCount: Int,
-    private val horizontalSpacing: Int,
-    private val verticalSpacing: Int
+    private val itemSpacing: Int,
+    private val lineSpacing: Int
 ) : RecyclerView.ItemDecoration() {
+
     override fun getItemOffsets(outRect: Rect, view: View, parent: RecyclerView, state: RecyclerView.State) {
         val position = parent.getChildAdapterPosition(view)
-        if (position == RecyclerView.NO_POSITION) return
+        if (position < 0) return
         val column = position % spanCount
-        outRect.left = column * horizontalSpacing / spanCount
-        outRect.right = horizontalSpacing - (column + 1) * horizontalSpacing / spanCount
-        if (position >= spanCount) outRect.top = verticalSpacing
+        outRect.left = column * itemSpacing / spanCount
+        outRect.right = itemSpacing - (column + 1) * itemSpacing / spanCount
+        outRect.top = if (position >= spanCount) lineSpacing else 0
     }
 }
