@@ -1,5 +1,6 @@
 package unnamed
 
+import android.Manifest
 import android.app.Activity
 import android.app.AlertDialog
 import android.app.Dialog
@@ -9,15 +10,41 @@ import android.content.Context
 import android.content.Intent
 import android.net.Uri
 import android.widget.EditText
+import android.content.pm.PackageManager
 import android.widget.ProgressBar
+import androidx.core.app.ActivityCompat
+import androidx.core.content.ContextCompat
+import androidx.fragment.app.FragmentActivity
+import com.jallenia.base.base.AdBaseActivity
 import com.jallenia.base.util.ToastUtil
 import com.jallenia.drivingtest.repository.bean.VipComboModel
 
 /**
- * Minimal stand-in written by branch `mine` for the dialogs its screens open (branch `start` owns the full
- * NavigationHelper/DialogHelper; the lead keeps one copy).
+ * Opens the app's dialogs for the screens: the start's privacy agreement, premium offer and login prompt through
+ * [DialogHelper]; the others written by branch `mine` for the dialogs its screens open.
  */
 object NavigationHelper {
+    /**
+     * The privacy agreement a page shows at its first start: full screen, agreeing needs the box ticked and runs
+     * [onAgree]; refusing ([canDismiss] permitting, per flavor) asks again or closes the page.
+     */
+    @JvmStatic
+    fun showAgreement(activity: AdBaseActivity<*, *>, canDismiss: Boolean, onAgree: () -> Unit): Dialog? =
+        DialogHelper.showAgreementStrictDialog(activity, canDismiss, onAgree)
+
+    /**
+     * The premium-services offer: [onConfirm] and [onSupport] get the dialog (they close it themselves),
+     * [onCancel] runs after it closed.
+     */
+    @JvmStatic
+    fun showVipUnlock(activity: Activity, onConfirm: (Dialog) -> Unit, onCancel: () -> Unit, onSupport: (Dialog) -> Unit) =
+        DialogHelper.showPremiumServicesDialog(activity, onConfirm, onCancel, onSupport)
+
+    /** The login-rights prompt: its login button opens the login page, closing it runs [close]. */
+    @JvmStatic
+    fun showLoginDialog(activity: FragmentActivity, close: () -> Unit): Dialog? =
+        DialogHelper.showLoginRightsDialog(activity, close)
+
     /** Asks the user to read and accept the agreements; "同意" runs [onConfirm]. */
     @JvmStatic
     fun showReadAgreementDialog(activity: Activity, onConfirm: () -> Unit): Dialog =
@@ -133,5 +160,28 @@ object NavigationHelper {
         PermissionRequest.with(activity)
             .permissions(android.Manifest.permission.WRITE_EXTERNAL_STORAGE, android.Manifest.permission.READ_EXTERNAL_STORAGE)
             .onResult { allGranted, _, _ -> if (allGranted) onGranted() else ToastUtil.showShort("请授予存储权限") }
+    }
+
+    /** A confirm dialog with [message]; 确定 runs [onConfirm], 取消 closes it. */
+    @JvmStatic
+    fun showConfirmDialog(activity: Activity, message: String, onConfirm: () -> Unit): Dialog {
+        val dialog = AlertDialog.Builder(activity)
+            .setMessage(message)
+            .setNegativeButton("取消", null)
+            .setPositiveButton("确定") { _, _ -> onConfirm() }
+            .create()
+        dialog.show()
+        return dialog
+    }
+
+    /** Runs [onGranted] when the app may read the location; otherwise asks the user for it and runs [onDenied]. */
+    @JvmStatic
+    fun requestLocationPermission(activity: FragmentActivity, onGranted: () -> Unit, onDenied: () -> Unit) {
+        if (ContextCompat.checkSelfPermission(activity, Manifest.permission.ACCESS_FINE_LOCATION) == PackageManager.PERMISSION_GRANTED) {
+            onGranted()
+        } else {
+            ActivityCompat.requestPermissions(activity, arrayOf(Manifest.permission.ACCESS_FINE_LOCATION), 0)
+            onDenied()
+        }
     }
 }

@@ -451,13 +451,13 @@ class MineFragment : BaseLazyFragment<MineFragmentViewModel, FragmentMineBinding
                 }
 
                 binding.root.findViewById<View>(R.id.F7)?.click {
-                    WrongAndCollectActivity.startActivity(requireContext(), true, mainViewModel.c())
+                    WrongAndCollectActivity.startActivity(requireContext(), true, mainViewModel.currentSelection())
                 }
                 binding.root.findViewById<View>(R.id.G7)?.click {
                     startActivity(Intent(requireContext(), AnswerInfoActivity::class.java))
                 }
                 binding.root.findViewById<View>(R.id.H7)?.click {
-                    TranscriptsActivity.startActivity(requireContext(), mainViewModel.c())
+                    TranscriptsActivity.startActivity(requireContext(), mainViewModel.currentSelection())
                 }
                 binding.root.findViewById<View>(R.id.I7)?.click {
                     startActivity(Intent(requireContext(), ThreeForcesTestActivity::class.java))
@@ -485,7 +485,7 @@ class MineFragment : BaseLazyFragment<MineFragmentViewModel, FragmentMineBinding
                     VipActivity.startActivity(requireContext(), StageEnum.STAGE1)
                 }
                 binding.root.findViewById<View>(R.id.G2)?.click {
-                    WrongAndCollectActivity.startActivity(requireContext(), true, mainViewModel.c())
+                    WrongAndCollectActivity.startActivity(requireContext(), true, mainViewModel.currentSelection())
                 }
                 binding.root.findViewById<View>(R.id.I7)?.click {
                     startActivity(Intent(requireContext(), CustomerServiceActivity::class.java))
@@ -608,7 +608,7 @@ class MineFragment : BaseLazyFragment<MineFragmentViewModel, FragmentMineBinding
     }
 
     private fun openWrongAnswers(view: View) {
-        WrongAndCollectActivity.startActivity(requireContext(), true, mainViewModel.c())
+        WrongAndCollectActivity.startActivity(requireContext(), true, mainViewModel.currentSelection())
     }
 
     private fun openAnswerInfo(view: View) {
@@ -616,7 +616,7 @@ class MineFragment : BaseLazyFragment<MineFragmentViewModel, FragmentMineBinding
     }
 
     private fun openFavorites(view: View) {
-        WrongAndCollectActivity.startActivity(requireContext(), false, mainViewModel.c())
+        WrongAndCollectActivity.startActivity(requireContext(), false, mainViewModel.currentSelection())
     }
 
     private fun startRandomPractice(view: View) {
@@ -710,11 +710,11 @@ class MineFragment : BaseLazyFragment<MineFragmentViewModel, FragmentMineBinding
         val item = adapter.data[position] as MineToolBean
         when (item.type) {
             ToolTypeEnum.ERROR_SBJ -> {
-                WrongAndCollectActivity.startActivity(requireContext(), true, mainViewModel.c())
+                WrongAndCollectActivity.startActivity(requireContext(), true, mainViewModel.currentSelection())
             }
 
             ToolTypeEnum.FAVORITE -> {
-                WrongAndCollectActivity.startActivity(requireContext(), false, mainViewModel.c())
+                WrongAndCollectActivity.startActivity(requireContext(), false, mainViewModel.currentSelection())
             }
 
             ToolTypeEnum.INFO -> {
@@ -722,7 +722,7 @@ class MineFragment : BaseLazyFragment<MineFragmentViewModel, FragmentMineBinding
             }
 
             ToolTypeEnum.ACHIEVEMENT -> {
-                TranscriptsActivity.startActivity(requireContext(), mainViewModel.c())
+                TranscriptsActivity.startActivity(requireContext(), mainViewModel.currentSelection())
             }
 
             ToolTypeEnum.TEST -> {
