@@ -8,7 +8,7 @@ import com.jallenia.drivingtest.repository.bean.StageEnum
 
 /**
  * Minimal piece written by branch `mine` so the mine tab can open this screen: the three-forces session (absent from the first commit).
- * The lead keeps the full one.
+ * The screen is absent from the first commit; this piece only opens an empty page.
  */
 class SanLiLianXiAnswerActivity : AppCompatActivity() {
     companion object {

@@ -3,7 +3,7 @@ package com.jallenia.drivingtest.ui.mine.activity
 import androidx.appcompat.app.AppCompatActivity
 
 /**
- * Minimal piece written by branch `mine` so the mine tab can open this screen: absent from the first commit (answer statistics, compensation, settings, three-forces test).
- * The lead keeps the full one.
+ * Minimal piece written by branch `mine` so the mine tab can open this screen: compensation.
+ * The screen is absent from the first commit; this piece only opens an empty page.
  */
 class CompensateActivity : AppCompatActivity()
