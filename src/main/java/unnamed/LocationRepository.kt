@@ -10,4 +10,9 @@ object LocationRepository {
     suspend fun countQuestions(subject: Int, cityId: Int): Int = withContext(Dispatchers.IO) {
         AppDatabaseProvider.getInstance().questionBankDao.countBySubjectAndCity(subject, AdConfig.carType.categoryId, cityId)
     }
+
+    /** The ids of those questions. */
+    suspend fun questionIds(subject: Int, cityId: Int): List<Int> = withContext(Dispatchers.IO) {
+        AppDatabaseProvider.getInstance().questionBankDao.idsBySubjectAndCity(subject, AdConfig.carType.categoryId, cityId)
+    }
 }

@@ -4,10 +4,12 @@ import com.jallenia.base.net.BaseResponse
 import com.jallenia.drivingtest.repository.ApiService
 import com.jallenia.drivingtest.repository.apiService
 import com.jallenia.drivingtest.repository.bean.AnswerInfoBean
+import com.jallenia.drivingtest.repository.bean.ClassifyPracticeBean
 import com.jallenia.drivingtest.repository.bean.IdsResult
 import com.jallenia.drivingtest.repository.bean.QidsBean
 import com.jallenia.drivingtest.repository.bean.SkillVideoBean
 import com.jallenia.drivingtest.repository.bean.StatisticsResult
+import com.jallenia.drivingtest.repository.bean.SubjectIdResult
 import com.jallenia.drivingtest.repository.request
 
 /** The calls the view models make on the app's server; a failure comes back as a failed [BaseResponse]. */
@@ -68,5 +70,17 @@ open class NetRepository(private val service: ApiService) {
     suspend fun getCleanCollect(subjectId: Int, carType: Int): BaseResponse<out Any> = request {
         val map = hashMapOf<String, Any>("subject" to subjectId, "carType" to carType)
         service.getCleanCollect(map)
+    }
+
+    /** The practice categories of [subjectId] with their sub-categories. */
+    suspend fun classifyPractice(subjectId: Int, carType: Int): BaseResponse<List<ClassifyPracticeBean>> = request {
+        val map = hashMapOf<String, Any>("subject" to subjectId, "carType" to carType)
+        service.classifyPractice(map)
+    }
+
+    /** The question ids of category [id]. */
+    suspend fun getQuestionByClassify(id: Int, subjectId: Int, carType: Int): BaseResponse<SubjectIdResult> = request {
+        val map = hashMapOf<String, Any>("id" to id, "subject" to subjectId, "carType" to carType)
+        service.getQuestionByClassify(map)
     }
 }

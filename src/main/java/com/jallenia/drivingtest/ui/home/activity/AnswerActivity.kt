@@ -28,6 +28,10 @@ class AnswerActivity : BusinessBaseActivity<AnswerActivityViewModel, ActivityAns
         const val KEY_IDS = "IDS"
         const val KEY_STAGE = "STAGE_ENUM"
 
+        /** The companion as the Java callers name it. */
+        @JvmField
+        val companion: Companion = this
+
         @JvmStatic
         fun startActivity(context: Context, examType: ExamTypeEnum, bankId: String, ids: ArrayList<Int>, stage: StageEnum) {
             val intent = Intent(context, AnswerActivity::class.java)

@@ -194,9 +194,9 @@ public final class ClassifyTestActivity extends BusinessBaseActivity<ClassifyTes
                 AdConfig adConfig = AdConfig.INSTANCE;
                 // Long city names fall back to a generic label
                 if (adConfig.getCity().getName().length() <= 4) {
-                    binding.labelFirst.setText(adConfig.getCity().getName() + "考题");
+                    binding.textViewThird.setText(adConfig.getCity().getName() + "考题");
                 } else {
-                    binding.labelFirst.setText("本市考题");
+                    binding.textViewThird.setText("本市考题");
                 }
                 binding.layoutThird.setVisibility(0);
                 if (AppFlavor.isVariantF()) {
@@ -311,7 +311,7 @@ public final class ClassifyTestActivity extends BusinessBaseActivity<ClassifyTes
 
     @Override
     protected int getLayoutId() {
-        return R.layout.h;
+        return R.layout.activity_classify_test;
     }
 
     @Override
