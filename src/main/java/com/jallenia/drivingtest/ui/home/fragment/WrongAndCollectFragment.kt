@@ -32,7 +32,7 @@ import unnamed.visible
 class WrongAndCollectFragment : BaseLazyFragment<WrongAndCollectViewModel, FragmentWrongAndCollectBinding>() {
 
     companion object {
-        fun newInstance(isWrong: Boolean ,stage: StageEnum): WrongAndCollectFragment {
+        fun newInstance(isWrong: Boolean ,stage: StageEnum?): WrongAndCollectFragment {
             val fragment = WrongAndCollectFragment()
             val bundle = Bundle()
             bundle.putBoolean("IS_WRONG", isWrong)

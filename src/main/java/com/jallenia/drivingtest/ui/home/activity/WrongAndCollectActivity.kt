@@ -45,10 +45,10 @@ class WrongAndCollectActivity :
     private var stage: StageEnum?= null
 
     //状态栏渲染
-    override fun statusBarView(): View = mDataBinding.toobar
+    override fun statusBarView(): View = mDataBinding.dividerView
 
     override fun getLayoutId(): Int {
-        return R.layout.g0
+        return R.layout.activity_wrong_and_collect
     }
 
     override fun initView() {
@@ -60,12 +60,12 @@ class WrongAndCollectActivity :
 
         mDataBinding.apply {
             //返回键
-            ivBack.setOnClickListener { onBackPressed() }
+            imageView.setOnClickListener { onBackPressed() }
             //点击切换 Tab
-            tvTab1.setOnClickListener {
+            shapeTextLeft.setOnClickListener {
                 updateTabState(true)
             }
-            tvTab2.setOnClickListener {
+            shapeTextRight.setOnClickListener {
                 updateTabState(false)
             }
 
@@ -101,7 +101,7 @@ class WrongAndCollectActivity :
                 }
 
             //清空按钮：清空当前页
-            btnClear.setOnClickListener {
+            titleTextView.setOnClickListener {
                 // Index 0 is the first fragment and 1 the second. In the stage-split flavor that
                 // means STAGE1 versus STAGE4, not wrong versus collected, so the clear action
                 // always targets the page currently shown.
@@ -110,7 +110,7 @@ class WrongAndCollectActivity :
             }
 
             // 设置 ViewPager2 适配器
-            vpContainer.adapter =
+            viewPager.adapter =
                 WrongAndCollectPagerAdapter(
                     fragments,
                     supportFragmentManager,
@@ -118,7 +118,7 @@ class WrongAndCollectActivity :
                 )
 
             //同步 ViewPager2 切换 & Tab 状态
-            vpContainer.registerOnPageChangeCallback(object :
+            viewPager.registerOnPageChangeCallback(object :
                 ViewPager2.OnPageChangeCallback() {
                 override fun onPageSelected(position: Int) {
                     super.onPageSelected(position)
@@ -136,7 +136,7 @@ class WrongAndCollectActivity :
                 } else {
                     "错题集"
                 }
-                vpContainer.setUserInputEnabled(false)
+                viewPager.setUserInputEnabled(false)
             }
             //调用一次初始化状态
             updateTabState(isWrongTab)
@@ -167,44 +167,44 @@ class WrongAndCollectActivity :
             if (isWrongTab) {
                 // In the stage-split flavor the label follows the entry mode from the intent, not
                 // the selected page, because both pages share that mode.
-                btnClear.text = if(AppFlavor.isLargeIndicatorStyle() ||AppFlavor.isBlueIndicatorStyle() || AppFlavor.isStatsTitleStyle()) "清空" else if(AppFlavor.isStageSplit())  if(intent.getBooleanExtra("IS_WRONG", true)) "清空错题" else "清空收藏题" else "清空错题"
+                titleTextView.text = if(AppFlavor.isLargeIndicatorStyle() ||AppFlavor.isBlueIndicatorStyle() || AppFlavor.isStatsTitleStyle()) "清空" else if(AppFlavor.isStageSplit())  if(intent.getBooleanExtra("IS_WRONG", true)) "清空错题" else "清空收藏题" else "清空错题"
                 // Selecting a page that is already current fires no page callback, so the call
                 // back into this method from onPageSelected does not recurse.
-                vpContainer.setCurrentItem(0)
+                viewPager.setCurrentItem(0)
                 if(AppFlavor.isStatsTitleStyle()){
-                    tvTab1.getShapeBuilder()?.C(parseColor("#FFFFFF"))?.e(tvTab1)
-                    tvTab1.setTextColor(parseColor("#0060FF"))
-                    tvTab2.getShapeBuilder()?.C(parseColor("#00000000"))?.e(tvTab2)
-                    tvTab2.setTextColor(parseColor("#FFFFFF"))
+                    shapeTextLeft.getShapeBuilder()?.setShapeSolidColor(parseColor("#FFFFFF"))?.into(shapeTextLeft)
+                    shapeTextLeft.setTextColor(parseColor("#0060FF"))
+                    shapeTextRight.getShapeBuilder()?.setShapeSolidColor(parseColor("#00000000"))?.into(shapeTextRight)
+                    shapeTextRight.setTextColor(parseColor("#FFFFFF"))
                     root.findViewById<TextView>(R.id.ne)?.text = "错题统计"
                 }else if(AppFlavor.isShapeTabStyle()){
-                    tvTab1.getShapeBuilder()?.C(parseColor("#ffffff"))?.e(tvTab1)
-                    tvTab2.getShapeBuilder()?.C(parseColor("#F7F7F7"))?.e(tvTab2)
-                    tvTab1.setTextColor(parseColor("#1E1E35"))
-                    tvTab2.setTextColor(parseColor("#666666"))
+                    shapeTextLeft.getShapeBuilder()?.setShapeSolidColor(parseColor("#ffffff"))?.into(shapeTextLeft)
+                    shapeTextRight.getShapeBuilder()?.setShapeSolidColor(parseColor("#F7F7F7"))?.into(shapeTextRight)
+                    shapeTextLeft.setTextColor(parseColor("#1E1E35"))
+                    shapeTextRight.setTextColor(parseColor("#666666"))
                 }else if(AppFlavor.isDrawableIndicatorStyle()) {
                     // The indicator drawable sits under the selected tab only. The other tab's
                     // drawables are cleared so only one indicator shows.
-                    tvTab1.setCompoundDrawablesRelativeWithIntrinsicBounds(null,null,null, ResourcesCompat.getDrawable(resources,R.drawable.m2,null))
-                    tvTab2.setCompoundDrawablesRelativeWithIntrinsicBounds(null,null,null,null)
-                    tvTab1.setTextColor(parseColor("#000000"))
-                    tvTab2.setTextColor(parseColor("#999999"))
+                    shapeTextLeft.setCompoundDrawablesRelativeWithIntrinsicBounds(null,null,null, ResourcesCompat.getDrawable(resources,R.drawable.m2,null))
+                    shapeTextRight.setCompoundDrawablesRelativeWithIntrinsicBounds(null,null,null,null)
+                    shapeTextLeft.setTextColor(parseColor("#000000"))
+                    shapeTextRight.setTextColor(parseColor("#999999"))
                 }else if(AppFlavor.isColorTabStyle()) {
-                    tvTab1.setTextColor(parseColor("#333333"))
-                    tvTab2.setTextColor(parseColor("#7D787F"))
+                    shapeTextLeft.setTextColor(parseColor("#333333"))
+                    shapeTextRight.setTextColor(parseColor("#7D787F"))
                 }
                 else if(AppFlavor.isStageSplit()) {
-                    tvTab1.setTextColor(parseColor("#0055FF"))
-                    tvTab2.setTextColor(parseColor("#66333333"))
+                    shapeTextLeft.setTextColor(parseColor("#0055FF"))
+                    shapeTextRight.setTextColor(parseColor("#66333333"))
                     // Both tabs are restyled on each change, so no earlier style remains whichever
                     // tab was selected before.
-                    tvTab1.markTab()
-                    tvTab2.unmarkTab()
+                    shapeTextLeft.markTab()
+                    shapeTextRight.unmarkTab()
                 } else if(AppFlavor.isTextSizeTabStyle()) {
-                    tvTab1.setTextSize(TypedValue.COMPLEX_UNIT_SP,18f)
-                    tvTab1.unmarkTab()
-                    tvTab2.setTextSize(TypedValue.COMPLEX_UNIT_SP,16f)
-                    tvTab2.markTab()
+                    shapeTextLeft.setTextSize(TypedValue.COMPLEX_UNIT_SP,18f)
+                    shapeTextLeft.unmarkTab()
+                    shapeTextRight.setTextSize(TypedValue.COMPLEX_UNIT_SP,16f)
+                    shapeTextRight.markTab()
                 }
                 else if (AppFlavor.isBoldIndicatorStyle()) {
                     // x1 and y1 are the indicators under tab 1 and tab 2, and exactly one is
@@ -213,44 +213,44 @@ class WrongAndCollectActivity :
                     start.show()
                     val end =root.findViewById<View>(R.id.y1)
                     end.hide()
-                    tvTab1.setTextColor(parseColor("#000000"))
-                    tvTab1.setTypeface(null,Typeface.BOLD)
-                    tvTab2.setTextColor(parseColor("#4d000000"))
-                    tvTab2.setTypeface(null,Typeface.NORMAL)
+                    shapeTextLeft.setTextColor(parseColor("#000000"))
+                    shapeTextLeft.setTypeface(null,Typeface.BOLD)
+                    shapeTextRight.setTextColor(parseColor("#4d000000"))
+                    shapeTextRight.setTypeface(null,Typeface.NORMAL)
                 }else if (AppFlavor.isLargeIndicatorStyle()) {
                     val start = root.findViewById<View>(R.id.x1)
                     start.show()
                     val end =root.findViewById<View>(R.id.y1)
                     end.hide()
-                    tvTab1.setTextColor(parseColor("#000000"))
-                    tvTab1.setTypeface(null,Typeface.BOLD)
-                    tvTab1.textSize = 20f
-                    tvTab2.setTextColor(parseColor("#4D000000"))
-                    tvTab2.setTypeface(null,Typeface.NORMAL)
-                    tvTab2.textSize = 16f
+                    shapeTextLeft.setTextColor(parseColor("#000000"))
+                    shapeTextLeft.setTypeface(null,Typeface.BOLD)
+                    shapeTextLeft.textSize = 20f
+                    shapeTextRight.setTextColor(parseColor("#4D000000"))
+                    shapeTextRight.setTypeface(null,Typeface.NORMAL)
+                    shapeTextRight.textSize = 16f
                 } else if(AppFlavor.isBlueIndicatorStyle()) {
                     val start = root.findViewById<View>(R.id.x1)
                     start.show()
                     val end =root.findViewById<View>(R.id.y1)
                     end.hide()
-                    tvTab1.setTextColor(parseColor("#FF5C92FF"))
-                    tvTab1.setTypeface(null,Typeface.BOLD)
-                    tvTab1.textSize = 18f
-                    tvTab2.setTextColor(parseColor("#66333333"))
-                    tvTab2.setTypeface(null,Typeface.NORMAL)
-                    tvTab2.textSize = 16f
+                    shapeTextLeft.setTextColor(parseColor("#FF5C92FF"))
+                    shapeTextLeft.setTypeface(null,Typeface.BOLD)
+                    shapeTextLeft.textSize = 18f
+                    shapeTextRight.setTextColor(parseColor("#66333333"))
+                    shapeTextRight.setTypeface(null,Typeface.NORMAL)
+                    shapeTextRight.textSize = 16f
                 }else if(AppFlavor.isSizedIndicatorStyle()) {
                     val start = root.findViewById<View>(R.id.x1)
                     start.show()
                     val end =root.findViewById<View>(R.id.y1)
                     end.hide()
-                    tvTab1.setTextColor(parseColor("#252525"))
-                    tvTab1.textSize = 16f
-                    tvTab2.setTextColor(parseColor("#8C8C8C"))
-                    tvTab2.textSize = 14f
+                    shapeTextLeft.setTextColor(parseColor("#252525"))
+                    shapeTextLeft.textSize = 16f
+                    shapeTextRight.setTextColor(parseColor("#8C8C8C"))
+                    shapeTextRight.textSize = 14f
                 }else if(AppFlavor.isSelectedTabStyle()) {
-                    tvTab1.setSelected(true)
-                    tvTab2.setSelected(false)
+                    shapeTextLeft.setSelected(true)
+                    shapeTextRight.setSelected(false)
                     findViewById<View>(R.id.fg).show()
                     findViewById<View>(R.id.hg).hide()
                 }else if (AppFlavor.isTitleSwitchStyle()){
@@ -259,83 +259,83 @@ class WrongAndCollectActivity :
             } else {
                 // The swipe-locked flavor gets its own label for page 1, except when an earlier
                 // flavor check in this chain matches first.
-                btnClear.text = if(AppFlavor.isLargeIndicatorStyle() || AppFlavor.isBlueIndicatorStyle() || AppFlavor.isStatsTitleStyle()) "清空" else if(AppFlavor.isStageSplit()) if(intent.getBooleanExtra("IS_WRONG", true)) "清空错题" else "清空收藏题" else if(AppFlavor.isSwipeLockedStyle()) "清空收藏" else "清空收藏题"
-                // Mirrors the page-0 branch with the roles of tvTab1 and tvTab2 swapped. Keep the
+                titleTextView.text = if(AppFlavor.isLargeIndicatorStyle() || AppFlavor.isBlueIndicatorStyle() || AppFlavor.isStatsTitleStyle()) "清空" else if(AppFlavor.isStageSplit()) if(intent.getBooleanExtra("IS_WRONG", true)) "清空错题" else "清空收藏题" else if(AppFlavor.isSwipeLockedStyle()) "清空收藏" else "清空收藏题"
+                // Mirrors the page-0 branch with the roles of shapeTextLeft and shapeTextRight swapped. Keep the
                 // two branches' flavor lists matched.
-                vpContainer.setCurrentItem(1)
+                viewPager.setCurrentItem(1)
                 if(AppFlavor.isStatsTitleStyle()){
-                    tvTab2.getShapeBuilder()?.C(parseColor("#FFFFFF"))?.e(tvTab2)
-                    tvTab2.setTextColor(parseColor("#0060FF"))
-                    tvTab1.getShapeBuilder()?.C(parseColor("#00000000"))?.e(tvTab1)
-                    tvTab1.setTextColor(parseColor("#FFFFFF"))
+                    shapeTextRight.getShapeBuilder()?.setShapeSolidColor(parseColor("#FFFFFF"))?.into(shapeTextRight)
+                    shapeTextRight.setTextColor(parseColor("#0060FF"))
+                    shapeTextLeft.getShapeBuilder()?.setShapeSolidColor(parseColor("#00000000"))?.into(shapeTextLeft)
+                    shapeTextLeft.setTextColor(parseColor("#FFFFFF"))
                     root.findViewById<TextView>(R.id.ne)?.text = "收藏统计"
                 }else if(AppFlavor.isDrawableIndicatorStyle()) {
-                    tvTab2.setCompoundDrawablesRelativeWithIntrinsicBounds(null,null,null,ResourcesCompat.getDrawable(resources,R.drawable.m2,null))
-                    tvTab1.setCompoundDrawablesRelativeWithIntrinsicBounds(null,null,null,null)
-                    tvTab2.setTextColor(parseColor("#000000"))
-                    tvTab1.setTextColor(parseColor("#999999"))
+                    shapeTextRight.setCompoundDrawablesRelativeWithIntrinsicBounds(null,null,null,ResourcesCompat.getDrawable(resources,R.drawable.m2,null))
+                    shapeTextLeft.setCompoundDrawablesRelativeWithIntrinsicBounds(null,null,null,null)
+                    shapeTextRight.setTextColor(parseColor("#000000"))
+                    shapeTextLeft.setTextColor(parseColor("#999999"))
                 }else if(AppFlavor.isShapeTabStyle()){
-                    tvTab2.getShapeBuilder()?.C(parseColor("#ffffff"))?.e(tvTab2)
-                    tvTab1.getShapeBuilder()?.C(parseColor("#F7F7F7"))?.e(tvTab1)
-                    tvTab2.setTextColor(parseColor("#1E1E35"))
-                    tvTab1.setTextColor(parseColor("#666666"))
+                    shapeTextRight.getShapeBuilder()?.setShapeSolidColor(parseColor("#ffffff"))?.into(shapeTextRight)
+                    shapeTextLeft.getShapeBuilder()?.setShapeSolidColor(parseColor("#F7F7F7"))?.into(shapeTextLeft)
+                    shapeTextRight.setTextColor(parseColor("#1E1E35"))
+                    shapeTextLeft.setTextColor(parseColor("#666666"))
                 }else if(AppFlavor.isStageSplit()) {
-                    tvTab2.setTextColor(parseColor("#0055FF"))
-                    tvTab1.setTextColor(parseColor("#66333333"))
-                    tvTab2.markTab()
-                    tvTab1.unmarkTab()
+                    shapeTextRight.setTextColor(parseColor("#0055FF"))
+                    shapeTextLeft.setTextColor(parseColor("#66333333"))
+                    shapeTextRight.markTab()
+                    shapeTextLeft.unmarkTab()
                 }else if(AppFlavor.isColorTabStyle()) {
-                    tvTab1.setTextColor(parseColor("#7D787F"))
-                    tvTab2.setTextColor(parseColor("#333333"))
+                    shapeTextLeft.setTextColor(parseColor("#7D787F"))
+                    shapeTextRight.setTextColor(parseColor("#333333"))
                 }else if(AppFlavor.isTextSizeTabStyle()) {
-                    tvTab1.setTextSize(TypedValue.COMPLEX_UNIT_SP,16f)
-                    tvTab1.unmarkTab()
-                    tvTab2.setTextSize(TypedValue.COMPLEX_UNIT_SP,18f)
-                    tvTab2.markTab()
+                    shapeTextLeft.setTextSize(TypedValue.COMPLEX_UNIT_SP,16f)
+                    shapeTextLeft.unmarkTab()
+                    shapeTextRight.setTextSize(TypedValue.COMPLEX_UNIT_SP,18f)
+                    shapeTextRight.markTab()
                 }
                 else if (AppFlavor.isBoldIndicatorStyle()) {
                     val start = root.findViewById<View>(R.id.x1)
                     start.hide()
                     val end =root.findViewById<View>(R.id.y1)
                     end.show()
-                    tvTab1.setTextColor(parseColor("#4d000000"))
-                    tvTab1.setTypeface(null,Typeface.NORMAL)
-                    tvTab2.setTextColor(parseColor("#000000"))
-                    tvTab2.setTypeface(null,Typeface.BOLD)
+                    shapeTextLeft.setTextColor(parseColor("#4d000000"))
+                    shapeTextLeft.setTypeface(null,Typeface.NORMAL)
+                    shapeTextRight.setTextColor(parseColor("#000000"))
+                    shapeTextRight.setTypeface(null,Typeface.BOLD)
                 }else if (AppFlavor.isLargeIndicatorStyle()) {
                     val start = root.findViewById<View>(R.id.x1)
                     start.hide()
                     val end =root.findViewById<View>(R.id.y1)
                     end.show()
-                    tvTab1.setTextColor(parseColor("#4D000000"))
-                    tvTab1.setTypeface(null,Typeface.NORMAL)
-                    tvTab1.textSize = 16f
-                    tvTab2.setTextColor(parseColor("#000000"))
-                    tvTab2.setTypeface(null,Typeface.BOLD)
-                    tvTab2.textSize = 20f
+                    shapeTextLeft.setTextColor(parseColor("#4D000000"))
+                    shapeTextLeft.setTypeface(null,Typeface.NORMAL)
+                    shapeTextLeft.textSize = 16f
+                    shapeTextRight.setTextColor(parseColor("#000000"))
+                    shapeTextRight.setTypeface(null,Typeface.BOLD)
+                    shapeTextRight.textSize = 20f
                 } else if(AppFlavor.isBlueIndicatorStyle()) {
                     val start = root.findViewById<View>(R.id.x1)
                     start.hide()
                     val end =root.findViewById<View>(R.id.y1)
                     end.show()
-                    tvTab1.setTextColor(parseColor("#66333333"))
-                    tvTab1.setTypeface(null,Typeface.NORMAL)
-                    tvTab1.textSize = 16f
-                    tvTab2.setTextColor(parseColor("#FF5C92FF"))
-                    tvTab2.setTypeface(null,Typeface.BOLD)
-                    tvTab2.textSize = 18f
+                    shapeTextLeft.setTextColor(parseColor("#66333333"))
+                    shapeTextLeft.setTypeface(null,Typeface.NORMAL)
+                    shapeTextLeft.textSize = 16f
+                    shapeTextRight.setTextColor(parseColor("#FF5C92FF"))
+                    shapeTextRight.setTypeface(null,Typeface.BOLD)
+                    shapeTextRight.textSize = 18f
                 }else if(AppFlavor.isSizedIndicatorStyle()) {
                     val start = root.findViewById<View>(R.id.x1)
                     start.hide()
                     val end =root.findViewById<View>(R.id.y1)
                     end.show()
-                    tvTab1.setTextColor(parseColor("#8C8C8C"))
-                    tvTab1.textSize = 14f
-                    tvTab2.setTextColor(parseColor("#252525"))
-                    tvTab2.textSize = 16f
+                    shapeTextLeft.setTextColor(parseColor("#8C8C8C"))
+                    shapeTextLeft.textSize = 14f
+                    shapeTextRight.setTextColor(parseColor("#252525"))
+                    shapeTextRight.textSize = 16f
                 }else if(AppFlavor.isSelectedTabStyle()) {
-                    tvTab2.setSelected(true)
-                    tvTab1.setSelected(false)
+                    shapeTextRight.setSelected(true)
+                    shapeTextLeft.setSelected(false)
                     findViewById<View>(R.id.fg).hide()
                     findViewById<View>(R.id.hg).show()
 
