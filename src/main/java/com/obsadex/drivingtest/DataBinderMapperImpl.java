@@ -8,11 +8,13 @@ import androidx.databinding.DataBinderMapper;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.obsadex.drivingtest.databinding.ActivityAboutBindingImpl;
 import com.obsadex.drivingtest.databinding.ActivityAnswerBindingImpl;
 import com.obsadex.drivingtest.databinding.ActivityChooseCityBindingImpl;
 import com.obsadex.drivingtest.databinding.ActivityClassifyTestBindingImpl;
 import com.obsadex.drivingtest.databinding.ActivityConfigurationSelectionBindingImpl;
 import com.obsadex.drivingtest.databinding.ActivityCustomerServiceBindingImpl;
+import com.obsadex.drivingtest.databinding.ActivityFeedbackBindingImpl;
 import com.obsadex.drivingtest.databinding.ActivityLicenseKnowBindingImpl;
 import com.obsadex.drivingtest.databinding.ActivityLoginBindingImpl;
 import com.obsadex.drivingtest.databinding.ActivityMainBindingImpl;
@@ -23,9 +25,13 @@ import com.obsadex.drivingtest.databinding.ActivityNoticeMatterBindingImpl;
 import com.obsadex.drivingtest.databinding.ActivityOperateExplanationBindingImpl;
 import com.obsadex.drivingtest.databinding.ActivityPersonBindingImpl;
 import com.obsadex.drivingtest.databinding.ActivityQuestionBindingImpl;
+import com.obsadex.drivingtest.databinding.ActivityTrafficDetailBindingImpl;
+import com.obsadex.drivingtest.databinding.ActivityTrafficSignBindingImpl;
+import com.obsadex.drivingtest.databinding.ActivityTrafficSignListBindingImpl;
 import com.obsadex.drivingtest.databinding.ActivityVideoListBindingImpl;
 import com.obsadex.drivingtest.databinding.ActivityVipBindingImpl;
 import com.obsadex.drivingtest.databinding.ActivityVipProgrammeBindingImpl;
+import com.obsadex.drivingtest.databinding.ActivityVipVideoDetailBindingImpl;
 import com.obsadex.drivingtest.databinding.ActivityWrongAndCollectBindingImpl;
 import com.obsadex.drivingtest.databinding.BottomSheetSbjMenuBindingImpl;
 import com.obsadex.drivingtest.databinding.DialogAgreementStrictModeBindingImpl;
@@ -41,6 +47,22 @@ import com.obsadex.drivingtest.databinding.DialogIconBindingImpl;
 import com.obsadex.drivingtest.databinding.DialogLocationTipsBindingImpl;
 import com.obsadex.drivingtest.databinding.DialogLoginRightsBindingImpl;
 import com.obsadex.drivingtest.databinding.DialogLogoutBindingImpl;
+import com.obsadex.drivingtest.databinding.DialogMemorySbjBindingImpl;
+import com.obsadex.drivingtest.databinding.DialogNeverNoLocationBindingImpl;
+import com.obsadex.drivingtest.databinding.DialogNicknameBindingImpl;
+import com.obsadex.drivingtest.databinding.DialogOpenVipBindingImpl;
+import com.obsadex.drivingtest.databinding.DialogOpenVipConfirmBindingImpl;
+import com.obsadex.drivingtest.databinding.DialogPleaseReadXieyiBindingImpl;
+import com.obsadex.drivingtest.databinding.DialogPremiumServicesBindingImpl;
+import com.obsadex.drivingtest.databinding.DialogRoomRulerBindingImpl;
+import com.obsadex.drivingtest.databinding.DialogSanLiExamResultBindingImpl;
+import com.obsadex.drivingtest.databinding.DialogSanLiExamSubmitBindingImpl;
+import com.obsadex.drivingtest.databinding.DialogSaveQrCodeBindingImpl;
+import com.obsadex.drivingtest.databinding.DialogShareScoreBindingImpl;
+import com.obsadex.drivingtest.databinding.DialogUserLogoffTimeBindingImpl;
+import com.obsadex.drivingtest.databinding.DialogUserLogoutConfirm2BindingImpl;
+import com.obsadex.drivingtest.databinding.DialogUserLogoutConfirmBindingImpl;
+import com.obsadex.drivingtest.databinding.DialogVipDurationBindingImpl;
 import com.obsadex.drivingtest.databinding.DialogVipPayConfirmBindingImpl;
 import com.obsadex.drivingtest.databinding.DialogWrongAndCollectBindingImpl;
 import com.obsadex.drivingtest.databinding.DialogYinsiConfirmBindingImpl;
@@ -52,11 +74,17 @@ import com.obsadex.drivingtest.databinding.FragmentDrivingLicenseBindingImpl;
 import com.obsadex.drivingtest.databinding.FragmentExerciseBindingImpl;
 import com.obsadex.drivingtest.databinding.FragmentHomeBindingImpl;
 import com.obsadex.drivingtest.databinding.FragmentLightMockBindingImpl;
+import com.obsadex.drivingtest.databinding.FragmentTrafficDetailBindingImpl;
+import com.obsadex.drivingtest.databinding.FragmentVipProgramme1BindingImpl;
 import com.obsadex.drivingtest.databinding.FragmentWrongAndCollectBindingImpl;
 import com.obsadex.drivingtest.databinding.IncludeTitleBarBindingImpl;
 import com.obsadex.drivingtest.databinding.IncludeTitleBarBlackBindingImpl;
 import com.obsadex.drivingtest.databinding.IncludeTitleBarWhiteBindingImpl;
 import com.obsadex.drivingtest.databinding.ItemSubjectItemBindingImpl;
+import com.obsadex.drivingtest.databinding.ItemTrafficSignBindingImpl;
+import com.obsadex.drivingtest.databinding.ItemTrafficSignListBindingImpl;
+import com.obsadex.drivingtest.databinding.ItemTrafficSignSimpleBindingImpl;
+import com.obsadex.drivingtest.databinding.ItemVipVideoListBindingImpl;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -489,11 +517,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   static {
     // Keys are R.layout ids and values are the internal codes. Any layout left out of this table
     // gets 0 back, and getDataBinder then returns null for it instead of building a binding.
+    layoutCodes.put(R.layout.activity_about, LAYOUT_ACTIVITYABOUT);
     layoutCodes.put(R.layout.activity_answer, LAYOUT_ACTIVITYANSWER);
     layoutCodes.put(R.layout.activity_choose_city, LAYOUT_ACTIVITYCHOOSECITY);
     layoutCodes.put(R.layout.activity_classify_test, LAYOUT_ACTIVITYCLASSIFYTEST);
     layoutCodes.put(R.layout.activity_configuration_selection, LAYOUT_ACTIVITYCONFIGURATIONSELECTION);
     layoutCodes.put(R.layout.activity_customer_service, LAYOUT_ACTIVITYCUSTOMERSERVICE);
+    layoutCodes.put(R.layout.activity_feedback, LAYOUT_ACTIVITYFEEDBACK);
     layoutCodes.put(R.layout.activity_license_know, LAYOUT_ACTIVITYLICENSEKNOW);
     layoutCodes.put(R.layout.activity_login, LAYOUT_ACTIVITYLOGIN);
     layoutCodes.put(R.layout.activity_main, LAYOUT_ACTIVITYMAIN);
@@ -504,9 +534,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     layoutCodes.put(R.layout.activity_operate_explanation, LAYOUT_ACTIVITYOPERATEEXPLANATION);
     layoutCodes.put(R.layout.activity_person, LAYOUT_ACTIVITYPERSON);
     layoutCodes.put(R.layout.activity_question, LAYOUT_ACTIVITYQUESTION);
+    layoutCodes.put(R.layout.activity_traffic_detail, LAYOUT_ACTIVITYTRAFFICDETAIL);
+    layoutCodes.put(R.layout.activity_traffic_sign, LAYOUT_ACTIVITYTRAFFICSIGN);
+    layoutCodes.put(R.layout.activity_traffic_sign_list, LAYOUT_ACTIVITYTRAFFICSIGNLIST);
     layoutCodes.put(R.layout.activity_video_list, LAYOUT_ACTIVITYVIDEOLIST);
     layoutCodes.put(R.layout.activity_vip, LAYOUT_ACTIVITYVIP);
     layoutCodes.put(R.layout.activity_vip_programme, LAYOUT_ACTIVITYVIPPROGRAMME);
+    layoutCodes.put(R.layout.activity_vip_video_detail, LAYOUT_ACTIVITYVIPVIDEODETAIL);
     layoutCodes.put(R.layout.activity_wrong_and_collect, LAYOUT_ACTIVITYWRONGANDCOLLECT);
     layoutCodes.put(R.layout.bottom_sheet_sbj_menu, LAYOUT_BOTTOMSHEETSBJMENU);
     layoutCodes.put(R.layout.dialog_agreement_strict_mode, LAYOUT_DIALOGAGREEMENTSTRICTMODE);
@@ -522,6 +556,22 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     layoutCodes.put(R.layout.dialog_location_tips, LAYOUT_DIALOGLOCATIONTIPS);
     layoutCodes.put(R.layout.dialog_login_rights, LAYOUT_DIALOGLOGINRIGHTS);
     layoutCodes.put(R.layout.dialog_logout, LAYOUT_DIALOGLOGOUT);
+    layoutCodes.put(R.layout.dialog_memory_sbj, LAYOUT_DIALOGMEMORYSBJ);
+    layoutCodes.put(R.layout.dialog_never_no_location, LAYOUT_DIALOGNEVERNOLOCATION);
+    layoutCodes.put(R.layout.dialog_nickname, LAYOUT_DIALOGNICKNAME);
+    layoutCodes.put(R.layout.dialog_open_vip, LAYOUT_DIALOGOPENVIP);
+    layoutCodes.put(R.layout.dialog_open_vip_confirm, LAYOUT_DIALOGOPENVIPCONFIRM);
+    layoutCodes.put(R.layout.dialog_please_read_xieyi, LAYOUT_DIALOGPLEASEREADXIEYI);
+    layoutCodes.put(R.layout.dialog_premium_services, LAYOUT_DIALOGPREMIUMSERVICES);
+    layoutCodes.put(R.layout.dialog_room_ruler, LAYOUT_DIALOGROOMRULER);
+    layoutCodes.put(R.layout.dialog_san_li_exam_result, LAYOUT_DIALOGSANLIEXAMRESULT);
+    layoutCodes.put(R.layout.dialog_san_li_exam_submit, LAYOUT_DIALOGSANLIEXAMSUBMIT);
+    layoutCodes.put(R.layout.dialog_save_qr_code, LAYOUT_DIALOGSAVEQRCODE);
+    layoutCodes.put(R.layout.dialog_share_score, LAYOUT_DIALOGSHARESCORE);
+    layoutCodes.put(R.layout.dialog_user_logoff_time, LAYOUT_DIALOGUSERLOGOFFTIME);
+    layoutCodes.put(R.layout.dialog_user_logout_confirm, LAYOUT_DIALOGUSERLOGOUTCONFIRM);
+    layoutCodes.put(R.layout.dialog_user_logout_confirm_2, LAYOUT_DIALOGUSERLOGOUTCONFIRM2);
+    layoutCodes.put(R.layout.dialog_vip_duration, LAYOUT_DIALOGVIPDURATION);
     layoutCodes.put(R.layout.dialog_vip_pay_confirm, LAYOUT_DIALOGVIPPAYCONFIRM);
     layoutCodes.put(R.layout.dialog_wrong_and_collect, LAYOUT_DIALOGWRONGANDCOLLECT);
     layoutCodes.put(R.layout.dialog_yinsi_confirm, LAYOUT_DIALOGYINSICONFIRM);
@@ -533,11 +583,17 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     layoutCodes.put(R.layout.fragment_exercise, LAYOUT_FRAGMENTEXERCISE);
     layoutCodes.put(R.layout.fragment_home, LAYOUT_FRAGMENTHOME);
     layoutCodes.put(R.layout.fragment_light_mock, LAYOUT_FRAGMENTLIGHTMOCK);
+    layoutCodes.put(R.layout.fragment_traffic_detail, LAYOUT_FRAGMENTTRAFFICDETAIL);
+    layoutCodes.put(R.layout.fragment_vip_programme1, LAYOUT_FRAGMENTVIPPROGRAMME1);
     layoutCodes.put(R.layout.fragment_wrong_and_collect, LAYOUT_FRAGMENTWRONGANDCOLLECT);
     layoutCodes.put(R.layout.include_title_bar, LAYOUT_INCLUDETITLEBAR);
     layoutCodes.put(R.layout.include_title_bar_black, LAYOUT_INCLUDETITLEBARBLACK);
     layoutCodes.put(R.layout.include_title_bar_white, LAYOUT_INCLUDETITLEBARWHITE);
     layoutCodes.put(R.layout.item_subject_item, LAYOUT_ITEMSUBJECTITEM);
+    layoutCodes.put(R.layout.item_traffic_sign, LAYOUT_ITEMTRAFFICSIGN);
+    layoutCodes.put(R.layout.item_traffic_sign_list, LAYOUT_ITEMTRAFFICSIGNLIST);
+    layoutCodes.put(R.layout.item_traffic_sign_simple, LAYOUT_ITEMTRAFFICSIGNSIMPLE);
+    layoutCodes.put(R.layout.item_vip_video_list, LAYOUT_ITEMVIPVIDEOLIST);
   }
 
   /**
@@ -548,6 +604,16 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   private ViewDataBinding internalGetViewDataBinding0(DataBindingComponent component, View view,
       int internalId, Object tag) {
     switch(internalId) {
+      case  LAYOUT_ACTIVITYABOUT: {
+        // equals is called on the literal, so a non-String tag just fails the comparison instead
+        // of throwing. getDataBinder has already rejected a null tag.
+        if ("layout/activity_about_0".equals(tag)) {
+          return new ActivityAboutBindingImpl(component, view);
+        }
+        // A tagged view whose tag belongs to a different layout fails here rather than being bound
+        // with the wrong generated class.
+        throw new IllegalArgumentException("The tag for activity_about is invalid. Received: " + tag);
+      }
       case  LAYOUT_ACTIVITYANSWER: {
         if ("layout/activity_answer_0".equals(tag)) {
           return new ActivityAnswerBindingImpl(component, view);
@@ -577,6 +643,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new ActivityCustomerServiceBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_customer_service is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACTIVITYFEEDBACK: {
+        if ("layout/activity_feedback_0".equals(tag)) {
+          return new ActivityFeedbackBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_feedback is invalid. Received: " + tag);
       }
       case  LAYOUT_ACTIVITYLICENSEKNOW: {
         if ("layout/activity_license_know_0".equals(tag)) {
@@ -638,6 +710,24 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for activity_question is invalid. Received: " + tag);
       }
+      case  LAYOUT_ACTIVITYTRAFFICDETAIL: {
+        if ("layout/activity_traffic_detail_0".equals(tag)) {
+          return new ActivityTrafficDetailBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_traffic_detail is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACTIVITYTRAFFICSIGN: {
+        if ("layout/activity_traffic_sign_0".equals(tag)) {
+          return new ActivityTrafficSignBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_traffic_sign is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACTIVITYTRAFFICSIGNLIST: {
+        if ("layout/activity_traffic_sign_list_0".equals(tag)) {
+          return new ActivityTrafficSignListBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_traffic_sign_list is invalid. Received: " + tag);
+      }
     }
     // This point is reached only for codes that have no case in this block. getDataBinder never
     // sends such codes here.
@@ -668,6 +758,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new ActivityVipProgrammeBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_vip_programme is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACTIVITYVIPVIDEODETAIL: {
+        if ("layout/activity_vip_video_detail_0".equals(tag)) {
+          return new ActivityVipVideoDetailBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_vip_video_detail is invalid. Received: " + tag);
       }
       case  LAYOUT_ACTIVITYWRONGANDCOLLECT: {
         if ("layout/activity_wrong_and_collect_0".equals(tag)) {
@@ -759,6 +855,102 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for dialog_logout is invalid. Received: " + tag);
       }
+      case  LAYOUT_DIALOGMEMORYSBJ: {
+        if ("layout/dialog_memory_sbj_0".equals(tag)) {
+          return new DialogMemorySbjBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_memory_sbj is invalid. Received: " + tag);
+      }
+      case  LAYOUT_DIALOGNEVERNOLOCATION: {
+        if ("layout/dialog_never_no_location_0".equals(tag)) {
+          return new DialogNeverNoLocationBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_never_no_location is invalid. Received: " + tag);
+      }
+      case  LAYOUT_DIALOGNICKNAME: {
+        if ("layout/dialog_nickname_0".equals(tag)) {
+          return new DialogNicknameBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_nickname is invalid. Received: " + tag);
+      }
+      case  LAYOUT_DIALOGOPENVIP: {
+        if ("layout/dialog_open_vip_0".equals(tag)) {
+          return new DialogOpenVipBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_open_vip is invalid. Received: " + tag);
+      }
+      case  LAYOUT_DIALOGOPENVIPCONFIRM: {
+        if ("layout/dialog_open_vip_confirm_0".equals(tag)) {
+          return new DialogOpenVipConfirmBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_open_vip_confirm is invalid. Received: " + tag);
+      }
+      case  LAYOUT_DIALOGPLEASEREADXIEYI: {
+        if ("layout/dialog_please_read_xieyi_0".equals(tag)) {
+          return new DialogPleaseReadXieyiBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_please_read_xieyi is invalid. Received: " + tag);
+      }
+      case  LAYOUT_DIALOGPREMIUMSERVICES: {
+        if ("layout/dialog_premium_services_0".equals(tag)) {
+          return new DialogPremiumServicesBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_premium_services is invalid. Received: " + tag);
+      }
+      case  LAYOUT_DIALOGROOMRULER: {
+        if ("layout/dialog_room_ruler_0".equals(tag)) {
+          return new DialogRoomRulerBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_room_ruler is invalid. Received: " + tag);
+      }
+      case  LAYOUT_DIALOGSANLIEXAMRESULT: {
+        if ("layout/dialog_san_li_exam_result_0".equals(tag)) {
+          return new DialogSanLiExamResultBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_san_li_exam_result is invalid. Received: " + tag);
+      }
+      case  LAYOUT_DIALOGSANLIEXAMSUBMIT: {
+        if ("layout/dialog_san_li_exam_submit_0".equals(tag)) {
+          return new DialogSanLiExamSubmitBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_san_li_exam_submit is invalid. Received: " + tag);
+      }
+      case  LAYOUT_DIALOGSAVEQRCODE: {
+        if ("layout/dialog_save_qr_code_0".equals(tag)) {
+          return new DialogSaveQrCodeBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_save_qr_code is invalid. Received: " + tag);
+      }
+      case  LAYOUT_DIALOGSHARESCORE: {
+        if ("layout/dialog_share_score_0".equals(tag)) {
+          return new DialogShareScoreBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_share_score is invalid. Received: " + tag);
+      }
+      case  LAYOUT_DIALOGUSERLOGOFFTIME: {
+        if ("layout/dialog_user_logoff_time_0".equals(tag)) {
+          return new DialogUserLogoffTimeBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_user_logoff_time is invalid. Received: " + tag);
+      }
+      case  LAYOUT_DIALOGUSERLOGOUTCONFIRM: {
+        if ("layout/dialog_user_logout_confirm_0".equals(tag)) {
+          return new DialogUserLogoutConfirmBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_user_logout_confirm is invalid. Received: " + tag);
+      }
+      case  LAYOUT_DIALOGUSERLOGOUTCONFIRM2: {
+        if ("layout/dialog_user_logout_confirm_2_0".equals(tag)) {
+          return new DialogUserLogoutConfirm2BindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_user_logout_confirm_2 is invalid. Received: " + tag);
+      }
+      case  LAYOUT_DIALOGVIPDURATION: {
+        if ("layout/dialog_vip_duration_0".equals(tag)) {
+          return new DialogVipDurationBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_vip_duration is invalid. Received: " + tag);
+      }
       case  LAYOUT_DIALOGVIPPAYCONFIRM: {
         if ("layout/dialog_vip_pay_confirm_0".equals(tag)) {
           return new DialogVipPayConfirmBindingImpl(component, view);
@@ -835,6 +1027,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for fragment_light_mock is invalid. Received: " + tag);
       }
+      case  LAYOUT_FRAGMENTTRAFFICDETAIL: {
+        if ("layout/fragment_traffic_detail_0".equals(tag)) {
+          return new FragmentTrafficDetailBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_traffic_detail is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FRAGMENTVIPPROGRAMME1: {
+        if ("layout/fragment_vip_programme1_0".equals(tag)) {
+          return new FragmentVipProgramme1BindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_vip_programme1 is invalid. Received: " + tag);
+      }
       case  LAYOUT_FRAGMENTWRONGANDCOLLECT: {
         if ("layout/fragment_wrong_and_collect_0".equals(tag)) {
           return new FragmentWrongAndCollectBindingImpl(component, view);
@@ -874,6 +1078,30 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new ItemSubjectItemBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_subject_item is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ITEMTRAFFICSIGN: {
+        if ("layout/item_traffic_sign_0".equals(tag)) {
+          return new ItemTrafficSignBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_traffic_sign is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ITEMTRAFFICSIGNLIST: {
+        if ("layout/item_traffic_sign_list_0".equals(tag)) {
+          return new ItemTrafficSignListBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_traffic_sign_list is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ITEMTRAFFICSIGNSIMPLE: {
+        if ("layout/item_traffic_sign_simple_0".equals(tag)) {
+          return new ItemTrafficSignSimpleBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_traffic_sign_simple is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ITEMVIPVIDEOLIST: {
+        if ("layout/item_vip_video_list_0".equals(tag)) {
+          return new ItemVipVideoListBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_vip_video_list is invalid. Received: " + tag);
       }
     }
     return null;
@@ -997,11 +1225,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(192);
 
     static {
+      sKeys.put("layout/activity_about_0", com.obsadex.drivingtest.R.layout.activity_about);
       sKeys.put("layout/activity_answer_0", com.obsadex.drivingtest.R.layout.activity_answer);
       sKeys.put("layout/activity_choose_city_0", com.obsadex.drivingtest.R.layout.activity_choose_city);
       sKeys.put("layout/activity_classify_test_0", com.obsadex.drivingtest.R.layout.activity_classify_test);
       sKeys.put("layout/activity_configuration_selection_0", com.obsadex.drivingtest.R.layout.activity_configuration_selection);
       sKeys.put("layout/activity_customer_service_0", com.obsadex.drivingtest.R.layout.activity_customer_service);
+      sKeys.put("layout/activity_feedback_0", com.obsadex.drivingtest.R.layout.activity_feedback);
       sKeys.put("layout/activity_license_know_0", com.obsadex.drivingtest.R.layout.activity_license_know);
       sKeys.put("layout/activity_login_0", com.obsadex.drivingtest.R.layout.activity_login);
       sKeys.put("layout/activity_main_0", com.obsadex.drivingtest.R.layout.activity_main);
@@ -1012,9 +1242,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/activity_operate_explanation_0", com.obsadex.drivingtest.R.layout.activity_operate_explanation);
       sKeys.put("layout/activity_person_0", com.obsadex.drivingtest.R.layout.activity_person);
       sKeys.put("layout/activity_question_0", com.obsadex.drivingtest.R.layout.activity_question);
+      sKeys.put("layout/activity_traffic_detail_0", com.obsadex.drivingtest.R.layout.activity_traffic_detail);
+      sKeys.put("layout/activity_traffic_sign_0", com.obsadex.drivingtest.R.layout.activity_traffic_sign);
+      sKeys.put("layout/activity_traffic_sign_list_0", com.obsadex.drivingtest.R.layout.activity_traffic_sign_list);
       sKeys.put("layout/activity_video_list_0", com.obsadex.drivingtest.R.layout.activity_video_list);
       sKeys.put("layout/activity_vip_0", com.obsadex.drivingtest.R.layout.activity_vip);
       sKeys.put("layout/activity_vip_programme_0", com.obsadex.drivingtest.R.layout.activity_vip_programme);
+      sKeys.put("layout/activity_vip_video_detail_0", com.obsadex.drivingtest.R.layout.activity_vip_video_detail);
       sKeys.put("layout/activity_wrong_and_collect_0", com.obsadex.drivingtest.R.layout.activity_wrong_and_collect);
       sKeys.put("layout/bottom_sheet_sbj_menu_0", com.obsadex.drivingtest.R.layout.bottom_sheet_sbj_menu);
       sKeys.put("layout/dialog_agreement_strict_mode_0", com.obsadex.drivingtest.R.layout.dialog_agreement_strict_mode);
@@ -1030,6 +1264,22 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/dialog_location_tips_0", com.obsadex.drivingtest.R.layout.dialog_location_tips);
       sKeys.put("layout/dialog_login_rights_0", com.obsadex.drivingtest.R.layout.dialog_login_rights);
       sKeys.put("layout/dialog_logout_0", com.obsadex.drivingtest.R.layout.dialog_logout);
+      sKeys.put("layout/dialog_memory_sbj_0", com.obsadex.drivingtest.R.layout.dialog_memory_sbj);
+      sKeys.put("layout/dialog_never_no_location_0", com.obsadex.drivingtest.R.layout.dialog_never_no_location);
+      sKeys.put("layout/dialog_nickname_0", com.obsadex.drivingtest.R.layout.dialog_nickname);
+      sKeys.put("layout/dialog_open_vip_0", com.obsadex.drivingtest.R.layout.dialog_open_vip);
+      sKeys.put("layout/dialog_open_vip_confirm_0", com.obsadex.drivingtest.R.layout.dialog_open_vip_confirm);
+      sKeys.put("layout/dialog_please_read_xieyi_0", com.obsadex.drivingtest.R.layout.dialog_please_read_xieyi);
+      sKeys.put("layout/dialog_premium_services_0", com.obsadex.drivingtest.R.layout.dialog_premium_services);
+      sKeys.put("layout/dialog_room_ruler_0", com.obsadex.drivingtest.R.layout.dialog_room_ruler);
+      sKeys.put("layout/dialog_san_li_exam_result_0", com.obsadex.drivingtest.R.layout.dialog_san_li_exam_result);
+      sKeys.put("layout/dialog_san_li_exam_submit_0", com.obsadex.drivingtest.R.layout.dialog_san_li_exam_submit);
+      sKeys.put("layout/dialog_save_qr_code_0", com.obsadex.drivingtest.R.layout.dialog_save_qr_code);
+      sKeys.put("layout/dialog_share_score_0", com.obsadex.drivingtest.R.layout.dialog_share_score);
+      sKeys.put("layout/dialog_user_logoff_time_0", com.obsadex.drivingtest.R.layout.dialog_user_logoff_time);
+      sKeys.put("layout/dialog_user_logout_confirm_0", com.obsadex.drivingtest.R.layout.dialog_user_logout_confirm);
+      sKeys.put("layout/dialog_user_logout_confirm_2_0", com.obsadex.drivingtest.R.layout.dialog_user_logout_confirm_2);
+      sKeys.put("layout/dialog_vip_duration_0", com.obsadex.drivingtest.R.layout.dialog_vip_duration);
       sKeys.put("layout/dialog_vip_pay_confirm_0", com.obsadex.drivingtest.R.layout.dialog_vip_pay_confirm);
       sKeys.put("layout/dialog_wrong_and_collect_0", com.obsadex.drivingtest.R.layout.dialog_wrong_and_collect);
       sKeys.put("layout/dialog_yinsi_confirm_0", com.obsadex.drivingtest.R.layout.dialog_yinsi_confirm);
@@ -1041,11 +1291,17 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/fragment_exercise_0", com.obsadex.drivingtest.R.layout.fragment_exercise);
       sKeys.put("layout/fragment_home_0", com.obsadex.drivingtest.R.layout.fragment_home);
       sKeys.put("layout/fragment_light_mock_0", com.obsadex.drivingtest.R.layout.fragment_light_mock);
+      sKeys.put("layout/fragment_traffic_detail_0", com.obsadex.drivingtest.R.layout.fragment_traffic_detail);
+      sKeys.put("layout/fragment_vip_programme1_0", com.obsadex.drivingtest.R.layout.fragment_vip_programme1);
       sKeys.put("layout/fragment_wrong_and_collect_0", com.obsadex.drivingtest.R.layout.fragment_wrong_and_collect);
       sKeys.put("layout/include_title_bar_0", com.obsadex.drivingtest.R.layout.include_title_bar);
       sKeys.put("layout/include_title_bar_black_0", com.obsadex.drivingtest.R.layout.include_title_bar_black);
       sKeys.put("layout/include_title_bar_white_0", com.obsadex.drivingtest.R.layout.include_title_bar_white);
       sKeys.put("layout/item_subject_item_0", com.obsadex.drivingtest.R.layout.item_subject_item);
+      sKeys.put("layout/item_traffic_sign_0", com.obsadex.drivingtest.R.layout.item_traffic_sign);
+      sKeys.put("layout/item_traffic_sign_list_0", com.obsadex.drivingtest.R.layout.item_traffic_sign_list);
+      sKeys.put("layout/item_traffic_sign_simple_0", com.obsadex.drivingtest.R.layout.item_traffic_sign_simple);
+      sKeys.put("layout/item_vip_video_list_0", com.obsadex.drivingtest.R.layout.item_vip_video_list);
     }
   }
 }

@@ -28,8 +28,6 @@ import org.robolectric.Shadows.shadowOf
 import server.LocalServer
 import unnamed.AnswerRepository
 import unnamed.UserStore
-import android.app.AlertDialog
-import android.content.DialogInterface
 import com.jallenia.drivingtest.ui.mine.activity.VipActivity
 import org.robolectric.shadows.ShadowDialog
 
@@ -116,8 +114,8 @@ class PracticeTest {
         awaitIdle { activity.supportFragmentManager.fragments.any { it.view?.findViewById<View>(R.id.ll_skills_cover_button) != null } }
         activity.findViewById<View>(R.id.ll_skills_cover_button).performClick()
 
-        val dialog = ShadowDialog.getLatestDialog() as AlertDialog
-        dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+        // the answer page's VIP dialog (DialogHelper.showAnswerVipDialog): its open-VIP button
+        ShadowDialog.getLatestDialog().findViewById<View>(R.id.Kc).performClick()
         shadowOf(Looper.getMainLooper()).idle()
         val started = shadowOf(activity).nextStartedActivity
         assertEquals(VipActivity::class.java.name, started.component!!.className)

@@ -728,7 +728,7 @@ class AnswerFragment : BaseLazyFragment<AnswerFragmentViewModel, FragmentAnswerB
         // video.
         val currentQuota = UserStore.getSkillUseCount()
         if (currentQuota >= 5) {
-            DialogHelper.showVipDialog(requireActivity()) {
+            DialogHelper.showAnswerVipDialog(requireActivity()) {
                 openVipPage()
             }
             return
@@ -750,14 +750,14 @@ class AnswerFragment : BaseLazyFragment<AnswerFragmentViewModel, FragmentAnswerB
     private fun checkQuotaAndUnlock(question: QuestionBankEntity) {
         val currentQuota = UserStore.getSkillUseCount()
         if (currentQuota >= 5) {
-            DialogHelper.showVipDialog(requireActivity()) {
+            DialogHelper.showAnswerVipDialog(requireActivity()) {
                 openVipPage()
             }
         } else {
             // With 2 uses, 3 remain. The clamp to 0 cannot trigger here, because this branch needs
             // fewer than 5 uses.
             val remaining = 5 - currentQuota
-            rewardDialog = DialogHelper.showFreeCountDialog(
+            rewardDialog = DialogHelper.showFreeNumExplainDialog(
                 requireActivity(),
                 5,
                 if (remaining >= 0) remaining else 0,
@@ -789,7 +789,7 @@ class AnswerFragment : BaseLazyFragment<AnswerFragmentViewModel, FragmentAnswerB
         // Nothing is shown when no question is loaded. The skill voice starts at once, the replay
         // callback plays it again, and dismissing the dialog tells the host to move on.
         mViewModel.getQuestion().value?.let { question ->
-            skillDialog = DialogHelper.showSkillDialog(
+            skillDialog = DialogHelper.showExplainDialog(
                 requireActivity(),
                 -1,
                 question.skill_gif ?: "",
