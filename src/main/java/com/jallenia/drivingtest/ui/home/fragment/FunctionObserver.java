@@ -40,6 +40,7 @@ final class FunctionObserver implements Observer, FunctionAdapter {
 
     @Override
     public final int hashCode() {
+        // The hash comes from the delegate, which keeps it consistent with equals.
         return getFunctionDelegate().hashCode();
     }
 }

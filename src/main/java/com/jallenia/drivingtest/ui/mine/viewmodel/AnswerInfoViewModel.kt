@@ -14,6 +14,8 @@ import unnamed.AdConfig
 import unnamed.ExamHelper
 
 class AnswerInfoViewModel : BaseViewModel<ApiRepository>() {
+    private val repository = ApiRepository()
+
     var stage = StageEnum.STAGE1
         private set
 
