@@ -5,36 +5,27 @@ import android.os.Looper
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.jallenia.base.util.Utils
-import com.jallenia.drivingtest.LocalBackend
 import com.jallenia.drivingtest.repository.bean.ExamTypeEnum
 import com.jallenia.drivingtest.repository.bean.StageEnum
 import com.jallenia.drivingtest.ui.home.activity.AnswerActivity
 import com.jallenia.drivingtest.ui.home.activity.ClassifyTestActivity
 import com.obsadex.drivingtest.R
 import java.time.Duration
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import server.LocalServer
+import org.junit.Rule
+import server.BackendRule
 
 /** The category practice lists the server's categories; a sub-category opens its questions as a practice session. */
 @RunWith(RobolectricTestRunner::class)
 class ClassifyTestActivityTest {
-    private lateinit var server: LocalServer
-
-    @Before
-    fun start() {
-        server = LocalBackend.start()
-    }
-
-    @After
-    fun stop() = server.stop()
+    @get:Rule
+    val backend = BackendRule()
 
     private fun awaitIdle(until: () -> Boolean) {
         repeat(150) {

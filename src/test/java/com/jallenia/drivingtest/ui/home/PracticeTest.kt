@@ -17,7 +17,6 @@ import com.jallenia.drivingtest.ui.home.fragment.WrongAndCollectFragment
 import com.obsadex.drivingtest.R
 import com.obsadex.drivingtest.databinding.ActivityAnswerBinding
 import kotlinx.coroutines.runBlocking
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Before
 import org.junit.Test
@@ -25,7 +24,8 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import server.LocalServer
+import org.junit.Rule
+import server.BackendRule
 import unnamed.AnswerRepository
 import unnamed.UserStore
 import com.jallenia.drivingtest.ui.mine.activity.VipActivity
@@ -34,7 +34,8 @@ import org.robolectric.shadows.ShadowDialog
 /** Practising records right and wrong answers; a wrong one shows in the wrong book, which opens it again. */
 @RunWith(RobolectricTestRunner::class)
 class PracticeTest {
-    private lateinit var server: LocalServer
+    @get:Rule
+    val backend = BackendRule()
 
     /** The wrong book's host: any ad-capable screen. */
     class Host : AdBaseActivity<BaseViewModel<*>, ActivityAnswerBinding>() {
@@ -44,13 +45,7 @@ class PracticeTest {
     }
 
     @Before
-    fun start() {
-        server = LocalBackend.start()
-        LocalBackend.signInAsTourist()
-    }
-
-    @After
-    fun stop() = server.stop()
+    fun signIn() = LocalBackend.signInAsTourist()
 
     private fun awaitIdle(until: () -> Boolean) {
         repeat(150) {

@@ -11,7 +11,6 @@ import com.jallenia.drivingtest.ui.mine.activity.VipActivity
 import com.obsadex.drivingtest.R
 import java.time.Duration
 import kotlinx.coroutines.runBlocking
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Before
 import org.junit.Test
@@ -19,21 +18,17 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import server.LocalServer
+import org.junit.Rule
+import server.BackendRule
 
 /** The practice page shows the user's answered / right / wrong counts; its VIP question group is for members only. */
 @RunWith(RobolectricTestRunner::class)
 class PractiseFragmentTest {
-    private lateinit var server: LocalServer
+    @get:Rule
+    val backend = BackendRule()
 
     @Before
-    fun start() {
-        server = LocalBackend.start()
-        LocalBackend.signInAsTourist()
-    }
-
-    @After
-    fun stop() = server.stop()
+    fun signIn() = LocalBackend.signInAsTourist()
 
     @Test
     fun showsTheAnswerCountsAndSendsANonMemberToTheVipPage() {

@@ -13,7 +13,6 @@ import com.jallenia.drivingtest.ui.home.activity.WrongAndCollectActivity
 import com.obsadex.drivingtest.R
 import java.time.Duration
 import kotlinx.coroutines.runBlocking
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Before
 import org.junit.Test
@@ -22,21 +21,17 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
-import server.LocalServer
+import org.junit.Rule
+import server.BackendRule
 
 /** The wrong-question book clears the user's wrong questions of the subject once the user confirms. */
 @RunWith(RobolectricTestRunner::class)
 class WrongAndCollectActivityTest {
-    private lateinit var server: LocalServer
+    @get:Rule
+    val backend = BackendRule()
 
     @Before
-    fun start() {
-        server = LocalBackend.start()
-        LocalBackend.signInAsTourist()
-    }
-
-    @After
-    fun stop() = server.stop()
+    fun signIn() = LocalBackend.signInAsTourist()
 
     private fun awaitIdle(until: () -> Boolean) {
         repeat(150) {
