@@ -9,8 +9,7 @@ import android.view.View;
 
 import androidx.viewpager2.widget.ViewPager2;
 
-import com.obsadex.drivingtest.R$id;
-import com.obsadex.drivingtest.R$layout;
+import com.obsadex.drivingtest.R;
 import com.obsadex.drivingtest.databinding.ActivityOperateExplanationBinding;
 import com.jallenia.base.base.BaseViewModel;
 import com.jallenia.drivingtest.base.BusinessBaseActivity;
@@ -20,11 +19,11 @@ import com.jallenia.drivingtest.view.ViewPagerFragmentAdapter;
 
 import java.util.List;
 
-import unnamed.Ra;
+import kotlin.collections.CollectionsKt;
 import unnamed.AppFlavor;
 import unnamed.ColorKt;
 import unnamed.AdVisibility;
-import unnamed.ShapeBuilder;
+import com.allen.library.helper.ShapeBuilder;
 
 /**
  * Two-tab screen with one SkillInnerFragment per tab; switching happens only through the tab
@@ -51,8 +50,8 @@ public final class OperateExplanationActivity
    private final void selectTab(int index) {
       // These indicator views may be absent from a given layout, hence the null checks before
       // showing or hiding them.
-      View view1 = this.getMDataBinding().getRoot().findViewById(R$id.first_tab_indicator);
-      View view2 = this.getMDataBinding().getRoot().findViewById(R$id.second_tab_indicator);
+      View view1 = this.getMDataBinding().getRoot().findViewById(R.id.first_tab_indicator);
+      View view2 = this.getMDataBinding().getRoot().findViewById(R.id.second_tab_indicator);
       if (index == 0) {
          // The light style marks the selected tab with an indicator view; the other style fills the tab background.
          if (AppFlavor.isLightStyle()) {
@@ -70,9 +69,9 @@ public final class OperateExplanationActivity
             // it is while the text colour still changes.
             ShapeBuilder firstTabShape = ((ActivityOperateExplanationBinding)this.getMDataBinding()).tvFirstTab.getShapeBuilder();
             if (firstTabShape != null) {
-               firstTabShape = firstTabShape.setSolidColor(ColorKt.parseColor("#FFFFFF"));
+               firstTabShape = firstTabShape.setShapeSolidColor(ColorKt.parseColor("#FFFFFF"));
                if (firstTabShape != null) {
-                  firstTabShape.apply(((ActivityOperateExplanationBinding)this.getMDataBinding()).tvFirstTab);
+                  firstTabShape.into(((ActivityOperateExplanationBinding)this.getMDataBinding()).tvFirstTab);
                }
             }
 
@@ -81,9 +80,9 @@ public final class OperateExplanationActivity
             if (secondTabShape != null) {
                // A fully transparent fill clears the unselected tab's background so the container
                // shows through.
-               secondTabShape = secondTabShape.setSolidColor(ColorKt.parseColor("#00000000"));
+               secondTabShape = secondTabShape.setShapeSolidColor(ColorKt.parseColor("#00000000"));
                if (secondTabShape != null) {
-                  secondTabShape.apply(((ActivityOperateExplanationBinding)this.getMDataBinding()).tvSecondTab);
+                  secondTabShape.into(((ActivityOperateExplanationBinding)this.getMDataBinding()).tvSecondTab);
                }
             }
 
@@ -104,18 +103,18 @@ public final class OperateExplanationActivity
          // and blue text, the other a transparent fill and white text.
          ShapeBuilder secondTabShape = ((ActivityOperateExplanationBinding)this.getMDataBinding()).tvSecondTab.getShapeBuilder();
          if (secondTabShape != null) {
-            secondTabShape = secondTabShape.setSolidColor(ColorKt.parseColor("#FFFFFF"));
+            secondTabShape = secondTabShape.setShapeSolidColor(ColorKt.parseColor("#FFFFFF"));
             if (secondTabShape != null) {
-               secondTabShape.apply(((ActivityOperateExplanationBinding)this.getMDataBinding()).tvSecondTab);
+               secondTabShape.into(((ActivityOperateExplanationBinding)this.getMDataBinding()).tvSecondTab);
             }
          }
 
          ((ActivityOperateExplanationBinding)this.getMDataBinding()).tvSecondTab.setTextColor(ColorKt.parseColor("#0060FF"));
          ShapeBuilder firstTabShape = ((ActivityOperateExplanationBinding)this.getMDataBinding()).tvFirstTab.getShapeBuilder();
          if (firstTabShape != null) {
-            firstTabShape = firstTabShape.setSolidColor(ColorKt.parseColor("#00000000"));
+            firstTabShape = firstTabShape.setShapeSolidColor(ColorKt.parseColor("#00000000"));
             if (firstTabShape != null) {
-               firstTabShape.apply(((ActivityOperateExplanationBinding)this.getMDataBinding()).tvFirstTab);
+               firstTabShape.into(((ActivityOperateExplanationBinding)this.getMDataBinding()).tvFirstTab);
             }
          }
 
@@ -132,7 +131,7 @@ public final class OperateExplanationActivity
 
    @Override
    protected int getLayoutId() {
-      return R$layout.activity_operate_explanation;
+      return R.layout.activity_operate_explanation;
    }
 
    /**
@@ -155,7 +154,7 @@ public final class OperateExplanationActivity
       viewPager.setUserInputEnabled(false);
       // Fragment order fixes the index mapping: position 0 is argument 1, position 1 is argument
       // 2, matching selectTab indices.
-      List fragments = Ra.n(new SkillInnerFragment[]{SkillInnerFragment.Companion.newInstance(1), SkillInnerFragment.Companion.newInstance(2)});
+      List fragments = CollectionsKt.listOf(new SkillInnerFragment[]{SkillInnerFragment.Companion.newInstance(1), SkillInnerFragment.Companion.newInstance(2)});
       // Keeping every page offscreen stops either fragment being destroyed and rebuilt when tabs
       // switch.
       viewPager.setOffscreenPageLimit(fragments.size());
