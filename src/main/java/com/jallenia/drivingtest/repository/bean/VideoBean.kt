@@ -1,3 +1,6 @@
 package com.jallenia.drivingtest.repository.bean
 
-data class VideoBean(val title: String? = null, val url: String? = null, val cover: String? = null)
+import java.io.Serializable
+
+/** A video of the vertical video list; Serializable: the list page receives its videos in the intent. */
+data class VideoBean(val title: String? = null, val url: String? = null, val cover: String? = null) : Serializable

@@ -100,7 +100,7 @@ class VideoListActivity : BusinessBaseActivity<BaseViewModel<*>, ActivityVideoLi
 
     }
 
-    override fun statusBarView(): View = mDataBinding.vStatusBar
+    override fun statusBarView(): View = mDataBinding.container
 
     /**
      * 调用Activity返回键退出
