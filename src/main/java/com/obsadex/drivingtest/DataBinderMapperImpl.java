@@ -53,6 +53,7 @@ import com.obsadex.drivingtest.databinding.FragmentBlurbBindingImpl;
 import com.obsadex.drivingtest.databinding.FragmentDrivingLicenseBindingImpl;
 import com.obsadex.drivingtest.databinding.FragmentExerciseBindingImpl;
 import com.obsadex.drivingtest.databinding.FragmentHomeBindingImpl;
+import com.obsadex.drivingtest.databinding.FragmentKnowledgeBindingImpl;
 import com.obsadex.drivingtest.databinding.FragmentLightMockBindingImpl;
 import com.obsadex.drivingtest.databinding.FragmentSkillInnerBindingImpl;
 import com.obsadex.drivingtest.databinding.FragmentTrafficDetailBindingImpl;
@@ -540,6 +541,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     layoutCodes.put(R.layout.fragment_driving_license, LAYOUT_FRAGMENTDRIVINGLICENSE);
     layoutCodes.put(R.layout.fragment_exercise, LAYOUT_FRAGMENTEXERCISE);
     layoutCodes.put(R.layout.fragment_home, LAYOUT_FRAGMENTHOME);
+    layoutCodes.put(R.layout.fragment_knowledge, LAYOUT_FRAGMENTKNOWLEDGE);
     layoutCodes.put(R.layout.fragment_light_mock, LAYOUT_FRAGMENTLIGHTMOCK);
     layoutCodes.put(R.layout.fragment_skill_inner, LAYOUT_FRAGMENTSKILLINNER);
     layoutCodes.put(R.layout.fragment_traffic_detail, LAYOUT_FRAGMENTTRAFFICDETAIL);
@@ -853,6 +855,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for fragment_home is invalid. Received: " + tag);
       }
+      case  LAYOUT_FRAGMENTKNOWLEDGE: {
+        if ("layout/fragment_knowledge_0".equals(tag)) {
+          return new FragmentKnowledgeBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_knowledge is invalid. Received: " + tag);
+      }
       case  LAYOUT_FRAGMENTLIGHTMOCK: {
         if ("layout/fragment_light_mock_0".equals(tag)) {
           return new FragmentLightMockBindingImpl(component, view);
@@ -1090,6 +1098,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/fragment_driving_license_0", com.obsadex.drivingtest.R.layout.fragment_driving_license);
       sKeys.put("layout/fragment_exercise_0", com.obsadex.drivingtest.R.layout.fragment_exercise);
       sKeys.put("layout/fragment_home_0", com.obsadex.drivingtest.R.layout.fragment_home);
+      sKeys.put("layout/fragment_knowledge_0", com.obsadex.drivingtest.R.layout.fragment_knowledge);
       sKeys.put("layout/fragment_light_mock_0", com.obsadex.drivingtest.R.layout.fragment_light_mock);
       sKeys.put("layout/fragment_skill_inner_0", com.obsadex.drivingtest.R.layout.fragment_skill_inner);
       sKeys.put("layout/fragment_traffic_detail_0", com.obsadex.drivingtest.R.layout.fragment_traffic_detail);
