@@ -8,10 +8,13 @@ import androidx.databinding.DataBinderMapper;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.obsadex.drivingtest.databinding.ActivityAboutBindingImpl;
+import com.obsadex.drivingtest.databinding.ActivityAnswerBindingImpl;
 import com.obsadex.drivingtest.databinding.ActivityChooseCityBindingImpl;
 import com.obsadex.drivingtest.databinding.ActivityClassifyTestBindingImpl;
 import com.obsadex.drivingtest.databinding.ActivityConfigurationSelectionBindingImpl;
 import com.obsadex.drivingtest.databinding.ActivityCustomerServiceBindingImpl;
+import com.obsadex.drivingtest.databinding.ActivityFeedbackBindingImpl;
 import com.obsadex.drivingtest.databinding.ActivityLicenseKnowBindingImpl;
 import com.obsadex.drivingtest.databinding.ActivityLoginBindingImpl;
 import com.obsadex.drivingtest.databinding.ActivityMainBindingImpl;
@@ -44,11 +47,28 @@ import com.obsadex.drivingtest.databinding.DialogIconBindingImpl;
 import com.obsadex.drivingtest.databinding.DialogLocationTipsBindingImpl;
 import com.obsadex.drivingtest.databinding.DialogLoginRightsBindingImpl;
 import com.obsadex.drivingtest.databinding.DialogLogoutBindingImpl;
+import com.obsadex.drivingtest.databinding.DialogMemorySbjBindingImpl;
+import com.obsadex.drivingtest.databinding.DialogNeverNoLocationBindingImpl;
+import com.obsadex.drivingtest.databinding.DialogNicknameBindingImpl;
+import com.obsadex.drivingtest.databinding.DialogOpenVipBindingImpl;
+import com.obsadex.drivingtest.databinding.DialogOpenVipConfirmBindingImpl;
+import com.obsadex.drivingtest.databinding.DialogPleaseReadXieyiBindingImpl;
+import com.obsadex.drivingtest.databinding.DialogPremiumServicesBindingImpl;
+import com.obsadex.drivingtest.databinding.DialogRoomRulerBindingImpl;
+import com.obsadex.drivingtest.databinding.DialogSanLiExamResultBindingImpl;
+import com.obsadex.drivingtest.databinding.DialogSanLiExamSubmitBindingImpl;
+import com.obsadex.drivingtest.databinding.DialogSaveQrCodeBindingImpl;
+import com.obsadex.drivingtest.databinding.DialogShareScoreBindingImpl;
+import com.obsadex.drivingtest.databinding.DialogUserLogoffTimeBindingImpl;
+import com.obsadex.drivingtest.databinding.DialogUserLogoutConfirm2BindingImpl;
+import com.obsadex.drivingtest.databinding.DialogUserLogoutConfirmBindingImpl;
+import com.obsadex.drivingtest.databinding.DialogVipDurationBindingImpl;
 import com.obsadex.drivingtest.databinding.DialogVipPayConfirmBindingImpl;
 import com.obsadex.drivingtest.databinding.DialogWrongAndCollectBindingImpl;
 import com.obsadex.drivingtest.databinding.DialogYinsiConfirmBindingImpl;
 import com.obsadex.drivingtest.databinding.DialogYinsiNewBindingImpl;
 import com.obsadex.drivingtest.databinding.EmptyTranscriptsBindingImpl;
+import com.obsadex.drivingtest.databinding.FragmentAnswerBindingImpl;
 import com.obsadex.drivingtest.databinding.FragmentBlurbBindingImpl;
 import com.obsadex.drivingtest.databinding.FragmentDrivingLicenseBindingImpl;
 import com.obsadex.drivingtest.databinding.FragmentExerciseBindingImpl;
@@ -57,9 +77,12 @@ import com.obsadex.drivingtest.databinding.FragmentKnowledgeBindingImpl;
 import com.obsadex.drivingtest.databinding.FragmentLightMockBindingImpl;
 import com.obsadex.drivingtest.databinding.FragmentSkillInnerBindingImpl;
 import com.obsadex.drivingtest.databinding.FragmentTrafficDetailBindingImpl;
+import com.obsadex.drivingtest.databinding.FragmentVipProgramme1BindingImpl;
+import com.obsadex.drivingtest.databinding.FragmentWrongAndCollectBindingImpl;
 import com.obsadex.drivingtest.databinding.IncludeTitleBarBindingImpl;
 import com.obsadex.drivingtest.databinding.IncludeTitleBarBlackBindingImpl;
 import com.obsadex.drivingtest.databinding.IncludeTitleBarWhiteBindingImpl;
+import com.obsadex.drivingtest.databinding.ItemSubjectItemBindingImpl;
 import com.obsadex.drivingtest.databinding.ItemTrafficSignBindingImpl;
 import com.obsadex.drivingtest.databinding.ItemTrafficSignListBindingImpl;
 import com.obsadex.drivingtest.databinding.ItemTrafficSignSimpleBindingImpl;
@@ -496,10 +519,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   static {
     // Keys are R.layout ids and values are the internal codes. Any layout left out of this table
     // gets 0 back, and getDataBinder then returns null for it instead of building a binding.
+    layoutCodes.put(R.layout.activity_about, LAYOUT_ACTIVITYABOUT);
+    layoutCodes.put(R.layout.activity_answer, LAYOUT_ACTIVITYANSWER);
     layoutCodes.put(R.layout.activity_choose_city, LAYOUT_ACTIVITYCHOOSECITY);
     layoutCodes.put(R.layout.activity_classify_test, LAYOUT_ACTIVITYCLASSIFYTEST);
     layoutCodes.put(R.layout.activity_configuration_selection, LAYOUT_ACTIVITYCONFIGURATIONSELECTION);
     layoutCodes.put(R.layout.activity_customer_service, LAYOUT_ACTIVITYCUSTOMERSERVICE);
+    layoutCodes.put(R.layout.activity_feedback, LAYOUT_ACTIVITYFEEDBACK);
     layoutCodes.put(R.layout.activity_license_know, LAYOUT_ACTIVITYLICENSEKNOW);
     layoutCodes.put(R.layout.activity_login, LAYOUT_ACTIVITYLOGIN);
     layoutCodes.put(R.layout.activity_main, LAYOUT_ACTIVITYMAIN);
@@ -532,11 +558,28 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     layoutCodes.put(R.layout.dialog_location_tips, LAYOUT_DIALOGLOCATIONTIPS);
     layoutCodes.put(R.layout.dialog_login_rights, LAYOUT_DIALOGLOGINRIGHTS);
     layoutCodes.put(R.layout.dialog_logout, LAYOUT_DIALOGLOGOUT);
+    layoutCodes.put(R.layout.dialog_memory_sbj, LAYOUT_DIALOGMEMORYSBJ);
+    layoutCodes.put(R.layout.dialog_never_no_location, LAYOUT_DIALOGNEVERNOLOCATION);
+    layoutCodes.put(R.layout.dialog_nickname, LAYOUT_DIALOGNICKNAME);
+    layoutCodes.put(R.layout.dialog_open_vip, LAYOUT_DIALOGOPENVIP);
+    layoutCodes.put(R.layout.dialog_open_vip_confirm, LAYOUT_DIALOGOPENVIPCONFIRM);
+    layoutCodes.put(R.layout.dialog_please_read_xieyi, LAYOUT_DIALOGPLEASEREADXIEYI);
+    layoutCodes.put(R.layout.dialog_premium_services, LAYOUT_DIALOGPREMIUMSERVICES);
+    layoutCodes.put(R.layout.dialog_room_ruler, LAYOUT_DIALOGROOMRULER);
+    layoutCodes.put(R.layout.dialog_san_li_exam_result, LAYOUT_DIALOGSANLIEXAMRESULT);
+    layoutCodes.put(R.layout.dialog_san_li_exam_submit, LAYOUT_DIALOGSANLIEXAMSUBMIT);
+    layoutCodes.put(R.layout.dialog_save_qr_code, LAYOUT_DIALOGSAVEQRCODE);
+    layoutCodes.put(R.layout.dialog_share_score, LAYOUT_DIALOGSHARESCORE);
+    layoutCodes.put(R.layout.dialog_user_logoff_time, LAYOUT_DIALOGUSERLOGOFFTIME);
+    layoutCodes.put(R.layout.dialog_user_logout_confirm, LAYOUT_DIALOGUSERLOGOUTCONFIRM);
+    layoutCodes.put(R.layout.dialog_user_logout_confirm_2, LAYOUT_DIALOGUSERLOGOUTCONFIRM2);
+    layoutCodes.put(R.layout.dialog_vip_duration, LAYOUT_DIALOGVIPDURATION);
     layoutCodes.put(R.layout.dialog_vip_pay_confirm, LAYOUT_DIALOGVIPPAYCONFIRM);
     layoutCodes.put(R.layout.dialog_wrong_and_collect, LAYOUT_DIALOGWRONGANDCOLLECT);
     layoutCodes.put(R.layout.dialog_yinsi_confirm, LAYOUT_DIALOGYINSICONFIRM);
     layoutCodes.put(R.layout.dialog_yinsi_new, LAYOUT_DIALOGYINSINEW);
     layoutCodes.put(R.layout.empty_transcripts, LAYOUT_EMPTYTRANSCRIPTS);
+    layoutCodes.put(R.layout.fragment_answer, LAYOUT_FRAGMENTANSWER);
     layoutCodes.put(R.layout.fragment_blurb, LAYOUT_FRAGMENTBLURB);
     layoutCodes.put(R.layout.fragment_driving_license, LAYOUT_FRAGMENTDRIVINGLICENSE);
     layoutCodes.put(R.layout.fragment_exercise, LAYOUT_FRAGMENTEXERCISE);
@@ -545,9 +588,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     layoutCodes.put(R.layout.fragment_light_mock, LAYOUT_FRAGMENTLIGHTMOCK);
     layoutCodes.put(R.layout.fragment_skill_inner, LAYOUT_FRAGMENTSKILLINNER);
     layoutCodes.put(R.layout.fragment_traffic_detail, LAYOUT_FRAGMENTTRAFFICDETAIL);
+    layoutCodes.put(R.layout.fragment_vip_programme1, LAYOUT_FRAGMENTVIPPROGRAMME1);
+    layoutCodes.put(R.layout.fragment_wrong_and_collect, LAYOUT_FRAGMENTWRONGANDCOLLECT);
     layoutCodes.put(R.layout.include_title_bar, LAYOUT_INCLUDETITLEBAR);
     layoutCodes.put(R.layout.include_title_bar_black, LAYOUT_INCLUDETITLEBARBLACK);
     layoutCodes.put(R.layout.include_title_bar_white, LAYOUT_INCLUDETITLEBARWHITE);
+    layoutCodes.put(R.layout.item_subject_item, LAYOUT_ITEMSUBJECTITEM);
     layoutCodes.put(R.layout.item_traffic_sign, LAYOUT_ITEMTRAFFICSIGN);
     layoutCodes.put(R.layout.item_traffic_sign_list, LAYOUT_ITEMTRAFFICSIGNLIST);
     layoutCodes.put(R.layout.item_traffic_sign_simple, LAYOUT_ITEMTRAFFICSIGNSIMPLE);
@@ -562,6 +608,22 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   private ViewDataBinding internalGetViewDataBinding0(DataBindingComponent component, View view,
       int internalId, Object tag) {
     switch(internalId) {
+      case  LAYOUT_ACTIVITYABOUT: {
+        // equals is called on the literal, so a non-String tag just fails the comparison instead
+        // of throwing. getDataBinder has already rejected a null tag.
+        if ("layout/activity_about_0".equals(tag)) {
+          return new ActivityAboutBindingImpl(component, view);
+        }
+        // A tagged view whose tag belongs to a different layout fails here rather than being bound
+        // with the wrong generated class.
+        throw new IllegalArgumentException("The tag for activity_about is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACTIVITYANSWER: {
+        if ("layout/activity_answer_0".equals(tag)) {
+          return new ActivityAnswerBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_answer is invalid. Received: " + tag);
+      }
       case  LAYOUT_ACTIVITYCHOOSECITY: {
         if ("layout/activity_choose_city_0".equals(tag)) {
           return new ActivityChooseCityBindingImpl(component, view);
@@ -585,6 +647,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new ActivityCustomerServiceBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_customer_service is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACTIVITYFEEDBACK: {
+        if ("layout/activity_feedback_0".equals(tag)) {
+          return new ActivityFeedbackBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_feedback is invalid. Received: " + tag);
       }
       case  LAYOUT_ACTIVITYLICENSEKNOW: {
         if ("layout/activity_license_know_0".equals(tag)) {
@@ -791,6 +859,102 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for dialog_logout is invalid. Received: " + tag);
       }
+      case  LAYOUT_DIALOGMEMORYSBJ: {
+        if ("layout/dialog_memory_sbj_0".equals(tag)) {
+          return new DialogMemorySbjBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_memory_sbj is invalid. Received: " + tag);
+      }
+      case  LAYOUT_DIALOGNEVERNOLOCATION: {
+        if ("layout/dialog_never_no_location_0".equals(tag)) {
+          return new DialogNeverNoLocationBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_never_no_location is invalid. Received: " + tag);
+      }
+      case  LAYOUT_DIALOGNICKNAME: {
+        if ("layout/dialog_nickname_0".equals(tag)) {
+          return new DialogNicknameBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_nickname is invalid. Received: " + tag);
+      }
+      case  LAYOUT_DIALOGOPENVIP: {
+        if ("layout/dialog_open_vip_0".equals(tag)) {
+          return new DialogOpenVipBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_open_vip is invalid. Received: " + tag);
+      }
+      case  LAYOUT_DIALOGOPENVIPCONFIRM: {
+        if ("layout/dialog_open_vip_confirm_0".equals(tag)) {
+          return new DialogOpenVipConfirmBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_open_vip_confirm is invalid. Received: " + tag);
+      }
+      case  LAYOUT_DIALOGPLEASEREADXIEYI: {
+        if ("layout/dialog_please_read_xieyi_0".equals(tag)) {
+          return new DialogPleaseReadXieyiBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_please_read_xieyi is invalid. Received: " + tag);
+      }
+      case  LAYOUT_DIALOGPREMIUMSERVICES: {
+        if ("layout/dialog_premium_services_0".equals(tag)) {
+          return new DialogPremiumServicesBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_premium_services is invalid. Received: " + tag);
+      }
+      case  LAYOUT_DIALOGROOMRULER: {
+        if ("layout/dialog_room_ruler_0".equals(tag)) {
+          return new DialogRoomRulerBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_room_ruler is invalid. Received: " + tag);
+      }
+      case  LAYOUT_DIALOGSANLIEXAMRESULT: {
+        if ("layout/dialog_san_li_exam_result_0".equals(tag)) {
+          return new DialogSanLiExamResultBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_san_li_exam_result is invalid. Received: " + tag);
+      }
+      case  LAYOUT_DIALOGSANLIEXAMSUBMIT: {
+        if ("layout/dialog_san_li_exam_submit_0".equals(tag)) {
+          return new DialogSanLiExamSubmitBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_san_li_exam_submit is invalid. Received: " + tag);
+      }
+      case  LAYOUT_DIALOGSAVEQRCODE: {
+        if ("layout/dialog_save_qr_code_0".equals(tag)) {
+          return new DialogSaveQrCodeBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_save_qr_code is invalid. Received: " + tag);
+      }
+      case  LAYOUT_DIALOGSHARESCORE: {
+        if ("layout/dialog_share_score_0".equals(tag)) {
+          return new DialogShareScoreBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_share_score is invalid. Received: " + tag);
+      }
+      case  LAYOUT_DIALOGUSERLOGOFFTIME: {
+        if ("layout/dialog_user_logoff_time_0".equals(tag)) {
+          return new DialogUserLogoffTimeBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_user_logoff_time is invalid. Received: " + tag);
+      }
+      case  LAYOUT_DIALOGUSERLOGOUTCONFIRM: {
+        if ("layout/dialog_user_logout_confirm_0".equals(tag)) {
+          return new DialogUserLogoutConfirmBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_user_logout_confirm is invalid. Received: " + tag);
+      }
+      case  LAYOUT_DIALOGUSERLOGOUTCONFIRM2: {
+        if ("layout/dialog_user_logout_confirm_2_0".equals(tag)) {
+          return new DialogUserLogoutConfirm2BindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_user_logout_confirm_2 is invalid. Received: " + tag);
+      }
+      case  LAYOUT_DIALOGVIPDURATION: {
+        if ("layout/dialog_vip_duration_0".equals(tag)) {
+          return new DialogVipDurationBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_vip_duration is invalid. Received: " + tag);
+      }
       case  LAYOUT_DIALOGVIPPAYCONFIRM: {
         if ("layout/dialog_vip_pay_confirm_0".equals(tag)) {
           return new DialogVipPayConfirmBindingImpl(component, view);
@@ -830,6 +994,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new EmptyTranscriptsBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for empty_transcripts is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FRAGMENTANSWER: {
+        if ("layout/fragment_answer_0".equals(tag)) {
+          return new FragmentAnswerBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_answer is invalid. Received: " + tag);
       }
       case  LAYOUT_FRAGMENTBLURB: {
         if ("layout/fragment_blurb_0".equals(tag)) {
@@ -879,6 +1049,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for fragment_traffic_detail is invalid. Received: " + tag);
       }
+      case  LAYOUT_FRAGMENTVIPPROGRAMME1: {
+        if ("layout/fragment_vip_programme1_0".equals(tag)) {
+          return new FragmentVipProgramme1BindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_vip_programme1 is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FRAGMENTWRONGANDCOLLECT: {
+        if ("layout/fragment_wrong_and_collect_0".equals(tag)) {
+          return new FragmentWrongAndCollectBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_wrong_and_collect is invalid. Received: " + tag);
+      }
       case  LAYOUT_INCLUDETITLEBAR: {
         if ("layout/include_title_bar_0".equals(tag)) {
           return new IncludeTitleBarBindingImpl(component, view);
@@ -907,6 +1089,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   private ViewDataBinding internalGetViewDataBinding3(DataBindingComponent component, View view,
       int internalId, Object tag) {
     switch(internalId) {
+      case  LAYOUT_ITEMSUBJECTITEM: {
+        if ("layout/item_subject_item_0".equals(tag)) {
+          return new ItemSubjectItemBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_subject_item is invalid. Received: " + tag);
+      }
       case  LAYOUT_ITEMTRAFFICSIGN: {
         if ("layout/item_traffic_sign_0".equals(tag)) {
           return new ItemTrafficSignBindingImpl(component, view);
@@ -1053,10 +1241,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(192);
 
     static {
+      sKeys.put("layout/activity_about_0", com.obsadex.drivingtest.R.layout.activity_about);
+      sKeys.put("layout/activity_answer_0", com.obsadex.drivingtest.R.layout.activity_answer);
       sKeys.put("layout/activity_choose_city_0", com.obsadex.drivingtest.R.layout.activity_choose_city);
       sKeys.put("layout/activity_classify_test_0", com.obsadex.drivingtest.R.layout.activity_classify_test);
       sKeys.put("layout/activity_configuration_selection_0", com.obsadex.drivingtest.R.layout.activity_configuration_selection);
       sKeys.put("layout/activity_customer_service_0", com.obsadex.drivingtest.R.layout.activity_customer_service);
+      sKeys.put("layout/activity_feedback_0", com.obsadex.drivingtest.R.layout.activity_feedback);
       sKeys.put("layout/activity_license_know_0", com.obsadex.drivingtest.R.layout.activity_license_know);
       sKeys.put("layout/activity_login_0", com.obsadex.drivingtest.R.layout.activity_login);
       sKeys.put("layout/activity_main_0", com.obsadex.drivingtest.R.layout.activity_main);
@@ -1089,11 +1280,28 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/dialog_location_tips_0", com.obsadex.drivingtest.R.layout.dialog_location_tips);
       sKeys.put("layout/dialog_login_rights_0", com.obsadex.drivingtest.R.layout.dialog_login_rights);
       sKeys.put("layout/dialog_logout_0", com.obsadex.drivingtest.R.layout.dialog_logout);
+      sKeys.put("layout/dialog_memory_sbj_0", com.obsadex.drivingtest.R.layout.dialog_memory_sbj);
+      sKeys.put("layout/dialog_never_no_location_0", com.obsadex.drivingtest.R.layout.dialog_never_no_location);
+      sKeys.put("layout/dialog_nickname_0", com.obsadex.drivingtest.R.layout.dialog_nickname);
+      sKeys.put("layout/dialog_open_vip_0", com.obsadex.drivingtest.R.layout.dialog_open_vip);
+      sKeys.put("layout/dialog_open_vip_confirm_0", com.obsadex.drivingtest.R.layout.dialog_open_vip_confirm);
+      sKeys.put("layout/dialog_please_read_xieyi_0", com.obsadex.drivingtest.R.layout.dialog_please_read_xieyi);
+      sKeys.put("layout/dialog_premium_services_0", com.obsadex.drivingtest.R.layout.dialog_premium_services);
+      sKeys.put("layout/dialog_room_ruler_0", com.obsadex.drivingtest.R.layout.dialog_room_ruler);
+      sKeys.put("layout/dialog_san_li_exam_result_0", com.obsadex.drivingtest.R.layout.dialog_san_li_exam_result);
+      sKeys.put("layout/dialog_san_li_exam_submit_0", com.obsadex.drivingtest.R.layout.dialog_san_li_exam_submit);
+      sKeys.put("layout/dialog_save_qr_code_0", com.obsadex.drivingtest.R.layout.dialog_save_qr_code);
+      sKeys.put("layout/dialog_share_score_0", com.obsadex.drivingtest.R.layout.dialog_share_score);
+      sKeys.put("layout/dialog_user_logoff_time_0", com.obsadex.drivingtest.R.layout.dialog_user_logoff_time);
+      sKeys.put("layout/dialog_user_logout_confirm_0", com.obsadex.drivingtest.R.layout.dialog_user_logout_confirm);
+      sKeys.put("layout/dialog_user_logout_confirm_2_0", com.obsadex.drivingtest.R.layout.dialog_user_logout_confirm_2);
+      sKeys.put("layout/dialog_vip_duration_0", com.obsadex.drivingtest.R.layout.dialog_vip_duration);
       sKeys.put("layout/dialog_vip_pay_confirm_0", com.obsadex.drivingtest.R.layout.dialog_vip_pay_confirm);
       sKeys.put("layout/dialog_wrong_and_collect_0", com.obsadex.drivingtest.R.layout.dialog_wrong_and_collect);
       sKeys.put("layout/dialog_yinsi_confirm_0", com.obsadex.drivingtest.R.layout.dialog_yinsi_confirm);
       sKeys.put("layout/dialog_yinsi_new_0", com.obsadex.drivingtest.R.layout.dialog_yinsi_new);
       sKeys.put("layout/empty_transcripts_0", com.obsadex.drivingtest.R.layout.empty_transcripts);
+      sKeys.put("layout/fragment_answer_0", com.obsadex.drivingtest.R.layout.fragment_answer);
       sKeys.put("layout/fragment_blurb_0", com.obsadex.drivingtest.R.layout.fragment_blurb);
       sKeys.put("layout/fragment_driving_license_0", com.obsadex.drivingtest.R.layout.fragment_driving_license);
       sKeys.put("layout/fragment_exercise_0", com.obsadex.drivingtest.R.layout.fragment_exercise);
@@ -1102,9 +1310,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/fragment_light_mock_0", com.obsadex.drivingtest.R.layout.fragment_light_mock);
       sKeys.put("layout/fragment_skill_inner_0", com.obsadex.drivingtest.R.layout.fragment_skill_inner);
       sKeys.put("layout/fragment_traffic_detail_0", com.obsadex.drivingtest.R.layout.fragment_traffic_detail);
+      sKeys.put("layout/fragment_vip_programme1_0", com.obsadex.drivingtest.R.layout.fragment_vip_programme1);
+      sKeys.put("layout/fragment_wrong_and_collect_0", com.obsadex.drivingtest.R.layout.fragment_wrong_and_collect);
       sKeys.put("layout/include_title_bar_0", com.obsadex.drivingtest.R.layout.include_title_bar);
       sKeys.put("layout/include_title_bar_black_0", com.obsadex.drivingtest.R.layout.include_title_bar_black);
       sKeys.put("layout/include_title_bar_white_0", com.obsadex.drivingtest.R.layout.include_title_bar_white);
+      sKeys.put("layout/item_subject_item_0", com.obsadex.drivingtest.R.layout.item_subject_item);
       sKeys.put("layout/item_traffic_sign_0", com.obsadex.drivingtest.R.layout.item_traffic_sign);
       sKeys.put("layout/item_traffic_sign_list_0", com.obsadex.drivingtest.R.layout.item_traffic_sign_list);
       sKeys.put("layout/item_traffic_sign_simple_0", com.obsadex.drivingtest.R.layout.item_traffic_sign_simple);
