@@ -8,6 +8,7 @@ import com.jallenia.drivingtest.repository.bean.MemberInfo
 import com.jallenia.drivingtest.repository.bean.SbjOneVideoBean
 import com.jallenia.drivingtest.repository.bean.StageEnum
 import com.jallenia.drivingtest.ui.home.activity.VipVideoDetailActivity
+import com.jallenia.drivingtest.ui.mine.activity.VipActivity
 import com.obsadex.drivingtest.R
 import com.shuyu.gsyvideoplayer.video.StandardGSYVideoPlayer
 import kotlinx.coroutines.runBlocking
@@ -49,7 +50,9 @@ class VipVideoTest {
         assertEquals("坡道定点停车与起步", page.mDataBinding.nameText.text.toString())
         assertNotEquals(StandardGSYVideoPlayer.CURRENT_STATE_PLAYING, page.mDataBinding.videoPlayer.currentState)
         page.mDataBinding.priceButton.performClick()
-        assertEquals("com.jallenia.drivingtest.ui.mine.activity.VipActivity", shadowOf(page).nextStartedActivity.component!!.className)
+        val vipPage = shadowOf(page).nextStartedActivity
+        assertEquals(VipActivity::class.java.name, vipPage.component!!.className)
+        assertEquals(StageEnum.STAGE2, vipPage.getSerializableExtra("stageEnum"))
     }
 
     @Test

@@ -10,6 +10,7 @@ import com.jallenia.drivingtest.base.BusinessBaseActivity
 import com.jallenia.drivingtest.repository.bean.SbjOneVideoBean
 import com.jallenia.drivingtest.repository.bean.StageEnum
 import com.jallenia.drivingtest.ui.home.adapter.VipVideoAdapter
+import com.jallenia.drivingtest.ui.mine.activity.VipActivity
 import com.obsadex.drivingtest.R
 import com.obsadex.drivingtest.databinding.ActivityVipVideoDetailBinding
 import com.shuyu.gsyvideoplayer.GSYVideoManager
@@ -65,9 +66,9 @@ class VipVideoDetailActivity : BusinessBaseActivity<BaseViewModel<*>, ActivityVi
         }
     }
 
-    /** The VIP page of this stage (VipActivity, extra `stageEnum`). */
+    /** The VIP page of this stage. */
     private fun openVipPage() {
-        startActivity(Intent().setClassName(this, VIP_PAGE).putExtra("stageEnum", stage))
+        VipActivity.startActivity(this, stage)
     }
 
     override fun statusBarView(): View? = null
@@ -91,7 +92,6 @@ class VipVideoDetailActivity : BusinessBaseActivity<BaseViewModel<*>, ActivityVi
         private const val KEY_LIST = "VIDEO_LIST"
         private const val KEY_POSITION = "POSITION"
         private const val KEY_STAGE = "STAGE"
-        private const val VIP_PAGE = "com.jallenia.drivingtest.ui.mine.activity.VipActivity"
 
         fun startActivity(context: Context, list: ArrayList<SbjOneVideoBean>?, position: Int, stage: StageEnum) {
             context.startActivity(
