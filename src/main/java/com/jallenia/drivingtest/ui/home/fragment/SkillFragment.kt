@@ -15,11 +15,11 @@ import com.jallenia.drivingtest.view.ViewPagerFragmentAdapter
 import com.gyf.immersionbar.ImmersionBar
 import kotlinx.coroutines.flow.collect
 import kotlinx.coroutines.launch
+import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 import unnamed.AdConfig
 import unnamed.AppFlavor
-import unnamed.EventSubscribe
-import unnamed.getResColor
+import unnamed.colorRes
 import unnamed.parseColor
 
 /**
@@ -46,7 +46,7 @@ class SkillFragment : BaseLazyFragment<SkillFragmentViewModel, FragmentSkillBind
     override fun getLayoutId() = R.layout.fragment_skill
 
     override fun initView() {
-        ImmersionBar.q0(this).c0(true).D()
+        ImmersionBar.with(this).statusBarDarkFont(true).init()
 
         bindClickListeners()
 
@@ -54,7 +54,7 @@ class SkillFragment : BaseLazyFragment<SkillFragmentViewModel, FragmentSkillBind
 
     override fun regEvent() = true
 
-    @EventSubscribe(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     fun onSelectedStudyCarStageEnumEvent(event: StudyStageEvent) {
         // Reloads the car type whenever a StudyStageEvent arrives. This subscription takes effect
         // only because regEvent returns true.
@@ -87,7 +87,7 @@ class SkillFragment : BaseLazyFragment<SkillFragmentViewModel, FragmentSkillBind
         // On the isHW flavor this replaces the status bar setting made in initView each time the
         // fragment resumes.
         if (AppFlavor.isHW()) {
-            ImmersionBar.q0(this).c0(false).D()
+            ImmersionBar.with(this).statusBarDarkFont(false).init()
         }
     }
 
@@ -156,24 +156,24 @@ class SkillFragment : BaseLazyFragment<SkillFragmentViewModel, FragmentSkillBind
 
     private fun updateTabStyle(index: Int) {
         if (index == 0) {
-            mDataBinding.textView.setTextColor(getResColor(R.color.tab_selected))
+            mDataBinding.textView.setTextColor(colorRes(R.color.tab_selected))
             mDataBinding.textView.textSize = 18f
             mDataBinding.textView.typeface = Typeface.DEFAULT_BOLD
             mDataBinding.line1.visibility = View.VISIBLE
 
-            mDataBinding.textView2.setTextColor("#66333333".parseColor())
+            mDataBinding.textView2.setTextColor(parseColor("#66333333"))
             mDataBinding.textView2.textSize = 16f
             mDataBinding.textView2.typeface = Typeface.DEFAULT
             mDataBinding.line2.visibility = View.GONE
             // The secondary type row is shown only while the second top tab is selected.
             mDataBinding.llType.visibility = View.GONE
         } else {
-            mDataBinding.textView2.setTextColor(getResColor(R.color.tab_selected))
+            mDataBinding.textView2.setTextColor(colorRes(R.color.tab_selected))
             mDataBinding.textView2.textSize = 18f
             mDataBinding.textView2.typeface = Typeface.DEFAULT_BOLD
             mDataBinding.line2.visibility = View.VISIBLE
 
-            mDataBinding.textView.setTextColor("#66333333".parseColor())
+            mDataBinding.textView.setTextColor(parseColor("#66333333"))
             mDataBinding.textView.textSize = 16f
             mDataBinding.textView.typeface = Typeface.DEFAULT
             mDataBinding.line1.visibility = View.GONE
@@ -185,25 +185,25 @@ class SkillFragment : BaseLazyFragment<SkillFragmentViewModel, FragmentSkillBind
         // The new index is stored before the page switch below, which reads it back.
         selectTypeIndex = index
         if (index == 0) {
-            mDataBinding.shapeTextView2.setTextColor(getResColor(R.color.tab_selected_text))
+            mDataBinding.shapeTextView2.setTextColor(colorRes(R.color.tab_selected_text))
             mDataBinding.shapeTextView2.shapeBuilder
-                ?.C(getResColor(R.color.tab_selected))
-                ?.e(mDataBinding.shapeTextView2)
+                ?.setShapeSolidColor(colorRes(R.color.tab_selected))
+                ?.into(mDataBinding.shapeTextView2)
 
-            mDataBinding.shapeTextView.setTextColor("#66333333".parseColor())
+            mDataBinding.shapeTextView.setTextColor(parseColor("#66333333"))
             mDataBinding.shapeTextView.shapeBuilder
-                ?.C(getResColor(R.color.tab_unselected_bg))
-                ?.e(mDataBinding.shapeTextView)
+                ?.setShapeSolidColor(colorRes(R.color.tab_unselected_bg))
+                ?.into(mDataBinding.shapeTextView)
         } else {
-            mDataBinding.shapeTextView.setTextColor(getResColor(R.color.tab_selected_text))
+            mDataBinding.shapeTextView.setTextColor(colorRes(R.color.tab_selected_text))
             mDataBinding.shapeTextView.shapeBuilder
-                ?.C(getResColor(R.color.tab_selected))
-                ?.e(mDataBinding.shapeTextView)
+                ?.setShapeSolidColor(colorRes(R.color.tab_selected))
+                ?.into(mDataBinding.shapeTextView)
 
-            mDataBinding.shapeTextView2.setTextColor("#66333333".parseColor())
+            mDataBinding.shapeTextView2.setTextColor(parseColor("#66333333"))
             mDataBinding.shapeTextView2.shapeBuilder
-                ?.C(getResColor(R.color.tab_unselected_bg))
-                ?.e(mDataBinding.shapeTextView2)
+                ?.setShapeSolidColor(colorRes(R.color.tab_unselected_bg))
+                ?.into(mDataBinding.shapeTextView2)
         }
 
         if (selectTypeIndex == 0) {
