@@ -6,6 +6,10 @@ import com.jallenia.drivingtest.ui.home.activity.OperateExplanationActivity
 import com.jallenia.drivingtest.ui.home.fragment.SkillInnerFragment
 import com.obsadex.drivingtest.R
 import org.junit.Assert.assertEquals
+import com.jallenia.drivingtest.LocalBackend
+import org.junit.After
+import server.LocalServer
+import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -13,6 +17,16 @@ import org.robolectric.RobolectricTestRunner
 
 @RunWith(RobolectricTestRunner::class)
 class OperateExplanationTest {
+    private lateinit var server: LocalServer
+
+    @Before
+    fun startBackend() {
+        server = LocalBackend.start()
+    }
+
+    @After
+    fun stopBackend() = server.stop()
+
     private fun titlesOnPage(page: OperateExplanationActivity, type: Int): List<String> {
         val fragment = page.supportFragmentManager.fragments.filterIsInstance<SkillInnerFragment>()
             .firstOrNull { it.requireArguments().getInt("type") == type && it.view != null } ?: return emptyList()
@@ -23,7 +37,6 @@ class OperateExplanationTest {
 
     @Test
     fun theTabsShowTheSubjectTwoAndSubjectThreeVideos() {
-        ContentSupport.pointAtBackend()
         val page = Robolectric.buildActivity(OperateExplanationActivity::class.java).setup().get()
         ContentSupport.idleUntil { titlesOnPage(page, 1).isNotEmpty() }
         assertEquals(listOf("倒车入库（手动挡）", "倒车入库（自动挡）", "坡道定点停车与起步"), titlesOnPage(page, 1))

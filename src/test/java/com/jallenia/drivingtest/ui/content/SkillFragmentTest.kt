@@ -5,6 +5,10 @@ import androidx.fragment.app.FragmentActivity
 import com.jallenia.drivingtest.ui.home.fragment.SkillFragment
 import com.jallenia.drivingtest.ui.home.fragment.SkillInnerFragment
 import org.junit.Assert.assertEquals
+import com.jallenia.drivingtest.LocalBackend
+import org.junit.After
+import server.LocalServer
+import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -12,9 +16,18 @@ import org.robolectric.RobolectricTestRunner
 
 @RunWith(RobolectricTestRunner::class)
 class SkillFragmentTest {
+    private lateinit var server: LocalServer
+
+    @Before
+    fun startBackend() {
+        server = LocalBackend.start()
+    }
+
+    @After
+    fun stopBackend() = server.stop()
+
     @Test
     fun theSecondTabShowsTheSubjectSwitchAndTheSubjectThreePage() {
-        ContentSupport.pointAtBackend()
         val host = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
         val skills = SkillFragment.newInstance()
         host.supportFragmentManager.beginTransaction().add(android.R.id.content, skills).commitNow()

@@ -8,6 +8,9 @@ import com.jallenia.drivingtest.ui.home.activity.TrafficSignListActivity
 import com.obsadex.drivingtest.R
 import org.junit.Assert.assertEquals
 import org.junit.Before
+import com.jallenia.drivingtest.LocalBackend
+import org.junit.After
+import server.LocalServer
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -16,10 +19,15 @@ import org.robolectric.Shadows.shadowOf
 
 @RunWith(RobolectricTestRunner::class)
 class TrafficSignTest {
+    private lateinit var server: LocalServer
+
     @Before
-    fun backend() {
-        ContentSupport.pointAtBackend()
+    fun startBackend() {
+        server = LocalBackend.start()
     }
+
+    @After
+    fun stopBackend() = server.stop()
 
     private fun RecyclerView.laidOut(): RecyclerView = apply { measure(0, 0); layout(0, 0, 1080, 1920) }
 

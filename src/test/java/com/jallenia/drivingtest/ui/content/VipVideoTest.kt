@@ -15,6 +15,9 @@ import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotEquals
 import org.junit.Before
+import com.jallenia.drivingtest.LocalBackend
+import org.junit.After
+import server.LocalServer
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -24,14 +27,18 @@ import unnamed.AdConfig
 
 @RunWith(RobolectricTestRunner::class)
 class VipVideoTest {
+    private lateinit var server: LocalServer
     private lateinit var videos: ArrayList<SbjOneVideoBean>
 
     @Before
     fun subjectTwoVideosFromTheServer() {
-        ContentSupport.pointAtBackend()
+        server = LocalBackend.start()
         val manual = runBlocking { apiService.getVipVideo(hashMapOf("subject" to 2, "gear" to 1)).data!! }
         videos = ArrayList(manual.map { SbjOneVideoBean(it.title, it.url, it.cover) })
     }
+
+    @After
+    fun stopBackend() = server.stop()
 
     private fun open(): VipVideoDetailActivity {
         val host = Robolectric.buildActivity(Activity::class.java).setup().get()
