@@ -73,9 +73,12 @@ import com.obsadex.drivingtest.databinding.FragmentBlurbBindingImpl;
 import com.obsadex.drivingtest.databinding.FragmentDrivingLicenseBindingImpl;
 import com.obsadex.drivingtest.databinding.FragmentExerciseBindingImpl;
 import com.obsadex.drivingtest.databinding.FragmentHomeBindingImpl;
+import com.obsadex.drivingtest.databinding.FragmentKnowledgeBindingImpl;
 import com.obsadex.drivingtest.databinding.FragmentLightMockBindingImpl;
 import com.obsadex.drivingtest.databinding.FragmentMineBindingImpl;
 import com.obsadex.drivingtest.databinding.FragmentPractiseBindingImpl;
+import com.obsadex.drivingtest.databinding.FragmentSkillBindingImpl;
+import com.obsadex.drivingtest.databinding.FragmentSkillInnerBindingImpl;
 import com.obsadex.drivingtest.databinding.FragmentTrafficDetailBindingImpl;
 import com.obsadex.drivingtest.databinding.FragmentVipProgramme1BindingImpl;
 import com.obsadex.drivingtest.databinding.FragmentWrongAndCollectBindingImpl;
@@ -585,9 +588,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     layoutCodes.put(R.layout.fragment_driving_license, LAYOUT_FRAGMENTDRIVINGLICENSE);
     layoutCodes.put(R.layout.fragment_exercise, LAYOUT_FRAGMENTEXERCISE);
     layoutCodes.put(R.layout.fragment_home, LAYOUT_FRAGMENTHOME);
+    layoutCodes.put(R.layout.fragment_knowledge, LAYOUT_FRAGMENTKNOWLEDGE);
     layoutCodes.put(R.layout.fragment_light_mock, LAYOUT_FRAGMENTLIGHTMOCK);
     layoutCodes.put(R.layout.fragment_mine, LAYOUT_FRAGMENTMINE);
     layoutCodes.put(R.layout.fragment_practise, LAYOUT_FRAGMENTPRACTISE);
+    layoutCodes.put(R.layout.fragment_skill, LAYOUT_FRAGMENTSKILL);
+    layoutCodes.put(R.layout.fragment_skill_inner, LAYOUT_FRAGMENTSKILLINNER);
     layoutCodes.put(R.layout.fragment_traffic_detail, LAYOUT_FRAGMENTTRAFFICDETAIL);
     layoutCodes.put(R.layout.fragment_vip_programme1, LAYOUT_FRAGMENTVIPPROGRAMME1);
     layoutCodes.put(R.layout.fragment_wrong_and_collect, LAYOUT_FRAGMENTWRONGANDCOLLECT);
@@ -1027,6 +1033,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for fragment_home is invalid. Received: " + tag);
       }
+      case  LAYOUT_FRAGMENTKNOWLEDGE: {
+        if ("layout/fragment_knowledge_0".equals(tag)) {
+          return new FragmentKnowledgeBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_knowledge is invalid. Received: " + tag);
+      }
       case  LAYOUT_FRAGMENTLIGHTMOCK: {
         if ("layout/fragment_light_mock_0".equals(tag)) {
           return new FragmentLightMockBindingImpl(component, view);
@@ -1044,6 +1056,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new FragmentPractiseBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_practise is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FRAGMENTSKILL: {
+        if ("layout/fragment_skill_0".equals(tag)) {
+          return new FragmentSkillBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_skill is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FRAGMENTSKILLINNER: {
+        if ("layout/fragment_skill_inner_0".equals(tag)) {
+          return new FragmentSkillInnerBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_skill_inner is invalid. Received: " + tag);
       }
       case  LAYOUT_FRAGMENTTRAFFICDETAIL: {
         if ("layout/fragment_traffic_detail_0".equals(tag)) {
@@ -1314,9 +1338,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/fragment_driving_license_0", com.obsadex.drivingtest.R.layout.fragment_driving_license);
       sKeys.put("layout/fragment_exercise_0", com.obsadex.drivingtest.R.layout.fragment_exercise);
       sKeys.put("layout/fragment_home_0", com.obsadex.drivingtest.R.layout.fragment_home);
+      sKeys.put("layout/fragment_knowledge_0", com.obsadex.drivingtest.R.layout.fragment_knowledge);
       sKeys.put("layout/fragment_light_mock_0", com.obsadex.drivingtest.R.layout.fragment_light_mock);
       sKeys.put("layout/fragment_mine_0", com.obsadex.drivingtest.R.layout.fragment_mine);
       sKeys.put("layout/fragment_practise_0", com.obsadex.drivingtest.R.layout.fragment_practise);
+      sKeys.put("layout/fragment_skill_0", com.obsadex.drivingtest.R.layout.fragment_skill);
+      sKeys.put("layout/fragment_skill_inner_0", com.obsadex.drivingtest.R.layout.fragment_skill_inner);
       sKeys.put("layout/fragment_traffic_detail_0", com.obsadex.drivingtest.R.layout.fragment_traffic_detail);
       sKeys.put("layout/fragment_vip_programme1_0", com.obsadex.drivingtest.R.layout.fragment_vip_programme1);
       sKeys.put("layout/fragment_wrong_and_collect_0", com.obsadex.drivingtest.R.layout.fragment_wrong_and_collect);

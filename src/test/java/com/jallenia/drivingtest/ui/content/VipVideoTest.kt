@@ -8,12 +8,16 @@ import com.jallenia.drivingtest.repository.bean.MemberInfo
 import com.jallenia.drivingtest.repository.bean.SbjOneVideoBean
 import com.jallenia.drivingtest.repository.bean.StageEnum
 import com.jallenia.drivingtest.ui.home.activity.VipVideoDetailActivity
+import com.jallenia.drivingtest.ui.mine.activity.VipActivity
 import com.obsadex.drivingtest.R
 import com.shuyu.gsyvideoplayer.video.StandardGSYVideoPlayer
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotEquals
 import org.junit.Before
+import com.jallenia.drivingtest.LocalBackend
+import org.junit.After
+import server.LocalServer
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -23,14 +27,18 @@ import unnamed.AdConfig
 
 @RunWith(RobolectricTestRunner::class)
 class VipVideoTest {
+    private lateinit var server: LocalServer
     private lateinit var videos: ArrayList<SbjOneVideoBean>
 
     @Before
     fun subjectTwoVideosFromTheServer() {
-        ContentSupport.pointAtBackend()
+        server = LocalBackend.start()
         val manual = runBlocking { apiService.getVipVideo(hashMapOf("subject" to 2, "gear" to 1)).data!! }
         videos = ArrayList(manual.map { SbjOneVideoBean(it.title, it.url, it.cover) })
     }
+
+    @After
+    fun stopBackend() = server.stop()
 
     private fun open(): VipVideoDetailActivity {
         val host = Robolectric.buildActivity(Activity::class.java).setup().get()
@@ -49,7 +57,9 @@ class VipVideoTest {
         assertEquals("坡道定点停车与起步", page.mDataBinding.nameText.text.toString())
         assertNotEquals(StandardGSYVideoPlayer.CURRENT_STATE_PLAYING, page.mDataBinding.videoPlayer.currentState)
         page.mDataBinding.priceButton.performClick()
-        assertEquals("com.jallenia.drivingtest.ui.mine.activity.VipActivity", shadowOf(page).nextStartedActivity.component!!.className)
+        val vipPage = shadowOf(page).nextStartedActivity
+        assertEquals(VipActivity::class.java.name, vipPage.component!!.className)
+        assertEquals(StageEnum.STAGE2, vipPage.getSerializableExtra("stageEnum"))
     }
 
     @Test
