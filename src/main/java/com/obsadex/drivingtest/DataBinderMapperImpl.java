@@ -31,6 +31,7 @@ import com.obsadex.drivingtest.databinding.ActivityTrafficSignListBindingImpl;
 import com.obsadex.drivingtest.databinding.ActivityVideoListBindingImpl;
 import com.obsadex.drivingtest.databinding.ActivityVipBindingImpl;
 import com.obsadex.drivingtest.databinding.ActivityVipProgrammeBindingImpl;
+import com.obsadex.drivingtest.databinding.ActivityVipVideoDetailBindingImpl;
 import com.obsadex.drivingtest.databinding.ActivityWrongAndCollectBindingImpl;
 import com.obsadex.drivingtest.databinding.BottomSheetSbjMenuBindingImpl;
 import com.obsadex.drivingtest.databinding.DialogAgreementStrictModeBindingImpl;
@@ -539,6 +540,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     layoutCodes.put(R.layout.activity_video_list, LAYOUT_ACTIVITYVIDEOLIST);
     layoutCodes.put(R.layout.activity_vip, LAYOUT_ACTIVITYVIP);
     layoutCodes.put(R.layout.activity_vip_programme, LAYOUT_ACTIVITYVIPPROGRAMME);
+    layoutCodes.put(R.layout.activity_vip_video_detail, LAYOUT_ACTIVITYVIPVIDEODETAIL);
     layoutCodes.put(R.layout.activity_wrong_and_collect, LAYOUT_ACTIVITYWRONGANDCOLLECT);
     layoutCodes.put(R.layout.bottom_sheet_sbj_menu, LAYOUT_BOTTOMSHEETSBJMENU);
     layoutCodes.put(R.layout.dialog_agreement_strict_mode, LAYOUT_DIALOGAGREEMENTSTRICTMODE);
@@ -756,6 +758,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new ActivityVipProgrammeBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_vip_programme is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACTIVITYVIPVIDEODETAIL: {
+        if ("layout/activity_vip_video_detail_0".equals(tag)) {
+          return new ActivityVipVideoDetailBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_vip_video_detail is invalid. Received: " + tag);
       }
       case  LAYOUT_ACTIVITYWRONGANDCOLLECT: {
         if ("layout/activity_wrong_and_collect_0".equals(tag)) {
@@ -1240,6 +1248,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/activity_video_list_0", com.obsadex.drivingtest.R.layout.activity_video_list);
       sKeys.put("layout/activity_vip_0", com.obsadex.drivingtest.R.layout.activity_vip);
       sKeys.put("layout/activity_vip_programme_0", com.obsadex.drivingtest.R.layout.activity_vip_programme);
+      sKeys.put("layout/activity_vip_video_detail_0", com.obsadex.drivingtest.R.layout.activity_vip_video_detail);
       sKeys.put("layout/activity_wrong_and_collect_0", com.obsadex.drivingtest.R.layout.activity_wrong_and_collect);
       sKeys.put("layout/bottom_sheet_sbj_menu_0", com.obsadex.drivingtest.R.layout.bottom_sheet_sbj_menu);
       sKeys.put("layout/dialog_agreement_strict_mode_0", com.obsadex.drivingtest.R.layout.dialog_agreement_strict_mode);

@@ -18,12 +18,12 @@ import org.greenrobot.eventbus.ThreadMode
 import unnamed.AdConfig
 import unnamed.AdVisibility
 import unnamed.AppFlavor
-import unnamed.EventSubscribe
+import org.greenrobot.eventbus.Subscribe
 import unnamed.PolicyType
 import unnamed.RefreshEvent
 import unnamed.UrlProvider
-import unnamed.dpToPx
-import unnamed.onSingleClick
+import unnamed.dp
+import unnamed.click
 
 class DrivingLicenseFragment : BaseLazyFragment<DrivingLicenseViewModel, FragmentDrivingLicenseBinding>() {
     
@@ -61,7 +61,7 @@ class DrivingLicenseFragment : BaseLazyFragment<DrivingLicenseViewModel, Fragmen
             // 无间距线
         } else {
             recyclerView.addItemDecoration(
-                GridDividerItemDecoration(spanCount, dpToPx(12), 0)
+                GridDividerItemDecoration(spanCount, dp(12), 0)
             )
         }
         
@@ -82,7 +82,7 @@ class DrivingLicenseFragment : BaseLazyFragment<DrivingLicenseViewModel, Fragmen
             // The view is looked up by id and may be missing from this layout, so a null result
             // just leaves no click handler.
             mDataBinding.root.findViewById<View>(R.id.privacy_policy)?.let { btnPrivacy ->
-                btnPrivacy.onSingleClick {
+                btnPrivacy.click {
                     WebViewActivity.start(requireContext(), UrlProvider.getUrl(PolicyType.Policy))
                 }
             }
@@ -129,28 +129,28 @@ class DrivingLicenseFragment : BaseLazyFragment<DrivingLicenseViewModel, Fragmen
                 }
             } else if (AppFlavor.isKnowledgeFlavor()) {
                 // 绑定内置知识点和功能区点击事件
-                mDataBinding.root.findViewById<View>(R.id.license_receive)?.onSingleClick {
+                mDataBinding.root.findViewById<View>(R.id.license_receive)?.click {
                     LicenseKnowActivity.start(requireContext(), "LICENSE_RECEIVE")
                 }
-                mDataBinding.root.findViewById<View>(R.id.license_lose)?.onSingleClick {
+                mDataBinding.root.findViewById<View>(R.id.license_lose)?.click {
                     LicenseKnowActivity.start(requireContext(), "LICENSE_LOSE")
                 }
-                mDataBinding.root.findViewById<View>(R.id.license_change)?.onSingleClick {
+                mDataBinding.root.findViewById<View>(R.id.license_change)?.click {
                     LicenseKnowActivity.start(requireContext(), "LICENSE_CHANGE")
                 }
-                mDataBinding.root.findViewById<View>(R.id.license_precautions)?.onSingleClick {
+                mDataBinding.root.findViewById<View>(R.id.license_precautions)?.click {
                     LicenseKnowActivity.start(requireContext(), "LICENSE_PRECAUTIONS")
                 }
-                mDataBinding.root.findViewById<View>(R.id.license_skill)?.onSingleClick {
+                mDataBinding.root.findViewById<View>(R.id.license_skill)?.click {
                     LicenseKnowActivity.start(requireContext(), "LICENSE_SKILL")
                 }
-                mDataBinding.root.findViewById<View>(R.id.reduce_points)?.onSingleClick {
+                mDataBinding.root.findViewById<View>(R.id.reduce_points)?.click {
                     QuestionActivity.start(requireContext(), "REDUCE_POINTS")
                 }
-                mDataBinding.root.findViewById<View>(R.id.full_score)?.onSingleClick {
+                mDataBinding.root.findViewById<View>(R.id.full_score)?.click {
                     QuestionActivity.start(requireContext(), "FULL_SCORE")
                 }
-                mDataBinding.root.findViewById<View>(R.id.restore_license)?.onSingleClick {
+                mDataBinding.root.findViewById<View>(R.id.restore_license)?.click {
                     QuestionActivity.start(requireContext(), "RESTORE_LICENSE")
                 }
             } else {
@@ -179,21 +179,21 @@ class DrivingLicenseFragment : BaseLazyFragment<DrivingLicenseViewModel, Fragmen
     private fun loadFeedAd() {
         if (AdConfig.isAdDisabled()) {
             // 无广告时隐藏广告容器
-            AdVisibility.hide(mDataBinding.flAd)
+            AdVisibility.hide(mDataBinding.cardView)
         } else {
-            AdVisibility.show(mDataBinding.flAd)
+            AdVisibility.show(mDataBinding.cardView)
 
             // 避免重复添加 & 只在可见时加载
-            if (mDataBinding.flAd.childCount == 0 && !adRequested && isVisible) {
+            if (mDataBinding.cardView.childCount == 0 && !adRequested && isVisible) {
                 // Set before the request starts, so a refresh event that arrives while loading
                 // cannot start another one.
                 adRequested = true
-                (requireContext() as AdBaseActivity<*,*>).adStartFeed(mDataBinding.flAd)
+                (requireContext() as AdBaseActivity<*,*>).adStartFeed(mDataBinding.cardView)
             }
         }
     }
 
-    @EventSubscribe(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     fun adRefreshEvent(event: RefreshEvent) {
         // Runs on the main thread because loadFeedAd touches views.
         lazyLoadData()
@@ -213,8 +213,8 @@ class DrivingLicenseFragment : BaseLazyFragment<DrivingLicenseViewModel, Fragmen
             // The knowledge flavor sets the status bar on each resume and does not load its ad
             // here.
             ImmersionBar.with(this, false).apply {
-                c0(true)
-                D()
+                statusBarDarkFont(true)
+                init()
             }
         } else {
             loadFeedAd()

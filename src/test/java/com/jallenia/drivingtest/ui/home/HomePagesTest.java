@@ -1,0 +1,39 @@
+package com.jallenia.drivingtest.ui.home;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+import static server.BackendRule.idleUntil;
+
+import android.content.Intent;
+import androidx.recyclerview.widget.RecyclerView;
+import com.jallenia.drivingtest.ui.home.activity.NoticeMatterActivity;
+import com.jallenia.drivingtest.ui.home.fragment.DrivingLicenseFragment;
+import com.jallenia.drivingtest.ui.web.WebViewActivity;
+import com.obsadex.drivingtest.R;
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import server.BackendRule;
+
+/** The home hub's subject pages. */
+@RunWith(RobolectricTestRunner.class)
+public class HomePagesTest {
+  @Rule public final BackendRule backend = new BackendRule();
+
+  /** 拿本: the licence guide lists the server's pages; a page opens in the web view. */
+  @Test public void licenceGuideListsTheServersPagesAndOpensOne() {
+    NoticeMatterActivity host = Robolectric.buildActivity(NoticeMatterActivity.class).setup().get();
+    host.getSupportFragmentManager().beginTransaction()
+        .add(android.R.id.content, DrivingLicenseFragment.Companion.newInstance()).commitNow();
+    RecyclerView list = host.findViewById(R.id.rv_license);
+    idleUntil(() -> list.getAdapter() != null && list.getAdapter().getItemCount() == 4);
+    list.measure(0, 0);
+    list.layout(0, 0, 1080, 1920);
+    list.getChildAt(1).performClick();
+    Intent started = shadowOf(host).getNextStartedActivity();
+    assertEquals(WebViewActivity.class.getName(), started.getComponent().getClassName());
+    assertEquals("https://guide.example.com/license/lost.html", started.getStringExtra(WebViewActivity.EXTRA_URL));
+  }
+}
