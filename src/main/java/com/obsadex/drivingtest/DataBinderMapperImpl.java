@@ -74,6 +74,7 @@ import com.obsadex.drivingtest.databinding.FragmentDrivingLicenseBindingImpl;
 import com.obsadex.drivingtest.databinding.FragmentExerciseBindingImpl;
 import com.obsadex.drivingtest.databinding.FragmentHomeBindingImpl;
 import com.obsadex.drivingtest.databinding.FragmentLightMockBindingImpl;
+import com.obsadex.drivingtest.databinding.FragmentNoticeBindingImpl;
 import com.obsadex.drivingtest.databinding.FragmentTrafficDetailBindingImpl;
 import com.obsadex.drivingtest.databinding.FragmentVipProgramme1BindingImpl;
 import com.obsadex.drivingtest.databinding.FragmentWrongAndCollectBindingImpl;
@@ -583,6 +584,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     layoutCodes.put(R.layout.fragment_exercise, LAYOUT_FRAGMENTEXERCISE);
     layoutCodes.put(R.layout.fragment_home, LAYOUT_FRAGMENTHOME);
     layoutCodes.put(R.layout.fragment_light_mock, LAYOUT_FRAGMENTLIGHTMOCK);
+    layoutCodes.put(R.layout.fragment_notice, LAYOUT_FRAGMENTNOTICE);
     layoutCodes.put(R.layout.fragment_traffic_detail, LAYOUT_FRAGMENTTRAFFICDETAIL);
     layoutCodes.put(R.layout.fragment_vip_programme1, LAYOUT_FRAGMENTVIPPROGRAMME1);
     layoutCodes.put(R.layout.fragment_wrong_and_collect, LAYOUT_FRAGMENTWRONGANDCOLLECT);
@@ -1027,6 +1029,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for fragment_light_mock is invalid. Received: " + tag);
       }
+      case  LAYOUT_FRAGMENTNOTICE: {
+        if ("layout/fragment_notice_0".equals(tag)) {
+          return new FragmentNoticeBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_notice is invalid. Received: " + tag);
+      }
       case  LAYOUT_FRAGMENTTRAFFICDETAIL: {
         if ("layout/fragment_traffic_detail_0".equals(tag)) {
           return new FragmentTrafficDetailBindingImpl(component, view);
@@ -1291,6 +1299,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/fragment_exercise_0", com.obsadex.drivingtest.R.layout.fragment_exercise);
       sKeys.put("layout/fragment_home_0", com.obsadex.drivingtest.R.layout.fragment_home);
       sKeys.put("layout/fragment_light_mock_0", com.obsadex.drivingtest.R.layout.fragment_light_mock);
+      sKeys.put("layout/fragment_notice_0", com.obsadex.drivingtest.R.layout.fragment_notice);
       sKeys.put("layout/fragment_traffic_detail_0", com.obsadex.drivingtest.R.layout.fragment_traffic_detail);
       sKeys.put("layout/fragment_vip_programme1_0", com.obsadex.drivingtest.R.layout.fragment_vip_programme1);
       sKeys.put("layout/fragment_wrong_and_collect_0", com.obsadex.drivingtest.R.layout.fragment_wrong_and_collect);

@@ -6,8 +6,10 @@ import static server.BackendRule.idleUntil;
 
 import android.content.Intent;
 import androidx.recyclerview.widget.RecyclerView;
+import com.jallenia.drivingtest.ui.home.activity.NoticeFlowActivity;
 import com.jallenia.drivingtest.ui.home.activity.NoticeMatterActivity;
 import com.jallenia.drivingtest.ui.home.fragment.DrivingLicenseFragment;
+import com.jallenia.drivingtest.ui.home.fragment.NoticeFragment;
 import com.jallenia.drivingtest.ui.web.WebViewActivity;
 import com.obsadex.drivingtest.R;
 import org.junit.Rule;
@@ -35,5 +37,14 @@ public class HomePagesTest {
     Intent started = shadowOf(host).getNextStartedActivity();
     assertEquals(WebViewActivity.class.getName(), started.getComponent().getClassName());
     assertEquals("https://guide.example.com/license/lost.html", started.getStringExtra(WebViewActivity.EXTRA_URL));
+  }
+
+  /** 须知 (notice flavor's first tab): its 考试流程 entry opens the exam process page. */
+  @Test public void noticeTabOpensTheExamProcess() {
+    NoticeMatterActivity host = Robolectric.buildActivity(NoticeMatterActivity.class).setup().get();
+    host.getSupportFragmentManager().beginTransaction()
+        .add(android.R.id.content, NoticeFragment.newInstance()).commitNow();
+    host.findViewById(R.id.fragment_notice_flow_entry).performClick();
+    assertEquals(NoticeFlowActivity.class.getName(), shadowOf(host).getNextStartedActivity().getComponent().getClassName());
   }
 }
