@@ -18,7 +18,7 @@ import unnamed.click
 import unnamed.AccountState
 import unnamed.AgreementUrls
 import unnamed.AppFlavor
-import unnamed.rsNavigate
+import unnamed.NavigationHelper
 
 /**
  * - 关于页面
@@ -152,7 +152,7 @@ class AboutActivity : AdBaseActivity<SetActivityViewModel, ActivityAboutBinding>
             
             click {
                 // Account cancellation runs only after the user confirms the dialog.
-                rsNavigate.showCancelAccountDialog(this@AboutActivity) {
+                NavigationHelper.showCancelAccountDialog(this@AboutActivity) {
                     mViewModel.cancelAccount()
                 }
             }
@@ -166,7 +166,7 @@ class AboutActivity : AdBaseActivity<SetActivityViewModel, ActivityAboutBinding>
             }
             
             click {
-                rsNavigate.showLogoutDialog(this@AboutActivity){
+                NavigationHelper.showLogoutDialog(this@AboutActivity){
                     mViewModel.logout()
                 }
             }
@@ -206,7 +206,7 @@ class AboutActivity : AdBaseActivity<SetActivityViewModel, ActivityAboutBinding>
                 }
 
                 click {
-                    rsNavigate.showAccountLogoutDialog(this@AboutActivity){
+                    NavigationHelper.showAccountLogoutDialog(this@AboutActivity){
                         mViewModel.logout()
                     }
                 }

@@ -10,7 +10,7 @@ import com.jallenia.base.base.AdBaseActivity
 import com.jallenia.base.util.ToastUtil
 import com.jallenia.drivingtest.ui.mine.viewmodel.FeedbackViewModel
 import unnamed.AppFlavor
-import unnamed.rsNavigate
+import unnamed.NavigationHelper
 import unnamed.parseColor
 
 /**
@@ -53,7 +53,7 @@ class FeedbackActivity : AdBaseActivity<FeedbackViewModel, ActivityFeedbackBindi
             }else {
                 // Only flavors outside both lists confirm and then submit, and the page closes
                 // only when submitResultData emits true.
-                rsNavigate.confirmFeedback(this, null) {
+                NavigationHelper.confirmFeedback(this, null) {
                     mViewModel.submitFeedback(content, contact)
                 }
             }
