@@ -69,6 +69,8 @@ import com.obsadex.drivingtest.databinding.DialogYinsiConfirmBindingImpl;
 import com.obsadex.drivingtest.databinding.DialogYinsiNewBindingImpl;
 import com.obsadex.drivingtest.databinding.EmptyTranscriptsBindingImpl;
 import com.obsadex.drivingtest.databinding.FragmentAnswerBindingImpl;
+import com.obsadex.drivingtest.databinding.FragmentAnswerFourCourseBindingImpl;
+import com.obsadex.drivingtest.databinding.FragmentAnswerOneCourseBindingImpl;
 import com.obsadex.drivingtest.databinding.FragmentBlurbBindingImpl;
 import com.obsadex.drivingtest.databinding.FragmentDrivingLicenseBindingImpl;
 import com.obsadex.drivingtest.databinding.FragmentExerciseBindingImpl;
@@ -88,6 +90,7 @@ import com.obsadex.drivingtest.databinding.IncludeTitleBarBlackBindingImpl;
 import com.obsadex.drivingtest.databinding.IncludeTitleBarWhiteBindingImpl;
 import com.obsadex.drivingtest.databinding.ItemMineToolsBindingImpl;
 import com.obsadex.drivingtest.databinding.ItemSubjectItemBindingImpl;
+import com.obsadex.drivingtest.databinding.ItemToolsSeccretBindingImpl;
 import com.obsadex.drivingtest.databinding.ItemTrafficSignBindingImpl;
 import com.obsadex.drivingtest.databinding.ItemTrafficSignListBindingImpl;
 import com.obsadex.drivingtest.databinding.ItemTrafficSignSimpleBindingImpl;
@@ -585,6 +588,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     layoutCodes.put(R.layout.dialog_yinsi_new, LAYOUT_DIALOGYINSINEW);
     layoutCodes.put(R.layout.empty_transcripts, LAYOUT_EMPTYTRANSCRIPTS);
     layoutCodes.put(R.layout.fragment_answer, LAYOUT_FRAGMENTANSWER);
+    layoutCodes.put(R.layout.fragment_answer_four_course, LAYOUT_FRAGMENTANSWERFOURCOURSE);
+    layoutCodes.put(R.layout.fragment_answer_one_course, LAYOUT_FRAGMENTANSWERONECOURSE);
     layoutCodes.put(R.layout.fragment_blurb, LAYOUT_FRAGMENTBLURB);
     layoutCodes.put(R.layout.fragment_driving_license, LAYOUT_FRAGMENTDRIVINGLICENSE);
     layoutCodes.put(R.layout.fragment_exercise, LAYOUT_FRAGMENTEXERCISE);
@@ -604,6 +609,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     layoutCodes.put(R.layout.include_title_bar_white, LAYOUT_INCLUDETITLEBARWHITE);
     layoutCodes.put(R.layout.item_mine_tools, LAYOUT_ITEMMINETOOLS);
     layoutCodes.put(R.layout.item_subject_item, LAYOUT_ITEMSUBJECTITEM);
+    layoutCodes.put(R.layout.item_tools_seccret, LAYOUT_ITEMTOOLSSECCRET);
     layoutCodes.put(R.layout.item_traffic_sign, LAYOUT_ITEMTRAFFICSIGN);
     layoutCodes.put(R.layout.item_traffic_sign_list, LAYOUT_ITEMTRAFFICSIGNLIST);
     layoutCodes.put(R.layout.item_traffic_sign_simple, LAYOUT_ITEMTRAFFICSIGNSIMPLE);
@@ -1011,6 +1017,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for fragment_answer is invalid. Received: " + tag);
       }
+      case  LAYOUT_FRAGMENTANSWERFOURCOURSE: {
+        if ("layout/fragment_answer_four_course_0".equals(tag)) {
+          return new FragmentAnswerFourCourseBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_answer_four_course is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FRAGMENTANSWERONECOURSE: {
+        if ("layout/fragment_answer_one_course_0".equals(tag)) {
+          return new FragmentAnswerOneCourseBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_answer_one_course is invalid. Received: " + tag);
+      }
       case  LAYOUT_FRAGMENTBLURB: {
         if ("layout/fragment_blurb_0".equals(tag)) {
           return new FragmentBlurbBindingImpl(component, view);
@@ -1134,6 +1152,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new ItemSubjectItemBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_subject_item is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ITEMTOOLSSECCRET: {
+        if ("layout/item_tools_seccret_0".equals(tag)) {
+          return new ItemToolsSeccretBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_tools_seccret is invalid. Received: " + tag);
       }
       case  LAYOUT_ITEMTRAFFICSIGN: {
         if ("layout/item_traffic_sign_0".equals(tag)) {
@@ -1342,6 +1366,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/dialog_yinsi_new_0", com.obsadex.drivingtest.R.layout.dialog_yinsi_new);
       sKeys.put("layout/empty_transcripts_0", com.obsadex.drivingtest.R.layout.empty_transcripts);
       sKeys.put("layout/fragment_answer_0", com.obsadex.drivingtest.R.layout.fragment_answer);
+      sKeys.put("layout/fragment_answer_four_course_0", com.obsadex.drivingtest.R.layout.fragment_answer_four_course);
+      sKeys.put("layout/fragment_answer_one_course_0", com.obsadex.drivingtest.R.layout.fragment_answer_one_course);
       sKeys.put("layout/fragment_blurb_0", com.obsadex.drivingtest.R.layout.fragment_blurb);
       sKeys.put("layout/fragment_driving_license_0", com.obsadex.drivingtest.R.layout.fragment_driving_license);
       sKeys.put("layout/fragment_exercise_0", com.obsadex.drivingtest.R.layout.fragment_exercise);
@@ -1361,6 +1387,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/include_title_bar_white_0", com.obsadex.drivingtest.R.layout.include_title_bar_white);
       sKeys.put("layout/item_mine_tools_0", com.obsadex.drivingtest.R.layout.item_mine_tools);
       sKeys.put("layout/item_subject_item_0", com.obsadex.drivingtest.R.layout.item_subject_item);
+      sKeys.put("layout/item_tools_seccret_0", com.obsadex.drivingtest.R.layout.item_tools_seccret);
       sKeys.put("layout/item_traffic_sign_0", com.obsadex.drivingtest.R.layout.item_traffic_sign);
       sKeys.put("layout/item_traffic_sign_list_0", com.obsadex.drivingtest.R.layout.item_traffic_sign_list);
       sKeys.put("layout/item_traffic_sign_simple_0", com.obsadex.drivingtest.R.layout.item_traffic_sign_simple);

@@ -4,31 +4,78 @@ import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
 import com.jallenia.base.base.BaseViewModel
 import com.jallenia.drivingtest.repository.ApiRepository
-import com.jallenia.drivingtest.repository.apiService
 import com.jallenia.drivingtest.repository.bean.HomeSubjectAdapterTypeModel
 import com.jallenia.drivingtest.repository.bean.StageEnum
 import com.jallenia.drivingtest.repository.bean.TopProviderBean
-import com.jallenia.drivingtest.repository.request
+import com.jallenia.drivingtest.repository.defaultFailedAndError
 import com.jallenia.drivingtest.repository.success
 import kotlinx.coroutines.launch
 import unnamed.AdConfig
+import unnamed.ExamHelper
+import unnamed.LocationRepository
+import unnamed.ProgressRepository
 
 /**
- * Minimal piece written by branch `mine` for the mine tab (the class is absent from the first commit; its other
- * users are the subject 4 pages): [l] the subject 4 home card, loaded by [g] (its exam pass rate).
+ * The subject 4 page's view model (absent from the first commit), the subject 1 one's twin for STAGE4: the page's
+ * question-id lists per question type ([getCategoryName]/[getQuestions], loaded by [refreshCount]) and its top card
+ * ([l]: total, progress, the city's question count and the exam pass rate, refreshed by [refreshProgress]); [g] and
+ * [reloadData] load all of it.
  */
 class SubjectFourFragmentViewModel : BaseViewModel<ApiRepository>() {
+    private val repository = ApiRepository()
     private val subjectList = MutableLiveData<List<HomeSubjectAdapterTypeModel>>()
+    private val labels = HashMap<Int, String>()
+    private val idLists = HashMap<String, List<Int>>()
 
     fun l(): MutableLiveData<List<HomeSubjectAdapterTypeModel>> = subjectList
 
-    fun g() {
+    fun g() = reloadData()
+
+    fun getCategoryName(statuType: Int): String = labels[statuType] ?: ""
+
+    fun getQuestions(statuType: Int): List<Int> = idLists[getCategoryName(statuType)] ?: emptyList()
+
+    fun reloadData() {
+        subjectList.value = listOf(HomeSubjectAdapterTypeModel(0, TopProviderBean(0, 0, 0, 0.0)))
+        refreshCount(1)
+        refreshCount(2)
+        refreshCount(6)
+        refreshCount(8)
+        refreshProgress()
+    }
+
+    fun refreshCount(statuType: Int) {
         viewModelScope.launch {
-            request {
-                apiService.answerAndExamCounts(hashMapOf("subject" to StageEnum.STAGE4.subject, "carType" to AdConfig.getCarType().categoryId))
-            }.success {
-                subjectList.value = listOf(HomeSubjectAdapterTypeModel(0, TopProviderBean(0, 0, 0, it.exam_pass_rate ?: 0.0)))
-            }
+            val carType = AdConfig.getCarType().categoryId
+            repository.getQuestionIds(statuType, 0, StageEnum.STAGE4.subject, carType).success { idsBean ->
+                val label = ExamHelper.buildExamKey(statuType, 0, subjectId = StageEnum.STAGE4.subject, carType = carType)
+                labels[statuType] = label
+                idLists[label] = idsBean.list.map { it.qid }
+                if (statuType == 1) {
+                    val progress = ProgressRepository.progress(label)
+                    updateTop { it.total = idsBean.list.size; it.progress = progress }
+                }
+            }.defaultFailedAndError()
         }
+    }
+
+    fun refreshProgress() {
+        viewModelScope.launch {
+            val city = AdConfig.getCurrentCity()
+            if (city.id != 0) {
+                val count = LocationRepository.countQuestions(StageEnum.STAGE4.subject, city.parentId)
+                updateTop { it.locationSbjCount = count }
+            }
+            repository.answerAndExamCounts(StageEnum.STAGE4.subject, AdConfig.getCarType().categoryId).success { result ->
+                updateTop { it.examPassRate = result.exam_pass_rate ?: 0.0 }
+            }.defaultFailedAndError()
+        }
+    }
+
+    private fun updateTop(change: (TopProviderBean) -> Unit) {
+        val current = subjectList.value ?: return
+        val top = current.firstOrNull { it.type == 0 }?.data as? TopProviderBean ?: return
+        change(top)
+        subjectList.value = current
     }
 }

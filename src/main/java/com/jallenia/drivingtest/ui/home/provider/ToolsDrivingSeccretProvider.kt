@@ -15,7 +15,7 @@ import com.ralterix.android.tools.widget.today.TodayGasPriceLibActivity
 import unnamed.b6
 
 class ToolsDrivingSeccretProvider(
-    private val fragment: BaseLazyFragment
+    private val fragment: BaseLazyFragment<*, *>
 ) :
     b6<Any>() {
 

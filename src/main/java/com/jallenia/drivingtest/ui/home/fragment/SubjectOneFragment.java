@@ -19,7 +19,7 @@ import java.util.ArrayList;
 import unnamed.AppFlavor;
 import unnamed.AdConfig;
 
-public final class AnswerCourseOneFragment
+public final class SubjectOneFragment
         extends BaseLazyFragment<SubjectOneFragmentViewModel, FragmentAnswerOneCourseBinding> {
 
     public static final Companion Companion = new Companion();
@@ -30,7 +30,7 @@ public final class AnswerCourseOneFragment
     /**
      * Snapshot of city and car type used by onResume to detect a change of selection.
      */
-    public AnswerCourseOneFragment() {
+    public SubjectOneFragment() {
         AdConfig adConfig = AdConfig.instance;
         this.savedCity = adConfig.currentCity();
         this.savedCarType = adConfig.currentCarType();
@@ -38,14 +38,14 @@ public final class AnswerCourseOneFragment
 
     @Override
     protected int getLayoutId() {
-        return R.layout.k1;
+        return R.layout.fragment_answer_one_course;
     }
 
     @Override
     protected void initView() {
         ImmersionBar.with(this)
-                .c0(false)
-                .D();
+                .statusBarDarkFont(false)
+                .init();
 
         ((FragmentAnswerOneCourseBinding) getMDataBinding()).titleText.setText("精选500题");
 
@@ -54,28 +54,28 @@ public final class AnswerCourseOneFragment
 
     private void bindClickListeners() {
         FragmentAnswerOneCourseBinding binding = getMDataBinding();
-        AnswerCourseOneFragment fragment = this;
+        SubjectOneFragment fragment = this;
 
         binding.imageView.setOnClickListener(view -> onBackClick(fragment, view));
         binding.rootLayout.setOnClickListener(view -> onCourseClick(fragment, view));
     }
 
-    private static void onBackClick(AnswerCourseOneFragment fragment, View view) {
+    private static void onBackClick(SubjectOneFragment fragment, View view) {
         fragment.requireActivity().finish();
     }
 
-    private static void onCourseClick(AnswerCourseOneFragment fragment, View view) {
+    private static void onCourseClick(SubjectOneFragment fragment, View view) {
         AdConfig adConfig = AdConfig.instance;
         StageEnum stage = StageEnum.STAGE1;
         // Practice for stage one needs it unlocked; otherwise the VIP screen opens for that stage.
         if (!adConfig.isStageUnlocked(stage)) {
-            VipActivity.companion.startActivity(fragment.requireContext(), stage);
+            VipActivity.Companion.startActivity(fragment.requireContext(), stage);
         } else {
             AnswerActivity.companion.startActivity(
                     fragment.requireContext(),
                     ExamTypeEnum.LIAN_XI,
-                    fragment.getMViewModel().getCategoryName(2),
-                    new ArrayList<>(fragment.getMViewModel().getQuestions(2)),
+                    fragment.getMViewModel().getLabel(2),
+                    new ArrayList<>(fragment.getMViewModel().getIdsForLabel(2)),
                     stage
             );
         }
@@ -92,27 +92,27 @@ public final class AnswerCourseOneFragment
         // on every resume.
         if (this.savedCity.getId() == currentCity.getId() &&
                 this.savedCarType.getCategoryId() == currentCarType.getCategoryId()) {
-            getMViewModel().refreshCount(2);
-            getMViewModel().refreshCount(1);
-            getMViewModel().refreshCount(6);
-            getMViewModel().refreshCount(8);
-            getMViewModel().refreshProgress();
+            getMViewModel().loadQuestionIds(2);
+            getMViewModel().loadQuestionIds(1);
+            getMViewModel().loadQuestionIds(6);
+            getMViewModel().loadQuestionIds(8);
+            getMViewModel().loadLocationCount();
         } else {
             // A car type change reloads everything; a city-only change just refreshes counts and
             // progress, except in cobalt below.
             if (this.savedCarType.getCategoryId() != currentCarType.getCategoryId()) {
-                getMViewModel().reloadData(this);
+                getMViewModel().setupForFragment(this);
             } else {
-                getMViewModel().refreshCount(2);
-                getMViewModel().refreshCount(1);
-                getMViewModel().refreshCount(6);
-                getMViewModel().refreshCount(8);
-                getMViewModel().refreshProgress();
+                getMViewModel().loadQuestionIds(2);
+                getMViewModel().loadQuestionIds(1);
+                getMViewModel().loadQuestionIds(6);
+                getMViewModel().loadQuestionIds(8);
+                getMViewModel().loadLocationCount();
             }
             // Checked while savedCity still holds the old value; the saved fields are updated only
             // after both checks.
             if (AppFlavor.isCobaltFlavor() && this.savedCity.getId() != currentCity.getId()) {
-                getMViewModel().reloadData(this);
+                getMViewModel().setupForFragment(this);
             }
             // Updated last so that both comparisons above see the previous selection.
             this.savedCity = currentCity;
@@ -130,5 +130,13 @@ public final class AnswerCourseOneFragment
 
     public static final class Companion {
         private Companion() {}
+
+        public SubjectOneFragment newInstance() {
+            return new SubjectOneFragment();
+        }
+
+        public SubjectOneFragment create() {
+            return newInstance();
+        }
     }
 }

@@ -24,7 +24,7 @@ import unnamed.AdConfig;
  * Entry screen for subject four practice; opens the answer screen or, if stage four is locked, the
  * VIP screen.
  */
-public final class AnswerCourseFourFragment
+public final class SubjectFourFragment
         extends BaseLazyFragment<SubjectFourFragmentViewModel, FragmentAnswerFourCourseBinding> {
 
     public static final Companion Companion = new Companion();
@@ -36,7 +36,7 @@ public final class AnswerCourseFourFragment
      * City and car type are captured at construction so onResume can tell whether either changed
      * while the fragment was away.
      */
-    public AnswerCourseFourFragment() {
+    public SubjectFourFragment() {
         AdConfig adConfig = AdConfig.instance;
         this.savedCity = adConfig.currentCity();
         this.savedCarType = adConfig.currentCarType();
@@ -44,14 +44,14 @@ public final class AnswerCourseFourFragment
 
     @Override
     protected int getLayoutId() {
-        return R.layout.j1;
+        return R.layout.fragment_answer_four_course;
     }
 
     @Override
     protected void initView() {
         ImmersionBar.with(this)
-                .c0(false)
-                .D();
+                .statusBarDarkFont(false)
+                .init();
         ((FragmentAnswerFourCourseBinding) getMDataBinding()).titleText.setText("精选500题");
 
         bindClickListeners();
@@ -59,23 +59,23 @@ public final class AnswerCourseFourFragment
 
     private void bindClickListeners() {
         FragmentAnswerFourCourseBinding binding = getMDataBinding();
-        AnswerCourseFourFragment fragment = this;
+        SubjectFourFragment fragment = this;
 
         binding.imageView.setOnClickListener(view -> onBackClick(fragment, view));
         binding.rootLayout.setOnClickListener(view -> onCourseClick(fragment, view));
     }
 
-    private static void onBackClick(AnswerCourseFourFragment fragment, View view) {
+    private static void onBackClick(SubjectFourFragment fragment, View view) {
         fragment.requireActivity().finish();
     }
 
-    private static void onCourseClick(AnswerCourseFourFragment fragment, View view) {
+    private static void onCourseClick(SubjectFourFragment fragment, View view) {
         AdConfig adConfig = AdConfig.instance;
         StageEnum stage = StageEnum.STAGE4;
         // A locked stage sends the user to the VIP screen with that stage instead of starting
         // practice.
         if (!adConfig.isStageUnlocked(stage)) {
-            VipActivity.Companion vipCompanion = VipActivity.companion;
+            VipActivity.Companion vipCompanion = VipActivity.Companion;
             Context context = fragment.requireContext();
             vipCompanion.startActivity(context, stage);
         } else {
@@ -141,5 +141,13 @@ public final class AnswerCourseFourFragment
 
     public static final class Companion {
         private Companion() {}
+
+        public SubjectFourFragment newInstance() {
+            return new SubjectFourFragment();
+        }
+
+        public SubjectFourFragment create() {
+            return newInstance();
+        }
     }
 }
