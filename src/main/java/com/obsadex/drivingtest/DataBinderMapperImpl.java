@@ -82,19 +82,27 @@ import com.obsadex.drivingtest.databinding.FragmentNoticeBindingImpl;
 import com.obsadex.drivingtest.databinding.FragmentPractiseBindingImpl;
 import com.obsadex.drivingtest.databinding.FragmentSkillBindingImpl;
 import com.obsadex.drivingtest.databinding.FragmentSkillInnerBindingImpl;
+import com.obsadex.drivingtest.databinding.FragmentSubjectBindingImpl;
 import com.obsadex.drivingtest.databinding.FragmentTrafficDetailBindingImpl;
 import com.obsadex.drivingtest.databinding.FragmentVipProgramme1BindingImpl;
 import com.obsadex.drivingtest.databinding.FragmentWrongAndCollectBindingImpl;
 import com.obsadex.drivingtest.databinding.IncludeTitleBarBindingImpl;
 import com.obsadex.drivingtest.databinding.IncludeTitleBarBlackBindingImpl;
 import com.obsadex.drivingtest.databinding.IncludeTitleBarWhiteBindingImpl;
+import com.obsadex.drivingtest.databinding.ItemItemSubjectTwoCenterListBindingImpl;
+import com.obsadex.drivingtest.databinding.ItemItemSubjectTwoListBindingImpl;
 import com.obsadex.drivingtest.databinding.ItemMineToolsBindingImpl;
 import com.obsadex.drivingtest.databinding.ItemSubjectItemBindingImpl;
+import com.obsadex.drivingtest.databinding.ItemSubjectThreeCenterBindingImpl;
+import com.obsadex.drivingtest.databinding.ItemSubjectTwoCenterBindingImpl;
+import com.obsadex.drivingtest.databinding.ItemSubjectTwoListBindingImpl;
+import com.obsadex.drivingtest.databinding.ItemSubjectTwoTopBindingImpl;
 import com.obsadex.drivingtest.databinding.ItemToolsSeccretBindingImpl;
 import com.obsadex.drivingtest.databinding.ItemTrafficSignBindingImpl;
 import com.obsadex.drivingtest.databinding.ItemTrafficSignListBindingImpl;
 import com.obsadex.drivingtest.databinding.ItemTrafficSignSimpleBindingImpl;
 import com.obsadex.drivingtest.databinding.ItemVipVideoListBindingImpl;
+import com.obsadex.drivingtest.databinding.PopupGearLayoutBindingImpl;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -601,19 +609,27 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     layoutCodes.put(R.layout.fragment_practise, LAYOUT_FRAGMENTPRACTISE);
     layoutCodes.put(R.layout.fragment_skill, LAYOUT_FRAGMENTSKILL);
     layoutCodes.put(R.layout.fragment_skill_inner, LAYOUT_FRAGMENTSKILLINNER);
+    layoutCodes.put(R.layout.fragment_subject, LAYOUT_FRAGMENTSUBJECT);
     layoutCodes.put(R.layout.fragment_traffic_detail, LAYOUT_FRAGMENTTRAFFICDETAIL);
     layoutCodes.put(R.layout.fragment_vip_programme1, LAYOUT_FRAGMENTVIPPROGRAMME1);
     layoutCodes.put(R.layout.fragment_wrong_and_collect, LAYOUT_FRAGMENTWRONGANDCOLLECT);
     layoutCodes.put(R.layout.include_title_bar, LAYOUT_INCLUDETITLEBAR);
     layoutCodes.put(R.layout.include_title_bar_black, LAYOUT_INCLUDETITLEBARBLACK);
     layoutCodes.put(R.layout.include_title_bar_white, LAYOUT_INCLUDETITLEBARWHITE);
+    layoutCodes.put(R.layout.item_item_subject_two_center_list, LAYOUT_ITEMITEMSUBJECTTWOCENTERLIST);
+    layoutCodes.put(R.layout.item_item_subject_two_list, LAYOUT_ITEMITEMSUBJECTTWOLIST);
     layoutCodes.put(R.layout.item_mine_tools, LAYOUT_ITEMMINETOOLS);
     layoutCodes.put(R.layout.item_subject_item, LAYOUT_ITEMSUBJECTITEM);
+    layoutCodes.put(R.layout.item_subject_three_center, LAYOUT_ITEMSUBJECTTHREECENTER);
+    layoutCodes.put(R.layout.item_subject_two_center, LAYOUT_ITEMSUBJECTTWOCENTER);
+    layoutCodes.put(R.layout.item_subject_two_list, LAYOUT_ITEMSUBJECTTWOLIST);
+    layoutCodes.put(R.layout.item_subject_two_top, LAYOUT_ITEMSUBJECTTWOTOP);
     layoutCodes.put(R.layout.item_tools_seccret, LAYOUT_ITEMTOOLSSECCRET);
     layoutCodes.put(R.layout.item_traffic_sign, LAYOUT_ITEMTRAFFICSIGN);
     layoutCodes.put(R.layout.item_traffic_sign_list, LAYOUT_ITEMTRAFFICSIGNLIST);
     layoutCodes.put(R.layout.item_traffic_sign_simple, LAYOUT_ITEMTRAFFICSIGNSIMPLE);
     layoutCodes.put(R.layout.item_vip_video_list, LAYOUT_ITEMVIPVIDEOLIST);
+    layoutCodes.put(R.layout.popup_gear_layout, LAYOUT_POPUPGEARLAYOUT);
   }
 
   /**
@@ -1095,6 +1111,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for fragment_skill_inner is invalid. Received: " + tag);
       }
+      case  LAYOUT_FRAGMENTSUBJECT: {
+        if ("layout/fragment_subject_0".equals(tag)) {
+          return new FragmentSubjectBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_subject is invalid. Received: " + tag);
+      }
       case  LAYOUT_FRAGMENTTRAFFICDETAIL: {
         if ("layout/fragment_traffic_detail_0".equals(tag)) {
           return new FragmentTrafficDetailBindingImpl(component, view);
@@ -1141,6 +1163,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   private ViewDataBinding internalGetViewDataBinding3(DataBindingComponent component, View view,
       int internalId, Object tag) {
     switch(internalId) {
+      case  LAYOUT_ITEMITEMSUBJECTTWOCENTERLIST: {
+        if ("layout/item_item_subject_two_center_list_0".equals(tag)) {
+          return new ItemItemSubjectTwoCenterListBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_item_subject_two_center_list is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ITEMITEMSUBJECTTWOLIST: {
+        if ("layout/item_item_subject_two_list_0".equals(tag)) {
+          return new ItemItemSubjectTwoListBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_item_subject_two_list is invalid. Received: " + tag);
+      }
       case  LAYOUT_ITEMMINETOOLS: {
         if ("layout/item_mine_tools_0".equals(tag)) {
           return new ItemMineToolsBindingImpl(component, view);
@@ -1152,6 +1186,30 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new ItemSubjectItemBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_subject_item is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ITEMSUBJECTTHREECENTER: {
+        if ("layout/item_subject_three_center_0".equals(tag)) {
+          return new ItemSubjectThreeCenterBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_subject_three_center is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ITEMSUBJECTTWOCENTER: {
+        if ("layout/item_subject_two_center_0".equals(tag)) {
+          return new ItemSubjectTwoCenterBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_subject_two_center is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ITEMSUBJECTTWOLIST: {
+        if ("layout/item_subject_two_list_0".equals(tag)) {
+          return new ItemSubjectTwoListBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_subject_two_list is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ITEMSUBJECTTWOTOP: {
+        if ("layout/item_subject_two_top_0".equals(tag)) {
+          return new ItemSubjectTwoTopBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_subject_two_top is invalid. Received: " + tag);
       }
       case  LAYOUT_ITEMTOOLSSECCRET: {
         if ("layout/item_tools_seccret_0".equals(tag)) {
@@ -1182,6 +1240,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new ItemVipVideoListBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_vip_video_list is invalid. Received: " + tag);
+      }
+      case  LAYOUT_POPUPGEARLAYOUT: {
+        if ("layout/popup_gear_layout_0".equals(tag)) {
+          return new PopupGearLayoutBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for popup_gear_layout is invalid. Received: " + tag);
       }
     }
     return null;
@@ -1379,19 +1443,27 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/fragment_practise_0", com.obsadex.drivingtest.R.layout.fragment_practise);
       sKeys.put("layout/fragment_skill_0", com.obsadex.drivingtest.R.layout.fragment_skill);
       sKeys.put("layout/fragment_skill_inner_0", com.obsadex.drivingtest.R.layout.fragment_skill_inner);
+      sKeys.put("layout/fragment_subject_0", com.obsadex.drivingtest.R.layout.fragment_subject);
       sKeys.put("layout/fragment_traffic_detail_0", com.obsadex.drivingtest.R.layout.fragment_traffic_detail);
       sKeys.put("layout/fragment_vip_programme1_0", com.obsadex.drivingtest.R.layout.fragment_vip_programme1);
       sKeys.put("layout/fragment_wrong_and_collect_0", com.obsadex.drivingtest.R.layout.fragment_wrong_and_collect);
       sKeys.put("layout/include_title_bar_0", com.obsadex.drivingtest.R.layout.include_title_bar);
       sKeys.put("layout/include_title_bar_black_0", com.obsadex.drivingtest.R.layout.include_title_bar_black);
       sKeys.put("layout/include_title_bar_white_0", com.obsadex.drivingtest.R.layout.include_title_bar_white);
+      sKeys.put("layout/item_item_subject_two_center_list_0", com.obsadex.drivingtest.R.layout.item_item_subject_two_center_list);
+      sKeys.put("layout/item_item_subject_two_list_0", com.obsadex.drivingtest.R.layout.item_item_subject_two_list);
       sKeys.put("layout/item_mine_tools_0", com.obsadex.drivingtest.R.layout.item_mine_tools);
       sKeys.put("layout/item_subject_item_0", com.obsadex.drivingtest.R.layout.item_subject_item);
+      sKeys.put("layout/item_subject_three_center_0", com.obsadex.drivingtest.R.layout.item_subject_three_center);
+      sKeys.put("layout/item_subject_two_center_0", com.obsadex.drivingtest.R.layout.item_subject_two_center);
+      sKeys.put("layout/item_subject_two_list_0", com.obsadex.drivingtest.R.layout.item_subject_two_list);
+      sKeys.put("layout/item_subject_two_top_0", com.obsadex.drivingtest.R.layout.item_subject_two_top);
       sKeys.put("layout/item_tools_seccret_0", com.obsadex.drivingtest.R.layout.item_tools_seccret);
       sKeys.put("layout/item_traffic_sign_0", com.obsadex.drivingtest.R.layout.item_traffic_sign);
       sKeys.put("layout/item_traffic_sign_list_0", com.obsadex.drivingtest.R.layout.item_traffic_sign_list);
       sKeys.put("layout/item_traffic_sign_simple_0", com.obsadex.drivingtest.R.layout.item_traffic_sign_simple);
       sKeys.put("layout/item_vip_video_list_0", com.obsadex.drivingtest.R.layout.item_vip_video_list);
+      sKeys.put("layout/popup_gear_layout_0", com.obsadex.drivingtest.R.layout.popup_gear_layout);
     }
   }
 }

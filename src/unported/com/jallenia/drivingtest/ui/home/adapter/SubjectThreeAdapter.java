@@ -24,7 +24,7 @@ public final class SubjectThreeAdapter extends BaseProviderMultiAdapter<HomeSubj
      * The tab listener is kept as a field and also passed to the center provider.
      */
     public SubjectThreeAdapter(BaseLazyFragment fragment, SubjectTwoCenterProvider.TabClickListener tabClickListener) {
-        super(null, 1, null);
+        super();
         this.tabClickListener = tabClickListener;
         // Exactly one top provider is registered. These three flavors use the stage-two top block
         // built with argument 3.
@@ -35,7 +35,7 @@ public final class SubjectThreeAdapter extends BaseProviderMultiAdapter<HomeSubj
             addItemProvider(new SubjectThreeTopProvider(fragment));
         } else {
             // All other flavors fall back to the default stage-two top block.
-            addItemProvider(new SubjectTwoTopProvider(fragment, 0, 2, null));
+            addItemProvider(new SubjectTwoTopProvider(fragment, 2));
         }
         // The center uses the stage-three tabs but reports clicks through the stage-two listener
         // type.

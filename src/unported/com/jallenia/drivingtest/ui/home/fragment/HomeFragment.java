@@ -49,13 +49,13 @@ import com.gyf.immersionbar.ImmersionBar;
 import java.util.ArrayList;
 import java.util.List;
 
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
 
 import unnamed.AdConfig;
 import unnamed.AdVisibility;
 import unnamed.AppFlavor;
-import unnamed.EventBus;
-import unnamed.EventSubscribe;
 import unnamed.LocationEvent;
 import unnamed.NavigationHelper;
 import unnamed.SpanBuilder;
@@ -112,7 +112,7 @@ extends BaseLazyFragment<HomeFragmentViewModel, FragmentHomeBinding> {
         // True on every page except index 3; on page 0 the second test already holds, so the first
         // test never changes the result.
         boolean bl = ((FragmentHomeBinding)this$0.getMDataBinding()).viewPager.getCurrentItem() == 0 || ((FragmentHomeBinding)this$0.getMDataBinding()).viewPager.getCurrentItem() != 3;
-        VipProgrammeActivity.Launcher launcher = VipProgrammeActivity.launcher;
+        VipProgrammeActivity.Companion launcher = VipProgrammeActivity.Companion;
         Context context = this$0.requireContext();
         Intrinsics.checkNotNullExpressionValue(context, "requireContext(...)");
         launcher.startActivity(context, bl);
@@ -327,7 +327,7 @@ extends BaseLazyFragment<HomeFragmentViewModel, FragmentHomeBinding> {
 
     @Override
     protected int getLayoutId() {
-        return R.layout.w1;
+        return R.layout.fragment_home;
     }
 
     @Override
@@ -403,7 +403,7 @@ extends BaseLazyFragment<HomeFragmentViewModel, FragmentHomeBinding> {
         if (!AppFlavor.isFlavorA() && !AppFlavor.isFlavorB() && !AppFlavor.isFlavorC() && !AppFlavor.isFlavorD() && !AppFlavor.isFlavorE()) {
             // Here the status bar spacer view is drawn once in initView; other flavors handle the
             // bar in onResume.
-            ImmersionBar.q0(this).m0().c0(false).k0(((FragmentHomeBinding)this.getMDataBinding()).statusBarView).D();
+            ImmersionBar.with(this).transparentStatusBar().statusBarDarkFont(false).statusBarView(((FragmentHomeBinding)this.getMDataBinding()).statusBarView).init();
         }
         ((FragmentHomeBinding)this.getMDataBinding()).tvTitle.setText((CharSequence)this.getString(R.string.a));
         this.refreshSubjectTabs();
@@ -418,21 +418,21 @@ extends BaseLazyFragment<HomeFragmentViewModel, FragmentHomeBinding> {
             TextView selectedView = (TextView)this.getMDataBinding().getRoot().findViewById(R.id.Y8);
             TextView normalView = (TextView)this.getMDataBinding().getRoot().findViewById(R.id.Z8);
             if (viewTab != null) {
-                ViewClickBinder.click(viewTab, 0L, new TabOneClickHandler(viewTab), 1, null);
+                ViewClickBinder.click(viewTab, new TabOneClickHandler(viewTab));
             }
             if (titleView != null) {
-                ViewClickBinder.click(titleView, 0L, new TabViewVisibilityHandler(viewTab), 1, null);
+                ViewClickBinder.click(titleView, new TabViewVisibilityHandler(viewTab));
             }
             if (selectedView != null) {
-                ViewClickBinder.click(selectedView, 0L, new TabOneSelectHandler(titleView, this, selectedView, normalView, viewTab), 1, null);
+                ViewClickBinder.click(selectedView, new TabOneSelectHandler(titleView, this, selectedView, normalView, viewTab));
             }
             if (normalView != null) {
-                ViewClickBinder.click(normalView, 0L, new TabFourSelectHandler(titleView, this, normalView, selectedView, viewTab), 1, null);
+                ViewClickBinder.click(normalView, new TabFourSelectHandler(titleView, this, normalView, selectedView, viewTab));
             }
         }
     }
 
-    @EventSubscribe(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     public final void onLocationEvent(LocationEvent event) {
         Intrinsics.checkNotNullParameter(event, "event");
         // Flavors D and E never show the login prompt on location events.
@@ -459,17 +459,17 @@ extends BaseLazyFragment<HomeFragmentViewModel, FragmentHomeBinding> {
     public void onResume() {
         super.onResume();
         if (AppFlavor.isFlavorI()) {
-            ImmersionBar.q0(this).c0(false).D();
+            ImmersionBar.with(this).statusBarDarkFont(false).init();
         } else if (!AppFlavor.isFlavorA() && !AppFlavor.isFlavorB()) {
             if (!AppFlavor.isFlavorC() && !AppFlavor.isFlavorE()) {
                 if (AppFlavor.isFlavorD()) {
-                    ImmersionBar.q0(this).c0(true).D();
+                    ImmersionBar.with(this).statusBarDarkFont(true).init();
                 }
             } else {
-                ImmersionBar.q0(this).c0(false).D();
+                ImmersionBar.with(this).statusBarDarkFont(false).init();
             }
         } else {
-            ImmersionBar.q0(this).m0().d0(true, 1.0f).k0(((FragmentHomeBinding)this.getMDataBinding()).statusBarView).D();
+            ImmersionBar.with(this).transparentStatusBar().statusBarDarkFont(true, 1.0f).statusBarView(((FragmentHomeBinding)this.getMDataBinding()).statusBarView).init();
         }
         AdConfig adConfig = AdConfig.INSTANCE;
         CarTypeEnum carTypeEnum = adConfig.getCarType();
@@ -537,7 +537,7 @@ extends BaseLazyFragment<HomeFragmentViewModel, FragmentHomeBinding> {
             if (view != null) {
                 // Tapping this view forwards to the car type label, which opens configuration
                 // selection.
-                ViewClickBinder.click(view, 0L, new ClickPerformer(binding), 1, null);
+                ViewClickBinder.click(view, new ClickPerformer(binding));
             }
             View vipView = binding.getRoot().findViewById(R.id.I3);
             if (vipView != null) {
@@ -552,7 +552,7 @@ extends BaseLazyFragment<HomeFragmentViewModel, FragmentHomeBinding> {
 
                     public final void invoke(View it) {
                         Intrinsics.checkNotNullParameter(it, "it");
-                        VipActivity.Companion companion = VipActivity.companion;
+                        VipActivity.Companion companion = VipActivity.Companion;
                         FragmentActivity activity = HomeFragment.this.requireActivity();
                         Intrinsics.checkNotNullExpressionValue(activity, "requireActivity(...)");
                         companion.startActivity(activity, HomeFragment.mainViewModelOf(HomeFragment.this).getVipSource());
@@ -562,7 +562,7 @@ extends BaseLazyFragment<HomeFragmentViewModel, FragmentHomeBinding> {
                         super(1);
                     }
                 }
-                ViewClickBinder.click(vipView, 0L, new VipClickHandler(), 1, null);
+                ViewClickBinder.click(vipView, new VipClickHandler());
             }
         }
         // Same update text as the updateStatus observer, so the label is right on each resume
@@ -602,7 +602,7 @@ extends BaseLazyFragment<HomeFragmentViewModel, FragmentHomeBinding> {
         }
     }
 
-    @EventSubscribe(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     public final void onSelectedStudyCarStageEnumEvent(StudyStageEvent event) {
         Intrinsics.checkNotNullParameter(event, "event");
         ((FragmentHomeBinding)this.getMDataBinding()).viewPager.postDelayed(() -> HomeFragment.applyStudyStage(event, this), 500L);

@@ -18,11 +18,11 @@ import com.jallenia.drivingtest.ui.home.viewmodel.SubjectThreeFragmentViewModel
 import com.yqritc.recyclerviewflexibledivider.HorizontalDividerItemDecoration
 import org.greenrobot.eventbus.ThreadMode
 import unnamed.AppFlavor
-import unnamed.EventSubscribe
+import org.greenrobot.eventbus.Subscribe
 import unnamed.RefreshEvent
 import unnamed.click
-import unnamed.colorOf
-import unnamed.dpToPx
+import unnamed.parseColor
+import unnamed.dp
 import unnamed.show
 
 /**
@@ -55,12 +55,12 @@ class SubjectThreeFragment :
     private fun dividerSize(position: Int, parent: RecyclerView): Int {
         return when (position) {
             0 -> {
-                0.dpToPx()
+                dp(0)
             }
 
             else -> {
                 // Every item after the first gets a 10dp gap.
-                10.dpToPx()
+                dp(10)
             }
         }
     }
@@ -69,7 +69,7 @@ class SubjectThreeFragment :
         return true
     }
 
-    @EventSubscribe(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     fun adRefreshEvent(event: RefreshEvent) {
         // A refresh always reloads gear 1, whatever gear was picked before.
         mViewModel.loadList(StageEnum.STAGE3.subject, 1)
@@ -93,16 +93,16 @@ class SubjectThreeFragment :
          
         if (AppFlavor.isFlavorA() || AppFlavor.isFlavorB()) {
             mAdAdapter = SubjectVideoAdapter(requireActivity())
-            mAdAdapter.attachTo(subjectList)
+            mAdAdapter.attachToRecyclerView(subjectList)
         } else {
             subjectList.layoutManager = LinearLayoutManager(requireContext())
             // Flavors C and D get no divider between items.
             if (!AppFlavor.isFlavorC() && !AppFlavor.isFlavorD()) {
                 subjectList.addItemDecoration(
                     HorizontalDividerItemDecoration.Builder(requireContext())
-                        .n(::dividerSize)
-                        .j("#F7F7F7".colorOf())
-                        .p()
+                        .sizeProvider(::dividerSize)
+                        .color(parseColor("#F7F7F7"))
+                        .build()
                 )
             }
         }
@@ -131,7 +131,7 @@ class SubjectThreeFragment :
                     }
 
                 }
-                gearPopup.showAsDropDown(buttonGearA)
+                gearPopup.showPopupWindow(buttonGearA)
             }
         }
 

@@ -24,7 +24,7 @@ import unnamed.UrlProvider
  * One provider per fragment; its ad-request flag covers every row it binds.
  */
 class SubjectThreeTopProvider(
-    private val fragment: BaseLazyFragment,
+    private val fragment: BaseLazyFragment<*, *>,
 ) : BaseProvider() {
 
     private var adRequested = false

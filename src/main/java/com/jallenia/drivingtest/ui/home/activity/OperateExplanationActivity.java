@@ -166,6 +166,11 @@ public final class OperateExplanationActivity
       binding.imageView.setOnClickListener(view -> onCloseClicked(this, view));
    }
 
+   /** The companion's startActivity for Kotlin callers, which call it on the class. */
+   public static void startActivity(Context context, StageEnum stageEnum) {
+      Companion.startActivity(context, stageEnum);
+   }
+
    public static final class Companion {
       private Companion() {
       }

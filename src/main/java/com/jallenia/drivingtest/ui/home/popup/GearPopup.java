@@ -24,15 +24,15 @@ public final class GearPopup extends BasePopupWindow {
     public GearPopup(Context context) {
         super(context);
         Intrinsics.checkNotNullParameter(context, "context");
-        this.O(R.layout.popup_gear_layout);
-        this.Q(false);
-        this.N(0);
-        this.S(false);
+        this.setContentView(R.layout.popup_gear_layout);
+        this.setPopupFadeEnable(false);
+        this.setBackgroundColor(0);
+        this.setOutSideTouchable(false);
         this.clickCallback = NoOpClickListener.INSTANCE;
     }
 
     @Override
-    public void J(View contentView) {
+    public void onViewCreated(View contentView) {
         this.binding = PopupGearLayoutBinding.bind(contentView);
         PopupGearLayoutBinding binding = this.binding;
         if (binding != null) {
@@ -41,21 +41,21 @@ public final class GearPopup extends BasePopupWindow {
                 @Override
                 public void onClick(View view) {
                     clickCallback.invoke(1);
-                    GearPopup.this.e();
+                    GearPopup.this.dismiss();
                 }
             });
             binding.firstText.setOnClickListener(new OnClickListener() {
                 @Override
                 public void onClick(View view) {
                     clickCallback.invoke(2);
-                    GearPopup.this.e();
+                    GearPopup.this.dismiss();
                 }
             });
 
         }
     }
 
-    public final void setClickListener(Function1 click) {
+    public final void setClickListener(Function1<? super Integer, kotlin.Unit> click) {
         Intrinsics.checkNotNullParameter(click, "click");
         this.clickCallback = click;
     }

@@ -14,7 +14,7 @@ public final class SubjectTwoListAdapter extends BaseQuickAdapter<SbjOneVideoBea
 
 
     public SubjectTwoListAdapter() {
-        super(R.layout.w2, null, 2, null);
+        super(R.layout.item_item_subject_two_list);
     }
 
     /**

@@ -17,14 +17,14 @@ import com.jallenia.drivingtest.ui.home.provider.SubjectTwoCenterProvider
 import com.jallenia.drivingtest.ui.home.viewmodel.SubjectTwoFragmentViewModel
 import com.yqritc.recyclerviewflexibledivider.HorizontalDividerItemDecoration
 import org.greenrobot.eventbus.ThreadMode
-import unnamed.EventSubscribe
+import org.greenrobot.eventbus.Subscribe
 import unnamed.RefreshEvent
-import unnamed.dpToPx
+import unnamed.dp
 import unnamed.isCardListVariant
 import unnamed.isFlatListVariant
 import unnamed.isGearTabVariant
 import unnamed.isVideoListVariant
-import unnamed.onClick
+import unnamed.click
 import unnamed.parseColor
 import unnamed.visible
 
@@ -46,8 +46,7 @@ class SubjectTwoFragment  : BaseLazyFragment<SubjectTwoFragmentViewModel, Fragme
         })
     }
 
-    override val layoutId: Int
-        get() = R.layout.M1
+    override fun getLayoutId(): Int = R.layout.fragment_subject
 
     companion object {
         fun newInstance() : SubjectTwoFragment {
@@ -65,7 +64,7 @@ class SubjectTwoFragment  : BaseLazyFragment<SubjectTwoFragmentViewModel, Fragme
     /**
      * A refresh event always reloads the manual-gear list, whatever gear is currently shown.
      */
-    @EventSubscribe(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     fun adRefreshEvent(refreshEvent: RefreshEvent){
         mViewModel.loadSubjectList(StageEnum.STAGE2.subject,1)
     }
@@ -79,7 +78,7 @@ class SubjectTwoFragment  : BaseLazyFragment<SubjectTwoFragmentViewModel, Fragme
                 // the item of type 3 carries the video list
                 val adData=data!!.find(){it.type==3}
                 val adList=adData?.data as List<SbjOneVideoBean>
-                mAdAdapter.setVideoList(adList)
+                mAdAdapter.setData(adList)
             }
 
 
@@ -101,8 +100,8 @@ class SubjectTwoFragment  : BaseLazyFragment<SubjectTwoFragmentViewModel, Fragme
                             .sizeProvider{i,view->
                                 dividerSpace(i,view)
                             }
-                            .j("#F7F7F7".parseColor())
-                            .p()
+                            .color(parseColor("#F7F7F7"))
+                            .build()
                     )
                 }
                 adapter = subjectAdapter
@@ -113,7 +112,7 @@ class SubjectTwoFragment  : BaseLazyFragment<SubjectTwoFragmentViewModel, Fragme
         // contain it.
         mDataBinding.root.findViewById<TextView?>(R.id.A)?.apply {
             visible()
-            onClick{
+            click{
                 GearPopup(requireContext()).apply {
                     this.setClickListener {mode->
                         mViewModel.loadSubjectList(StageEnum.STAGE2.subject,mode)
@@ -147,13 +146,13 @@ class SubjectTwoFragment  : BaseLazyFragment<SubjectTwoFragmentViewModel, Fragme
             // Manual starts selected so the tabs match lazyLoadData, which first loads mode 1.
             manualTV.isSelected=true
             autoTV.isSelected=false
-            manualTV.onClick{
+            manualTV.click{
                 manualTV.isSelected=true
                 autoTV.isSelected=false
                 mViewModel.loadSubjectList(StageEnum.STAGE2.subject,1)
 
             }
-            autoTV.onClick{
+            autoTV.click{
                 manualTV.isSelected=false
                 autoTV.isSelected=true
                 mViewModel.loadSubjectList(StageEnum.STAGE2.subject,2)
@@ -172,9 +171,9 @@ class SubjectTwoFragment  : BaseLazyFragment<SubjectTwoFragmentViewModel, Fragme
     ): Int {
         // No gap before the first row and 10dp before each later row.
         return if (position==0){
-            dpToPx(0)
+            dp(0)
         }else{
-            dpToPx(10)
+            dp(10)
         }
     }
 

@@ -16,11 +16,11 @@ public final class SubjectTwoAdapter extends BaseProviderMultiAdapter<HomeSubjec
     private final SubjectTwoCenterProvider.TabClickListener tabClickListener;
 
     public SubjectTwoAdapter(BaseLazyFragment fragment, SubjectTwoCenterProvider.TabClickListener tabClickListener) {
-        super(null, 1, null);
+        super();
         this.tabClickListener = tabClickListener;
         // The top block is built with its default arguments, unlike the flavored variants in
         // SubjectThreeAdapter.
-        SubjectTwoTopProvider subjectTwoTopProvider = new SubjectTwoTopProvider(fragment, 0, 2, null);
+        SubjectTwoTopProvider subjectTwoTopProvider = new SubjectTwoTopProvider(fragment, 2);
         SubjectTwoCenterProvider subjectTwoCenterProvider = new SubjectTwoCenterProvider(tabClickListener);
         SubjectTwoListProvider subjectTwoListProvider = new SubjectTwoListProvider();
         // Providers are registered in the order top, center, list. Each one answers the type that

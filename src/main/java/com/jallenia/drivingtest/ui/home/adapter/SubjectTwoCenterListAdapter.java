@@ -18,7 +18,7 @@ public final class SubjectTwoCenterListAdapter extends BaseQuickAdapter<SbjOneVi
 
 
     public SubjectTwoCenterListAdapter() {
-        super(R.layout.v2, null, 2, null);
+        super(R.layout.item_item_subject_two_center_list);
     }
 
     @Override

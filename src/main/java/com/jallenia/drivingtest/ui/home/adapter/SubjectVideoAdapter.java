@@ -24,7 +24,7 @@ public final class SubjectVideoAdapter extends BaseListAdAdapter<SbjOneVideoBean
 
     @Override
     public int getItemLayoutRes() {
-        return R.layout.v2;
+        return R.layout.item_item_subject_two_center_list;
     }
 
     /**

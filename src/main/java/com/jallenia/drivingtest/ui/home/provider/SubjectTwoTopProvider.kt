@@ -22,11 +22,11 @@ import unnamed.AppFlavor
 import unnamed.PolicyType
 import unnamed.UrlProvider
 import unnamed.b6
-import unnamed.bindClick
+import unnamed.click
 
 @Suppress("NAME_SHADOWING")
 class SubjectTwoTopProvider(
-    private val fragment: BaseLazyFragment,
+    private val fragment: BaseLazyFragment<*, *>,
     type: Int = 2
 ) :
     b6<Any>() {
@@ -166,14 +166,14 @@ class SubjectTwoTopProvider(
                     }
                 }
                 // The optional lookups let layouts without A5 or B5 skip these links.
-                b.root.findViewById<View>(R.id.A5)?.bindClick {
+                b.root.findViewById<View>(R.id.A5)?.click {
                     if (type == 2) {
                         openWebPage(UrlProvider.getUrl(PolicyType.SubTwoRule))
                     } else {
                         openWebPage(UrlProvider.getUrl(PolicyType.SubThreeRule))
                     }
                 }
-                b.root.findViewById<View>(R.id.B5)?.bindClick {
+                b.root.findViewById<View>(R.id.B5)?.click {
                     if (type == 2) {
                         openWebPage(UrlProvider.getUrl(PolicyType.SubTwoFlow))
                     } else {
