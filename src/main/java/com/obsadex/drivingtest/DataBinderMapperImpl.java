@@ -77,6 +77,7 @@ import com.obsadex.drivingtest.databinding.FragmentExerciseBindingImpl;
 import com.obsadex.drivingtest.databinding.FragmentHomeBindingImpl;
 import com.obsadex.drivingtest.databinding.FragmentKnowledgeBindingImpl;
 import com.obsadex.drivingtest.databinding.FragmentLightMockBindingImpl;
+import com.obsadex.drivingtest.databinding.FragmentLightOrderDetailBindingImpl;
 import com.obsadex.drivingtest.databinding.FragmentMineBindingImpl;
 import com.obsadex.drivingtest.databinding.FragmentNoticeBindingImpl;
 import com.obsadex.drivingtest.databinding.FragmentPractiseBindingImpl;
@@ -94,6 +95,7 @@ import com.obsadex.drivingtest.databinding.ItemItemSubjectTwoListBindingImpl;
 import com.obsadex.drivingtest.databinding.ItemMineToolsBindingImpl;
 import com.obsadex.drivingtest.databinding.ItemSubjectItemBindingImpl;
 import com.obsadex.drivingtest.databinding.ItemSubjectThreeCenterBindingImpl;
+import com.obsadex.drivingtest.databinding.ItemSubjectThreeTopBindingImpl;
 import com.obsadex.drivingtest.databinding.ItemSubjectTwoCenterBindingImpl;
 import com.obsadex.drivingtest.databinding.ItemSubjectTwoListBindingImpl;
 import com.obsadex.drivingtest.databinding.ItemSubjectTwoTopBindingImpl;
@@ -604,6 +606,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     layoutCodes.put(R.layout.fragment_home, LAYOUT_FRAGMENTHOME);
     layoutCodes.put(R.layout.fragment_knowledge, LAYOUT_FRAGMENTKNOWLEDGE);
     layoutCodes.put(R.layout.fragment_light_mock, LAYOUT_FRAGMENTLIGHTMOCK);
+    layoutCodes.put(R.layout.fragment_light_order_detail, LAYOUT_FRAGMENTLIGHTORDERDETAIL);
     layoutCodes.put(R.layout.fragment_mine, LAYOUT_FRAGMENTMINE);
     layoutCodes.put(R.layout.fragment_notice, LAYOUT_FRAGMENTNOTICE);
     layoutCodes.put(R.layout.fragment_practise, LAYOUT_FRAGMENTPRACTISE);
@@ -621,6 +624,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     layoutCodes.put(R.layout.item_mine_tools, LAYOUT_ITEMMINETOOLS);
     layoutCodes.put(R.layout.item_subject_item, LAYOUT_ITEMSUBJECTITEM);
     layoutCodes.put(R.layout.item_subject_three_center, LAYOUT_ITEMSUBJECTTHREECENTER);
+    layoutCodes.put(R.layout.item_subject_three_top, LAYOUT_ITEMSUBJECTTHREETOP);
     layoutCodes.put(R.layout.item_subject_two_center, LAYOUT_ITEMSUBJECTTWOCENTER);
     layoutCodes.put(R.layout.item_subject_two_list, LAYOUT_ITEMSUBJECTTWOLIST);
     layoutCodes.put(R.layout.item_subject_two_top, LAYOUT_ITEMSUBJECTTWOTOP);
@@ -1081,6 +1085,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for fragment_light_mock is invalid. Received: " + tag);
       }
+      case  LAYOUT_FRAGMENTLIGHTORDERDETAIL: {
+        if ("layout/fragment_light_order_detail_0".equals(tag)) {
+          return new FragmentLightOrderDetailBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_light_order_detail is invalid. Received: " + tag);
+      }
       case  LAYOUT_FRAGMENTMINE: {
         if ("layout/fragment_mine_0".equals(tag)) {
           return new FragmentMineBindingImpl(component, view);
@@ -1192,6 +1202,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new ItemSubjectThreeCenterBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_subject_three_center is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ITEMSUBJECTTHREETOP: {
+        if ("layout/item_subject_three_top_0".equals(tag)) {
+          return new ItemSubjectThreeTopBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_subject_three_top is invalid. Received: " + tag);
       }
       case  LAYOUT_ITEMSUBJECTTWOCENTER: {
         if ("layout/item_subject_two_center_0".equals(tag)) {
@@ -1438,6 +1454,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/fragment_home_0", com.obsadex.drivingtest.R.layout.fragment_home);
       sKeys.put("layout/fragment_knowledge_0", com.obsadex.drivingtest.R.layout.fragment_knowledge);
       sKeys.put("layout/fragment_light_mock_0", com.obsadex.drivingtest.R.layout.fragment_light_mock);
+      sKeys.put("layout/fragment_light_order_detail_0", com.obsadex.drivingtest.R.layout.fragment_light_order_detail);
       sKeys.put("layout/fragment_mine_0", com.obsadex.drivingtest.R.layout.fragment_mine);
       sKeys.put("layout/fragment_notice_0", com.obsadex.drivingtest.R.layout.fragment_notice);
       sKeys.put("layout/fragment_practise_0", com.obsadex.drivingtest.R.layout.fragment_practise);
@@ -1455,6 +1472,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/item_mine_tools_0", com.obsadex.drivingtest.R.layout.item_mine_tools);
       sKeys.put("layout/item_subject_item_0", com.obsadex.drivingtest.R.layout.item_subject_item);
       sKeys.put("layout/item_subject_three_center_0", com.obsadex.drivingtest.R.layout.item_subject_three_center);
+      sKeys.put("layout/item_subject_three_top_0", com.obsadex.drivingtest.R.layout.item_subject_three_top);
       sKeys.put("layout/item_subject_two_center_0", com.obsadex.drivingtest.R.layout.item_subject_two_center);
       sKeys.put("layout/item_subject_two_list_0", com.obsadex.drivingtest.R.layout.item_subject_two_list);
       sKeys.put("layout/item_subject_two_top_0", com.obsadex.drivingtest.R.layout.item_subject_two_top);

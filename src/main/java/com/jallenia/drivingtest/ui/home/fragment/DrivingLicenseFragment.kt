@@ -38,6 +38,9 @@ class DrivingLicenseFragment : BaseLazyFragment<DrivingLicenseViewModel, Fragmen
     override fun regEvent() = true
 
     companion object {
+        /** The page as the home tab makes it. */
+        fun create(): DrivingLicenseFragment = newInstance()
+
         fun newInstance(): DrivingLicenseFragment {
             return DrivingLicenseFragment()
         }

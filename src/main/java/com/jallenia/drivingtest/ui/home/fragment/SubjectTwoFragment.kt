@@ -49,6 +49,9 @@ class SubjectTwoFragment  : BaseLazyFragment<SubjectTwoFragmentViewModel, Fragme
     override fun getLayoutId(): Int = R.layout.fragment_subject
 
     companion object {
+        /** The page as the home tab makes it. */
+        fun create(): SubjectTwoFragment = newInstance()
+
         fun newInstance() : SubjectTwoFragment {
             return SubjectTwoFragment()
 

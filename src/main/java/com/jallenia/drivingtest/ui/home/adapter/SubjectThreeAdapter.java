@@ -1,6 +1,7 @@
 package com.jallenia.drivingtest.ui.home.adapter;
 
 import com.chad.library.adapter.base.BaseProviderMultiAdapter;
+import com.chad.library.adapter.base.provider.BaseItemProvider;
 import com.jallenia.base.base.BaseLazyFragment;
 import com.jallenia.drivingtest.repository.bean.HomeSubjectAdapterTypeModel;
 import com.jallenia.drivingtest.ui.home.provider.SubjectThreeCenterProvider;
@@ -32,7 +33,7 @@ public final class SubjectThreeAdapter extends BaseProviderMultiAdapter<HomeSubj
             addItemProvider(new SubjectTwoTopProvider(fragment, 3));
         } else if (AppFlavor.isSubjectThreeTopStyle() || AppFlavor.isTitledListStyle()) {
             // These flavors get a dedicated stage-three top block.
-            addItemProvider(new SubjectThreeTopProvider(fragment));
+            addItemProvider((BaseItemProvider) new SubjectThreeTopProvider(fragment));
         } else {
             // All other flavors fall back to the default stage-two top block.
             addItemProvider(new SubjectTwoTopProvider(fragment, 2));

@@ -296,7 +296,7 @@ extends BaseLazyFragment<HomeFragmentViewModel, FragmentHomeBinding> {
         // profile in the same way.
         $this$with.tvTips.setOnClickListener(view -> HomeFragment.clickHiddenTabButton2($this$with, view));
         $this$with.ivAvatar.setOnClickListener(view -> HomeFragment.clickHiddenTabButton($this$with, view));
-        $this$with.vipEntry.setOnClickListener(view -> HomeFragment.onVipButtonClick(this, view));
+        $this$with.tvHomeButton.setOnClickListener(view -> HomeFragment.onVipButtonClick(this, view));
     }
 
     private static final void onCityClick(HomeFragment this$0, View it) {

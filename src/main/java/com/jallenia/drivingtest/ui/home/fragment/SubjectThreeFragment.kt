@@ -48,6 +48,9 @@ class SubjectThreeFragment :
     override fun getLayoutId(): Int = R.layout.fragment_subject
 
     companion object {
+        /** The page as the home tab makes it. */
+        fun create(): SubjectThreeFragment = newInstance()
+
         fun newInstance() = SubjectThreeFragment()
     }
 

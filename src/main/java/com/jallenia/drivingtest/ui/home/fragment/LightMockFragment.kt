@@ -8,7 +8,7 @@ import com.jallenia.base.base.BaseViewModel
 import com.jallenia.drivingtest.ui.home.activity.StubActivity
 import com.jallenia.drivingtest.ui.home.activity.StubViewModel
 import com.gyf.immersionbar.ImmersionBar
-import com.ralterix.android.tools.common.clickDelay
+import unnamed.click
 import unnamed.AppFlavor
 
 /**
@@ -36,7 +36,7 @@ class LightMockFragment : BaseLazyFragment<BaseViewModel<*>, FragmentLightMockBi
         // The status bar style is only touched in the standard flavor, and only when the page is
         // first lazily shown.
         if (AppFlavor.isStandard()) {
-            ImmersionBar.q0(this).c0(false).D()
+            ImmersionBar.with(this).statusBarDarkFont(false).init()
         }
     }
 
@@ -45,12 +45,12 @@ class LightMockFragment : BaseLazyFragment<BaseViewModel<*>, FragmentLightMockBi
      */
     private fun setupClickListeners() {
         // 返回按钮点击事件
-        mDataBinding.ivBack.clickDelay {
+        mDataBinding.thirdImageView.click {
             stubViewModel.navigateBack()
         }
 
         // 近光灯点击事件
-        mDataBinding.btnOrderJgd.clickDelay {
+        mDataBinding.leftShapeLinearLayout.click {
             // The "type" extra is the only thing that tells LightOrderDetailFragment which light
             // to show: 0 low beam, 1 high beam, 2 alternating, 3 clearance and hazard.
             StubActivity.start(requireContext(), LightOrderDetailFragment::class.java.name) {
@@ -59,21 +59,21 @@ class LightMockFragment : BaseLazyFragment<BaseViewModel<*>, FragmentLightMockBi
         }
 
         // 远光灯点击事件
-        mDataBinding.btnOrderYgd.clickDelay {
+        mDataBinding.leftShapeConstraintLayout.click {
             StubActivity.start(requireContext(), LightOrderDetailFragment::class.java.name) {
                 it.putInt("type", 1)
             }
         }
 
         // 远近光交替点击事件
-        mDataBinding.btnOrderYjjt.clickDelay {
+        mDataBinding.rightShapeLinearLayout.click {
             StubActivity.start(requireContext(), LightOrderDetailFragment::class.java.name) {
                 it.putInt("type", 2)
             }
         }
 
         // 示廓警报点击事件
-        mDataBinding.btnOrderSkjb.clickDelay {
+        mDataBinding.rightShapeConstraintLayout.click {
             StubActivity.start(requireContext(), LightOrderDetailFragment::class.java.name) {
                 it.putInt("type", 3)
             }

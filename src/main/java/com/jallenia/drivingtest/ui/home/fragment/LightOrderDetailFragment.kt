@@ -10,10 +10,10 @@ import com.jallenia.base.base.BaseLazyFragment
 import com.jallenia.drivingtest.ui.home.activity.StubViewModel
 import com.jallenia.drivingtest.ui.home.viewmodel.LightMockViewModel
 import com.gyf.immersionbar.ImmersionBar
-import com.ralterix.android.tools.common.clickDelay
+import unnamed.click
 import unnamed.AppFlavor
 import unnamed.DividerUtils
-import unnamed.ViewUtils
+import unnamed.visible
 
 class LightOrderDetailFragment :
     BaseLazyFragment<LightMockViewModel, FragmentLightOrderDetailBinding>() {
@@ -82,7 +82,7 @@ class LightOrderDetailFragment :
                     mDataBinding.ivTop1.setImageResource(R.drawable.ic_high_beam)
                     mDataBinding.ivTop2.setImageResource(R.drawable.ic_low_beam)
                     mDataBinding.tvOperate.text = "操作：远、近光交替"
-                    divider?.let { ViewUtils.show(it) }
+                    divider?.let { it.visible() }
                     sectionTitlePrimary?.text = "远光灯"
                     sectionTitleSecondary?.text = "近光灯"
                 } else if (AppFlavor.isAltFlavor()) {
@@ -90,7 +90,7 @@ class LightOrderDetailFragment :
                     mDataBinding.ivTop2.setImageResource(R.drawable.ic_low_beam)
                     mDataBinding.tvOperate.text = "操作：远、近光灯交替"
                     val divider2 = mDataBinding.root.findViewById<View>(R.id.layout_second_light)
-                    divider2?.let { ViewUtils.show(it) }
+                    divider2?.let { it.visible() }
                 } else {
                     // Set explicitly so the second image is visible even if the layout hides it by
                     // default.
@@ -107,7 +107,7 @@ class LightOrderDetailFragment :
                     mDataBinding.ivTop1.setImageResource(R.drawable.ic_clearance_lamp)
                     mDataBinding.ivTop2.setImageResource(R.drawable.ic_hazard_lamp)
                     mDataBinding.tvOperate.text = "操作：打开示廓灯和警报灯"
-                    divider?.let { ViewUtils.show(it) }
+                    divider?.let { it.visible() }
                     sectionTitlePrimary?.text = "示廓灯"
                     sectionTitleSecondary?.text = "警报灯"
                 } else if (AppFlavor.isAltFlavor()) {
@@ -117,7 +117,7 @@ class LightOrderDetailFragment :
                     mDataBinding.ivTop2.setImageResource(R.drawable.ic_clearance_lamp)
                     mDataBinding.tvOperate.text = "操作：打开示廓灯和警报灯"
                     val divider2 = mDataBinding.root.findViewById<View>(R.id.layout_second_light)
-                    divider2?.let { ViewUtils.show(it) }
+                    divider2?.let { it.visible() }
                 } else {
                     mDataBinding.ivTop2.visibility = View.VISIBLE
                     // The standard flavor puts hazard first, and the other default flavors put
@@ -175,7 +175,7 @@ class LightOrderDetailFragment :
      * 使用节流点击避免快速连点
      */
     private fun setupBackClick() {
-        mDataBinding.ivBack.clickDelay {
+        mDataBinding.ivBack.click {
             stubViewModel.navigateBack()
         }
     }
@@ -189,7 +189,7 @@ class LightOrderDetailFragment :
 
     override fun lazyLoadData() {
         if (AppFlavor.isStandard()) {
-            ImmersionBar.q0(this).c0(false).D()
+            ImmersionBar.with(this).statusBarDarkFont(false).init()
         }
     }
 
