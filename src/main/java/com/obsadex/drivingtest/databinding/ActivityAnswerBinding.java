@@ -15,18 +15,22 @@ public abstract class ActivityAnswerBinding extends androidx.databinding.ViewDat
     @NonNull
     public final android.widget.TextView tvProgress;
     @NonNull
+    public final android.widget.TextView tvSubmit;
+    @NonNull
     public final androidx.viewpager2.widget.ViewPager2 viewPager;
 
     protected ActivityAnswerBinding(@NonNull Object _bindingComponent, @NonNull View _root, int _localFieldCount
         , android.widget.ImageView ivBack
         , android.widget.TextView tvTitle
         , android.widget.TextView tvProgress
+        , android.widget.TextView tvSubmit
         , androidx.viewpager2.widget.ViewPager2 viewPager
     ) {
         super(_bindingComponent, _root, _localFieldCount);
         this.ivBack = ivBack;
         this.tvTitle = tvTitle;
         this.tvProgress = tvProgress;
+        this.tvSubmit = tvSubmit;
         this.viewPager = viewPager;
     }
 

@@ -10,6 +10,7 @@ import com.jallenia.drivingtest.repository.bean.QidsBean
 import com.jallenia.drivingtest.repository.bean.SkillVideoBean
 import com.jallenia.drivingtest.repository.bean.StatisticsResult
 import com.jallenia.drivingtest.repository.bean.SubjectIdResult
+import com.jallenia.drivingtest.repository.bean.TranscriptsBean
 import com.jallenia.drivingtest.repository.request
 
 /** The calls the view models make on the app's server; a failure comes back as a failed [BaseResponse]. */
@@ -82,5 +83,17 @@ open class NetRepository(private val service: ApiService) {
     suspend fun getQuestionByClassify(id: Int, subjectId: Int, carType: Int): BaseResponse<SubjectIdResult> = request {
         val map = hashMapOf<String, Any>("id" to id, "subject" to subjectId, "carType" to carType)
         service.getQuestionByClassify(map)
+    }
+
+    /** A finished mock exam of [subjectId] and [carType]: its [score] (0..100) and the seconds it took. */
+    suspend fun examExamination(subjectId: Int, carType: Int, score: Int, usingTime: Int): BaseResponse<out Any> = request {
+        val map = hashMapOf<String, Any>("subject" to subjectId, "carType" to carType, "score" to score, "using_time" to usingTime)
+        service.examExamination(map)
+    }
+
+    /** The mock exam records of [subjectId] and [carType], the newest first. */
+    suspend fun getGradeList(subjectId: Int, carType: Int): BaseResponse<TranscriptsBean> = request {
+        val map = hashMapOf<String, Any>("subject" to subjectId, "carType" to carType)
+        service.getGradeList(map)
     }
 }

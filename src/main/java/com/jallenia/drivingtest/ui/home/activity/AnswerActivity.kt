@@ -11,10 +11,12 @@ import com.jallenia.drivingtest.ui.home.viewmodel.AnswerActivityViewModel
 import com.obsadex.drivingtest.R
 import com.obsadex.drivingtest.databinding.ActivityAnswerBinding
 import unnamed.click
+import unnamed.visible
 
 /**
  * The question session: practice (练习) or exam (考试) over a list of question ids, their answers recorded under
- * the bank key [KEY_BANK_ID], one page per question.
+ * the bank key [KEY_BANK_ID], one page per question. An exam is handed in with 交卷: its score and time go to the
+ * server's exam records and the screen closes.
  */
 class AnswerActivity : BusinessBaseActivity<AnswerActivityViewModel, ActivityAnswerBinding>(),
     AnswerFragment.OnNextListener {
@@ -54,6 +56,10 @@ class AnswerActivity : BusinessBaseActivity<AnswerActivityViewModel, ActivityAns
         )
         mDataBinding.tvTitle.text = if (mViewModel.getExamType() == ExamTypeEnum.KAO_SHI) "模拟考试" else "练习"
         mDataBinding.ivBack.click { finish() }
+        if (mViewModel.getExamType() == ExamTypeEnum.KAO_SHI) {
+            mDataBinding.tvSubmit.visible()
+            mDataBinding.tvSubmit.click { it.isEnabled = false; mViewModel.submitExam() }
+        }
         mDataBinding.viewPager.adapter = AnswerFragmentPagerAdapter(this, mViewModel.getQuestionIds().value ?: emptyList<String>())
         mDataBinding.viewPager.registerOnPageChangeCallback(object : ViewPager2.OnPageChangeCallback() {
             override fun onPageSelected(position: Int) {
@@ -67,6 +73,7 @@ class AnswerActivity : BusinessBaseActivity<AnswerActivityViewModel, ActivityAns
             val count = mViewModel.getQuestionIds().value?.size ?: 0
             mDataBinding.tvProgress.text = if (count == 0) "0/0" else "${index + 1}/$count"
         }
+        mViewModel.getExamScore().observe(this) { finish() }
     }
 
     /** A page is done (its skill dialog closed, or an answer that moves on): the next question. */

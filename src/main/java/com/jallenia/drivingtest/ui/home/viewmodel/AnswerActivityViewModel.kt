@@ -2,17 +2,21 @@ package com.jallenia.drivingtest.ui.home.viewmodel
 
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.viewModelScope
 import com.jallenia.base.base.BaseViewModel
 import com.jallenia.drivingtest.repository.ApiRepository
 import com.jallenia.drivingtest.repository.bean.CarTypeEnum
 import com.jallenia.drivingtest.repository.bean.ExamTypeEnum
 import com.jallenia.drivingtest.repository.bean.StageEnum
+import com.jallenia.drivingtest.repository.defaultFailedAndError
+import kotlinx.coroutines.launch
+import unnamed.AnswerRepository
 import unnamed.AdConfig
 
 /**
  * The question session the answer pages share: practice or exam, the bank key the answers are recorded under, the
  * question ids (as the pages' "sbj_id" strings), the stage and the car type; whether answering is on, and which
- * page is current.
+ * page is current. In an exam, [submitExam] hands the paper in: the score, the time used, the record on the server.
  */
 class AnswerActivityViewModel : BaseViewModel<ApiRepository>() {
     private var examType = ExamTypeEnum.LIAN_XI
@@ -22,12 +26,16 @@ class AnswerActivityViewModel : BaseViewModel<ApiRepository>() {
     private val answerEnabled = MutableLiveData(true)
     private val currentIndex = MutableLiveData(0)
     private val favoriteSbjIds = MutableLiveData<List<Int>>(emptyList())
+    private val repository = ApiRepository()
+    private var startMillis = System.currentTimeMillis()
+    private val examScore = MutableLiveData<Int>()
 
     fun configure(examType: ExamTypeEnum, examId: String, ids: List<Int>, stage: StageEnum) {
         this.examType = examType
         this.examId = examId
         this.stage = stage
         questionIds.value = ids.map { it.toString() }
+        startMillis = System.currentTimeMillis()
     }
 
     fun getExamType(): ExamTypeEnum = examType
@@ -60,4 +68,22 @@ class AnswerActivityViewModel : BaseViewModel<ApiRepository>() {
     }
 
     fun getFavoriteSbjIds(): LiveData<List<Int>> = favoriteSbjIds
+
+    /** The score of the handed-in exam, set once its record is sent. */
+    fun getExamScore(): LiveData<Int> = examScore
+
+    /**
+     * Hands the exam in: every question answered right scores its share of 100 (1 point of 100 questions, 2 of
+     * 50), unanswered ones none; the score and the seconds since the exam began go to `exam/examination`.
+     */
+    fun submitExam() {
+        val ids = questionIds.value.orEmpty().mapNotNull { it.toIntOrNull() }
+        val usingTime = ((System.currentTimeMillis() - startMillis) / 1000).toInt()
+        viewModelScope.launch {
+            val right = ids.count { AnswerRepository.findAnswer(examId, it)?.answerResult == AnswerRepository.RIGHT }
+            val score = if (ids.isEmpty()) 0 else right * 100 / ids.size
+            repository.examExamination(stage.subject, getCarType().categoryId, score, usingTime).defaultFailedAndError()
+            examScore.value = score
+        }
+    }
 }
