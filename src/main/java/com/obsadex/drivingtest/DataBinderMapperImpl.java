@@ -28,6 +28,7 @@ import com.obsadex.drivingtest.databinding.ActivityQuestionBindingImpl;
 import com.obsadex.drivingtest.databinding.ActivityTrafficDetailBindingImpl;
 import com.obsadex.drivingtest.databinding.ActivityTrafficSignBindingImpl;
 import com.obsadex.drivingtest.databinding.ActivityTrafficSignListBindingImpl;
+import com.obsadex.drivingtest.databinding.ActivityTransitionBindingImpl;
 import com.obsadex.drivingtest.databinding.ActivityVideoListBindingImpl;
 import com.obsadex.drivingtest.databinding.ActivityVipBindingImpl;
 import com.obsadex.drivingtest.databinding.ActivityVipProgrammeBindingImpl;
@@ -543,6 +544,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     layoutCodes.put(R.layout.activity_traffic_detail, LAYOUT_ACTIVITYTRAFFICDETAIL);
     layoutCodes.put(R.layout.activity_traffic_sign, LAYOUT_ACTIVITYTRAFFICSIGN);
     layoutCodes.put(R.layout.activity_traffic_sign_list, LAYOUT_ACTIVITYTRAFFICSIGNLIST);
+    layoutCodes.put(R.layout.activity_transition, LAYOUT_ACTIVITYTRANSITION);
     layoutCodes.put(R.layout.activity_video_list, LAYOUT_ACTIVITYVIDEOLIST);
     layoutCodes.put(R.layout.activity_vip, LAYOUT_ACTIVITYVIP);
     layoutCodes.put(R.layout.activity_vip_programme, LAYOUT_ACTIVITYVIPPROGRAMME);
@@ -739,6 +741,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new ActivityTrafficSignListBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_traffic_sign_list is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACTIVITYTRANSITION: {
+        if ("layout/activity_transition_0".equals(tag)) {
+          return new ActivityTransitionBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_transition is invalid. Received: " + tag);
       }
     }
     // This point is reached only for codes that have no case in this block. getDataBinder never
@@ -1293,6 +1301,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/activity_traffic_detail_0", com.obsadex.drivingtest.R.layout.activity_traffic_detail);
       sKeys.put("layout/activity_traffic_sign_0", com.obsadex.drivingtest.R.layout.activity_traffic_sign);
       sKeys.put("layout/activity_traffic_sign_list_0", com.obsadex.drivingtest.R.layout.activity_traffic_sign_list);
+      sKeys.put("layout/activity_transition_0", com.obsadex.drivingtest.R.layout.activity_transition);
       sKeys.put("layout/activity_video_list_0", com.obsadex.drivingtest.R.layout.activity_video_list);
       sKeys.put("layout/activity_vip_0", com.obsadex.drivingtest.R.layout.activity_vip);
       sKeys.put("layout/activity_vip_programme_0", com.obsadex.drivingtest.R.layout.activity_vip_programme);

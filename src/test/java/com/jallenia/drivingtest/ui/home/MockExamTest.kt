@@ -21,7 +21,9 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import kotlinx.coroutines.runBlocking
 import server.BackendRule
+import unnamed.AnswerRepository
 
 /** A mock exam handed in scores its right answers and leaves a record in the exam records. */
 @RunWith(RobolectricTestRunner::class)
@@ -56,6 +58,7 @@ class MockExamTest {
             .putExtra(AnswerActivity.KEY_STAGE, StageEnum.STAGE1)
         val activity = Robolectric.buildActivity(AnswerActivity::class.java, intent).setup().get()
         answerFirstOption(activity) // 1001: 正确 is right; 1002 stays unanswered
+        awaitIdle { runBlocking { AnswerRepository.findAnswer("3_0_1_1", 1001) } != null }
 
         val submit = activity.findViewById<View>(R.id.tv_submit)
         assertEquals(View.VISIBLE, submit.visibility)
