@@ -29,4 +29,7 @@ object AnswerRepository {
             time = System.currentTimeMillis()
         })
     }
+
+    /** Forgets every answer given in bank [bankId] (a mock exam handed in or given up). */
+    suspend fun clearAnswers(bankId: String) = withContext(Dispatchers.IO) { dao.deleteBank(bankId) }
 }

@@ -24,4 +24,7 @@ public interface UserQuestionBankDao {
 
     @Query("SELECT COUNT(*) FROM user_question_bank WHERE bank_id = :bankId")
     int countAnswered(String bankId);
+
+    @Query("DELETE FROM user_question_bank WHERE bank_id = :bankId")
+    void deleteBank(String bankId);
 }

@@ -13,7 +13,9 @@ import com.jallenia.drivingtest.ui.mine.viewmodel.TranscriptsViewModel
 import com.obsadex.drivingtest.R
 import java.time.Duration
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
+import com.jallenia.drivingtest.db.daobase.AppDatabaseProvider
 import org.junit.Before
 import org.junit.Rule
 import org.junit.Test
@@ -21,6 +23,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.runBlocking
 import server.BackendRule
 import unnamed.AnswerRepository
@@ -49,14 +52,28 @@ class MockExamTest {
         options.getChildAt(0).performClick()
     }
 
-    @Test
-    fun aHandedInExamIsScoredAndRecorded() {
+    private fun startExam(): AnswerActivity {
         val intent = Intent(Utils.getApp(), AnswerActivity::class.java)
             .putExtra(AnswerActivity.KEY_EXAM_TYPE, ExamTypeEnum.KAO_SHI)
             .putExtra(AnswerActivity.KEY_BANK_ID, "3_0_1_1")
             .putIntegerArrayListExtra(AnswerActivity.KEY_IDS, arrayListOf(1001, 1002))
             .putExtra(AnswerActivity.KEY_STAGE, StageEnum.STAGE1)
-        val activity = Robolectric.buildActivity(AnswerActivity::class.java, intent).setup().get()
+        return Robolectric.buildActivity(AnswerActivity::class.java, intent).setup().get()
+    }
+
+    private fun savedTime() = runBlocking(Dispatchers.IO) { AppDatabaseProvider.getInstance().examTimeDao.find("3_0_1_1") }
+
+    @Test
+    fun anExamLeftUnfinishedKeepsItsTimeLeft() {
+        val activity = startExam()
+        activity.findViewById<View>(R.id.iv_back).performClick()
+        awaitIdle { savedTime() != null }
+        assertTrue(savedTime()!!.time in 45 * 60 - 10..45 * 60)
+    }
+
+    @Test
+    fun aHandedInExamIsScoredAndRecorded() {
+        val activity = startExam()
         answerFirstOption(activity) // 1001: 正确 is right; 1002 stays unanswered
         awaitIdle { runBlocking { AnswerRepository.findAnswer("3_0_1_1", 1001) } != null }
 
@@ -65,6 +82,7 @@ class MockExamTest {
         submit.performClick()
         awaitIdle { activity.isFinishing }
         assertTrue(activity.isFinishing)
+        assertNull(savedTime())
 
         val records = TranscriptsViewModel()
         records.i(StageEnum.STAGE1.subject)

@@ -16,7 +16,7 @@ import unnamed.visible
 /**
  * The question session: practice (练习) or exam (考试) over a list of question ids, their answers recorded under
  * the bank key [KEY_BANK_ID], one page per question. An exam is handed in with 交卷: its score and time go to the
- * server's exam records and the screen closes.
+ * server's exam records and the screen closes; an exam left before that keeps its time left for later.
  */
 class AnswerActivity : BusinessBaseActivity<AnswerActivityViewModel, ActivityAnswerBinding>(),
     AnswerFragment.OnNextListener {
@@ -74,6 +74,11 @@ class AnswerActivity : BusinessBaseActivity<AnswerActivityViewModel, ActivityAns
             mDataBinding.tvProgress.text = if (count == 0) "0/0" else "${index + 1}/$count"
         }
         mViewModel.getExamScore().observe(this) { finish() }
+    }
+
+    override fun finish() {
+        if (!isFinishing) mViewModel.saveExamTime()
+        super.finish()
     }
 
     /** A page is done (its skill dialog closed, or an answer that moves on): the next question. */

@@ -9,7 +9,12 @@ import com.jallenia.drivingtest.repository.bean.CarTypeEnum
 import com.jallenia.drivingtest.repository.bean.ExamTypeEnum
 import com.jallenia.drivingtest.repository.bean.StageEnum
 import com.jallenia.drivingtest.repository.defaultFailedAndError
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+import com.jallenia.drivingtest.db.daobase.AppDatabaseProvider
+import com.jallenia.drivingtest.db.table.ExamTimeEntity
 import unnamed.AnswerRepository
 import unnamed.AdConfig
 
@@ -69,6 +74,17 @@ class AnswerActivityViewModel : BaseViewModel<ApiRepository>() {
 
     fun getFavoriteSbjIds(): LiveData<List<Int>> = favoriteSbjIds
 
+    /**
+     * Keeps an exam left before it is handed in: its seconds left of the 45 minutes go to the exam_time table, so
+     * the mock exam page offers to continue it.
+     */
+    fun saveExamTime() {
+        if (examType != ExamTypeEnum.KAO_SHI || examScore.value != null) return
+        val left = (EXAM_SECONDS - (System.currentTimeMillis() - startMillis) / 1000).coerceAtLeast(0).toInt()
+        val entity = ExamTimeEntity().apply { bankId = examId; time = left }
+        CoroutineScope(Dispatchers.IO).launch { AppDatabaseProvider.getInstance().examTimeDao.save(entity) }
+    }
+
     /** The score of the handed-in exam, set once its record is sent. */
     fun getExamScore(): LiveData<Int> = examScore
 
@@ -83,7 +99,13 @@ class AnswerActivityViewModel : BaseViewModel<ApiRepository>() {
             val right = ids.count { AnswerRepository.findAnswer(examId, it)?.answerResult == AnswerRepository.RIGHT }
             val score = if (ids.isEmpty()) 0 else right * 100 / ids.size
             repository.examExamination(stage.subject, getCarType().categoryId, score, usingTime).defaultFailedAndError()
+            AnswerRepository.clearAnswers(examId)
+            withContext(Dispatchers.IO) { AppDatabaseProvider.getInstance().examTimeDao.delete(examId) }
             examScore.value = score
         }
+    }
+
+    private companion object {
+        const val EXAM_SECONDS = 45 * 60L
     }
 }
