@@ -19,6 +19,7 @@ import com.obsadex.drivingtest.databinding.ActivityLicenseKnowBindingImpl;
 import com.obsadex.drivingtest.databinding.ActivityLoginBindingImpl;
 import com.obsadex.drivingtest.databinding.ActivityMainBindingImpl;
 import com.obsadex.drivingtest.databinding.ActivityMockExamBindingImpl;
+import com.obsadex.drivingtest.databinding.ActivityMockExamScroesBindingImpl;
 import com.obsadex.drivingtest.databinding.ActivityNoticeBlurbBindingImpl;
 import com.obsadex.drivingtest.databinding.ActivityNoticeFlowBindingImpl;
 import com.obsadex.drivingtest.databinding.ActivityNoticeMatterBindingImpl;
@@ -535,6 +536,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     layoutCodes.put(R.layout.activity_login, LAYOUT_ACTIVITYLOGIN);
     layoutCodes.put(R.layout.activity_main, LAYOUT_ACTIVITYMAIN);
     layoutCodes.put(R.layout.activity_mock_exam, LAYOUT_ACTIVITYMOCKEXAM);
+    layoutCodes.put(R.layout.activity_mock_exam_scroes, LAYOUT_ACTIVITYMOCKEXAMSCROES);
     layoutCodes.put(R.layout.activity_notice_blurb, LAYOUT_ACTIVITYNOTICEBLURB);
     layoutCodes.put(R.layout.activity_notice_flow, LAYOUT_ACTIVITYNOTICEFLOW);
     layoutCodes.put(R.layout.activity_notice_matter, LAYOUT_ACTIVITYNOTICEMATTER);
@@ -687,6 +689,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new ActivityMockExamBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_mock_exam is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACTIVITYMOCKEXAMSCROES: {
+        if ("layout/activity_mock_exam_scroes_0".equals(tag)) {
+          return new ActivityMockExamScroesBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_mock_exam_scroes is invalid. Received: " + tag);
       }
       case  LAYOUT_ACTIVITYNOTICEBLURB: {
         if ("layout/activity_notice_blurb_0".equals(tag)) {
@@ -1292,6 +1300,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/activity_login_0", com.obsadex.drivingtest.R.layout.activity_login);
       sKeys.put("layout/activity_main_0", com.obsadex.drivingtest.R.layout.activity_main);
       sKeys.put("layout/activity_mock_exam_0", com.obsadex.drivingtest.R.layout.activity_mock_exam);
+      sKeys.put("layout/activity_mock_exam_scroes_0", com.obsadex.drivingtest.R.layout.activity_mock_exam_scroes);
       sKeys.put("layout/activity_notice_blurb_0", com.obsadex.drivingtest.R.layout.activity_notice_blurb);
       sKeys.put("layout/activity_notice_flow_0", com.obsadex.drivingtest.R.layout.activity_notice_flow);
       sKeys.put("layout/activity_notice_matter_0", com.obsadex.drivingtest.R.layout.activity_notice_matter);
