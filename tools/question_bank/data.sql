@@ -51,6 +51,26 @@ FROM q, (SELECT 1 AS car_type UNION ALL SELECT 2 UNION ALL SELECT 3 UNION ALL SE
 INSERT INTO foundation_question_bank (qid, subject, question_type, stem, right_key)
 SELECT n, subject, question_type, stem, right_key FROM q;
 
+-- 三力测试 (subject 9: memory, judgement, reaction), for every car type alike (car_type 0), three options each.
+INSERT INTO question_bank (qid, subject, car_type, city_id, question_type, stem, option_a, option_b, option_c, option_d,
+  right_key, analysis, skill, error_rate, difficulty_star, is_xingui, is_memory, picturt_video_url, stem_voice, skill_gif, skill_voice) VALUES
+(9001, 9, 0, 0, '2', '记住这组数字：3 8 5 1。其中第三个数字是几？', '8', '5', '1', NULL, 'B',
+ '这组数字依次是3、8、5、1，第三个是5。', '按顺序默念一遍再作答。', '0.20', '1', '0', '1', NULL, NULL, NULL, NULL),
+(9002, 9, 0, 0, '2', '记住这三种颜色的顺序：红、黄、绿。排在中间的是哪种颜色？', '红色', '绿色', '黄色', NULL, 'C',
+ '顺序是红、黄、绿，中间是黄色。', '记顺序时把颜色连成一句话。', '0.15', '1', '0', '1', NULL, NULL, NULL, NULL),
+(9003, 9, 0, 0, '2', '前方路口信号灯由绿灯变为黄灯，车辆尚未越过停止线，应当怎样做？', '加速通过路口', '停在停止线以外', '鸣喇叭后通过', NULL, 'B',
+ '黄灯亮时，已越过停止线的车辆可以继续通行，未越过的应当停车等候。', '没过线就停。', '0.22', '2', '0', '0', NULL, NULL, NULL, NULL),
+(9004, 9, 0, 0, '2', '行驶中看到前方有行人正在通过人行横道，应当怎样做？', '停车让行', '绕过行人继续行驶', '鸣喇叭提醒行人让开', NULL, 'A',
+ '遇行人正在通过人行横道，机动车应当停车让行。', '斑马线前让行人。', '0.10', '1', '0', '0', NULL, NULL, NULL, NULL),
+(9005, 9, 0, 0, '2', '两车在窄路相遇，一侧有障碍物，应当由哪一方先行？', '有障碍的一方先行', '无障碍的一方先行', '速度快的一方先行', NULL, 'B',
+ '有障碍的一方应当让无障碍的一方先行。', '谁有障碍谁让。', '0.25', '2', '0', '0', NULL, NULL, NULL, NULL),
+(9006, 9, 0, 0, '2', '前车突然紧急制动，你的第一反应应当是什么？', '立即踩下制动踏板', '向左急打方向', '鸣喇叭', NULL, 'A',
+ '前车急刹，应当立即制动减速，保持安全距离，急打方向容易引发事故。', '先刹车，再观察。', '0.18', '2', '0', '0', NULL, NULL, NULL, NULL),
+(9007, 9, 0, 0, '2', '路边突然有皮球滚到路上，最需要注意的是什么？', '皮球的颜色', '可能跟着跑出来的儿童', '路面是否平整', NULL, 'B',
+ '皮球后面常有追球的儿童，应当立即减速，准备停车。', '见球想到人。', '0.16', '2', '0', '0', NULL, NULL, NULL, NULL),
+(9008, 9, 0, 0, '2', '记住这个车牌：京A·5R27。车牌中的英文字母（不算省份后的A）是哪个？', 'R', 'P', 'B', NULL, 'A',
+ '车牌京A·5R27中，序号里的字母是R。', '把车牌拆成几段来记。', '0.30', '3', '0', '1', NULL, NULL, NULL, NULL);
+
 -- Provinces (level 0) and cities (level 1); the ids are the ones the city picker's hot list uses.
 INSERT INTO city (id, parentId, code, level, name, firstLetter, pinyin, fullName) VALUES
 (1, 0, '110000', 0, '北京', 'B', 'beijing', '北京市'),

@@ -10,8 +10,10 @@ import androidx.databinding.ViewDataBinding;
 
 import com.obsadex.drivingtest.databinding.ActivityAboutBindingImpl;
 import com.obsadex.drivingtest.databinding.ActivityAnswerBindingImpl;
+import com.obsadex.drivingtest.databinding.ActivityAnswerInfoBindingImpl;
 import com.obsadex.drivingtest.databinding.ActivityChooseCityBindingImpl;
 import com.obsadex.drivingtest.databinding.ActivityClassifyTestBindingImpl;
+import com.obsadex.drivingtest.databinding.ActivityCompensateBindingImpl;
 import com.obsadex.drivingtest.databinding.ActivityConfigurationSelectionBindingImpl;
 import com.obsadex.drivingtest.databinding.ActivityCustomerServiceBindingImpl;
 import com.obsadex.drivingtest.databinding.ActivityFeedbackBindingImpl;
@@ -25,6 +27,10 @@ import com.obsadex.drivingtest.databinding.ActivityNoticeMatterBindingImpl;
 import com.obsadex.drivingtest.databinding.ActivityOperateExplanationBindingImpl;
 import com.obsadex.drivingtest.databinding.ActivityPersonBindingImpl;
 import com.obsadex.drivingtest.databinding.ActivityQuestionBindingImpl;
+import com.obsadex.drivingtest.databinding.ActivitySanLiAnswerBindingImpl;
+import com.obsadex.drivingtest.databinding.ActivitySanLiLianXiAnswerBindingImpl;
+import com.obsadex.drivingtest.databinding.ActivitySetBindingImpl;
+import com.obsadex.drivingtest.databinding.ActivityThreeForcesTestBindingImpl;
 import com.obsadex.drivingtest.databinding.ActivityTrafficDetailBindingImpl;
 import com.obsadex.drivingtest.databinding.ActivityTrafficSignBindingImpl;
 import com.obsadex.drivingtest.databinding.ActivityTrafficSignListBindingImpl;
@@ -32,6 +38,7 @@ import com.obsadex.drivingtest.databinding.ActivityVideoListBindingImpl;
 import com.obsadex.drivingtest.databinding.ActivityVipBindingImpl;
 import com.obsadex.drivingtest.databinding.ActivityVipProgrammeBindingImpl;
 import com.obsadex.drivingtest.databinding.ActivityVipVideoDetailBindingImpl;
+import com.obsadex.drivingtest.databinding.ActivityWebviewBindingImpl;
 import com.obsadex.drivingtest.databinding.ActivityWrongAndCollectBindingImpl;
 import com.obsadex.drivingtest.databinding.BottomSheetSbjMenuBindingImpl;
 import com.obsadex.drivingtest.databinding.DialogAgreementStrictModeBindingImpl;
@@ -77,6 +84,8 @@ import com.obsadex.drivingtest.databinding.FragmentKnowledgeBindingImpl;
 import com.obsadex.drivingtest.databinding.FragmentLightMockBindingImpl;
 import com.obsadex.drivingtest.databinding.FragmentMineBindingImpl;
 import com.obsadex.drivingtest.databinding.FragmentPractiseBindingImpl;
+import com.obsadex.drivingtest.databinding.FragmentSanLiKaoShiAnswerBindingImpl;
+import com.obsadex.drivingtest.databinding.FragmentSanLiLianXiAnswerBindingImpl;
 import com.obsadex.drivingtest.databinding.FragmentSkillBindingImpl;
 import com.obsadex.drivingtest.databinding.FragmentSkillInnerBindingImpl;
 import com.obsadex.drivingtest.databinding.FragmentTrafficDetailBindingImpl;
@@ -87,6 +96,7 @@ import com.obsadex.drivingtest.databinding.IncludeTitleBarBlackBindingImpl;
 import com.obsadex.drivingtest.databinding.IncludeTitleBarWhiteBindingImpl;
 import com.obsadex.drivingtest.databinding.ItemMineToolsBindingImpl;
 import com.obsadex.drivingtest.databinding.ItemSubjectItemBindingImpl;
+import com.obsadex.drivingtest.databinding.ItemThreeForcesBindingImpl;
 import com.obsadex.drivingtest.databinding.ItemTrafficSignBindingImpl;
 import com.obsadex.drivingtest.databinding.ItemTrafficSignListBindingImpl;
 import com.obsadex.drivingtest.databinding.ItemTrafficSignSimpleBindingImpl;
@@ -525,8 +535,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     // gets 0 back, and getDataBinder then returns null for it instead of building a binding.
     layoutCodes.put(R.layout.activity_about, LAYOUT_ACTIVITYABOUT);
     layoutCodes.put(R.layout.activity_answer, LAYOUT_ACTIVITYANSWER);
+    layoutCodes.put(R.layout.activity_answer_info, LAYOUT_ACTIVITYANSWERINFO);
     layoutCodes.put(R.layout.activity_choose_city, LAYOUT_ACTIVITYCHOOSECITY);
     layoutCodes.put(R.layout.activity_classify_test, LAYOUT_ACTIVITYCLASSIFYTEST);
+    layoutCodes.put(R.layout.activity_compensate, LAYOUT_ACTIVITYCOMPENSATE);
     layoutCodes.put(R.layout.activity_configuration_selection, LAYOUT_ACTIVITYCONFIGURATIONSELECTION);
     layoutCodes.put(R.layout.activity_customer_service, LAYOUT_ACTIVITYCUSTOMERSERVICE);
     layoutCodes.put(R.layout.activity_feedback, LAYOUT_ACTIVITYFEEDBACK);
@@ -540,6 +552,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     layoutCodes.put(R.layout.activity_operate_explanation, LAYOUT_ACTIVITYOPERATEEXPLANATION);
     layoutCodes.put(R.layout.activity_person, LAYOUT_ACTIVITYPERSON);
     layoutCodes.put(R.layout.activity_question, LAYOUT_ACTIVITYQUESTION);
+    layoutCodes.put(R.layout.activity_san_li_answer, LAYOUT_ACTIVITYSANLIANSWER);
+    layoutCodes.put(R.layout.activity_san_li_lian_xi_answer, LAYOUT_ACTIVITYSANLILIANXIANSWER);
+    layoutCodes.put(R.layout.activity_set, LAYOUT_ACTIVITYSET);
+    layoutCodes.put(R.layout.activity_three_forces_test, LAYOUT_ACTIVITYTHREEFORCESTEST);
     layoutCodes.put(R.layout.activity_traffic_detail, LAYOUT_ACTIVITYTRAFFICDETAIL);
     layoutCodes.put(R.layout.activity_traffic_sign, LAYOUT_ACTIVITYTRAFFICSIGN);
     layoutCodes.put(R.layout.activity_traffic_sign_list, LAYOUT_ACTIVITYTRAFFICSIGNLIST);
@@ -547,6 +563,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     layoutCodes.put(R.layout.activity_vip, LAYOUT_ACTIVITYVIP);
     layoutCodes.put(R.layout.activity_vip_programme, LAYOUT_ACTIVITYVIPPROGRAMME);
     layoutCodes.put(R.layout.activity_vip_video_detail, LAYOUT_ACTIVITYVIPVIDEODETAIL);
+    layoutCodes.put(R.layout.activity_webview, LAYOUT_ACTIVITYWEBVIEW);
     layoutCodes.put(R.layout.activity_wrong_and_collect, LAYOUT_ACTIVITYWRONGANDCOLLECT);
     layoutCodes.put(R.layout.bottom_sheet_sbj_menu, LAYOUT_BOTTOMSHEETSBJMENU);
     layoutCodes.put(R.layout.dialog_agreement_strict_mode, LAYOUT_DIALOGAGREEMENTSTRICTMODE);
@@ -592,6 +609,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     layoutCodes.put(R.layout.fragment_light_mock, LAYOUT_FRAGMENTLIGHTMOCK);
     layoutCodes.put(R.layout.fragment_mine, LAYOUT_FRAGMENTMINE);
     layoutCodes.put(R.layout.fragment_practise, LAYOUT_FRAGMENTPRACTISE);
+    layoutCodes.put(R.layout.fragment_san_li_kao_shi_answer, LAYOUT_FRAGMENTSANLIKAOSHIANSWER);
+    layoutCodes.put(R.layout.fragment_san_li_lian_xi_answer, LAYOUT_FRAGMENTSANLILIANXIANSWER);
     layoutCodes.put(R.layout.fragment_skill, LAYOUT_FRAGMENTSKILL);
     layoutCodes.put(R.layout.fragment_skill_inner, LAYOUT_FRAGMENTSKILLINNER);
     layoutCodes.put(R.layout.fragment_traffic_detail, LAYOUT_FRAGMENTTRAFFICDETAIL);
@@ -602,6 +621,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     layoutCodes.put(R.layout.include_title_bar_white, LAYOUT_INCLUDETITLEBARWHITE);
     layoutCodes.put(R.layout.item_mine_tools, LAYOUT_ITEMMINETOOLS);
     layoutCodes.put(R.layout.item_subject_item, LAYOUT_ITEMSUBJECTITEM);
+    layoutCodes.put(R.layout.item_three_forces, LAYOUT_ITEMTHREEFORCES);
     layoutCodes.put(R.layout.item_traffic_sign, LAYOUT_ITEMTRAFFICSIGN);
     layoutCodes.put(R.layout.item_traffic_sign_list, LAYOUT_ITEMTRAFFICSIGNLIST);
     layoutCodes.put(R.layout.item_traffic_sign_simple, LAYOUT_ITEMTRAFFICSIGNSIMPLE);
@@ -632,6 +652,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for activity_answer is invalid. Received: " + tag);
       }
+      case  LAYOUT_ACTIVITYANSWERINFO: {
+        if ("layout/activity_answer_info_0".equals(tag)) {
+          return new ActivityAnswerInfoBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_answer_info is invalid. Received: " + tag);
+      }
       case  LAYOUT_ACTIVITYCHOOSECITY: {
         if ("layout/activity_choose_city_0".equals(tag)) {
           return new ActivityChooseCityBindingImpl(component, view);
@@ -643,6 +669,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new ActivityClassifyTestBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_classify_test is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACTIVITYCOMPENSATE: {
+        if ("layout/activity_compensate_0".equals(tag)) {
+          return new ActivityCompensateBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_compensate is invalid. Received: " + tag);
       }
       case  LAYOUT_ACTIVITYCONFIGURATIONSELECTION: {
         if ("layout/activity_configuration_selection_0".equals(tag)) {
@@ -722,6 +754,30 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for activity_question is invalid. Received: " + tag);
       }
+      case  LAYOUT_ACTIVITYSANLIANSWER: {
+        if ("layout/activity_san_li_answer_0".equals(tag)) {
+          return new ActivitySanLiAnswerBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_san_li_answer is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACTIVITYSANLILIANXIANSWER: {
+        if ("layout/activity_san_li_lian_xi_answer_0".equals(tag)) {
+          return new ActivitySanLiLianXiAnswerBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_san_li_lian_xi_answer is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACTIVITYSET: {
+        if ("layout/activity_set_0".equals(tag)) {
+          return new ActivitySetBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_set is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACTIVITYTHREEFORCESTEST: {
+        if ("layout/activity_three_forces_test_0".equals(tag)) {
+          return new ActivityThreeForcesTestBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_three_forces_test is invalid. Received: " + tag);
+      }
       case  LAYOUT_ACTIVITYTRAFFICDETAIL: {
         if ("layout/activity_traffic_detail_0".equals(tag)) {
           return new ActivityTrafficDetailBindingImpl(component, view);
@@ -776,6 +832,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new ActivityVipVideoDetailBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_vip_video_detail is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACTIVITYWEBVIEW: {
+        if ("layout/activity_webview_0".equals(tag)) {
+          return new ActivityWebviewBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_webview is invalid. Received: " + tag);
       }
       case  LAYOUT_ACTIVITYWRONGANDCOLLECT: {
         if ("layout/activity_wrong_and_collect_0".equals(tag)) {
@@ -1057,6 +1119,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for fragment_practise is invalid. Received: " + tag);
       }
+      case  LAYOUT_FRAGMENTSANLIKAOSHIANSWER: {
+        if ("layout/fragment_san_li_kao_shi_answer_0".equals(tag)) {
+          return new FragmentSanLiKaoShiAnswerBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_san_li_kao_shi_answer is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FRAGMENTSANLILIANXIANSWER: {
+        if ("layout/fragment_san_li_lian_xi_answer_0".equals(tag)) {
+          return new FragmentSanLiLianXiAnswerBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_san_li_lian_xi_answer is invalid. Received: " + tag);
+      }
       case  LAYOUT_FRAGMENTSKILL: {
         if ("layout/fragment_skill_0".equals(tag)) {
           return new FragmentSkillBindingImpl(component, view);
@@ -1126,6 +1200,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new ItemSubjectItemBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_subject_item is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ITEMTHREEFORCES: {
+        if ("layout/item_three_forces_0".equals(tag)) {
+          return new ItemThreeForcesBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_three_forces is invalid. Received: " + tag);
       }
       case  LAYOUT_ITEMTRAFFICSIGN: {
         if ("layout/item_traffic_sign_0".equals(tag)) {
@@ -1275,8 +1355,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     static {
       sKeys.put("layout/activity_about_0", com.obsadex.drivingtest.R.layout.activity_about);
       sKeys.put("layout/activity_answer_0", com.obsadex.drivingtest.R.layout.activity_answer);
+      sKeys.put("layout/activity_answer_info_0", com.obsadex.drivingtest.R.layout.activity_answer_info);
       sKeys.put("layout/activity_choose_city_0", com.obsadex.drivingtest.R.layout.activity_choose_city);
       sKeys.put("layout/activity_classify_test_0", com.obsadex.drivingtest.R.layout.activity_classify_test);
+      sKeys.put("layout/activity_compensate_0", com.obsadex.drivingtest.R.layout.activity_compensate);
       sKeys.put("layout/activity_configuration_selection_0", com.obsadex.drivingtest.R.layout.activity_configuration_selection);
       sKeys.put("layout/activity_customer_service_0", com.obsadex.drivingtest.R.layout.activity_customer_service);
       sKeys.put("layout/activity_feedback_0", com.obsadex.drivingtest.R.layout.activity_feedback);
@@ -1290,6 +1372,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/activity_operate_explanation_0", com.obsadex.drivingtest.R.layout.activity_operate_explanation);
       sKeys.put("layout/activity_person_0", com.obsadex.drivingtest.R.layout.activity_person);
       sKeys.put("layout/activity_question_0", com.obsadex.drivingtest.R.layout.activity_question);
+      sKeys.put("layout/activity_san_li_answer_0", com.obsadex.drivingtest.R.layout.activity_san_li_answer);
+      sKeys.put("layout/activity_san_li_lian_xi_answer_0", com.obsadex.drivingtest.R.layout.activity_san_li_lian_xi_answer);
+      sKeys.put("layout/activity_set_0", com.obsadex.drivingtest.R.layout.activity_set);
+      sKeys.put("layout/activity_three_forces_test_0", com.obsadex.drivingtest.R.layout.activity_three_forces_test);
       sKeys.put("layout/activity_traffic_detail_0", com.obsadex.drivingtest.R.layout.activity_traffic_detail);
       sKeys.put("layout/activity_traffic_sign_0", com.obsadex.drivingtest.R.layout.activity_traffic_sign);
       sKeys.put("layout/activity_traffic_sign_list_0", com.obsadex.drivingtest.R.layout.activity_traffic_sign_list);
@@ -1297,6 +1383,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/activity_vip_0", com.obsadex.drivingtest.R.layout.activity_vip);
       sKeys.put("layout/activity_vip_programme_0", com.obsadex.drivingtest.R.layout.activity_vip_programme);
       sKeys.put("layout/activity_vip_video_detail_0", com.obsadex.drivingtest.R.layout.activity_vip_video_detail);
+      sKeys.put("layout/activity_webview_0", com.obsadex.drivingtest.R.layout.activity_webview);
       sKeys.put("layout/activity_wrong_and_collect_0", com.obsadex.drivingtest.R.layout.activity_wrong_and_collect);
       sKeys.put("layout/bottom_sheet_sbj_menu_0", com.obsadex.drivingtest.R.layout.bottom_sheet_sbj_menu);
       sKeys.put("layout/dialog_agreement_strict_mode_0", com.obsadex.drivingtest.R.layout.dialog_agreement_strict_mode);
@@ -1342,6 +1429,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/fragment_light_mock_0", com.obsadex.drivingtest.R.layout.fragment_light_mock);
       sKeys.put("layout/fragment_mine_0", com.obsadex.drivingtest.R.layout.fragment_mine);
       sKeys.put("layout/fragment_practise_0", com.obsadex.drivingtest.R.layout.fragment_practise);
+      sKeys.put("layout/fragment_san_li_kao_shi_answer_0", com.obsadex.drivingtest.R.layout.fragment_san_li_kao_shi_answer);
+      sKeys.put("layout/fragment_san_li_lian_xi_answer_0", com.obsadex.drivingtest.R.layout.fragment_san_li_lian_xi_answer);
       sKeys.put("layout/fragment_skill_0", com.obsadex.drivingtest.R.layout.fragment_skill);
       sKeys.put("layout/fragment_skill_inner_0", com.obsadex.drivingtest.R.layout.fragment_skill_inner);
       sKeys.put("layout/fragment_traffic_detail_0", com.obsadex.drivingtest.R.layout.fragment_traffic_detail);
@@ -1352,6 +1441,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/include_title_bar_white_0", com.obsadex.drivingtest.R.layout.include_title_bar_white);
       sKeys.put("layout/item_mine_tools_0", com.obsadex.drivingtest.R.layout.item_mine_tools);
       sKeys.put("layout/item_subject_item_0", com.obsadex.drivingtest.R.layout.item_subject_item);
+      sKeys.put("layout/item_three_forces_0", com.obsadex.drivingtest.R.layout.item_three_forces);
       sKeys.put("layout/item_traffic_sign_0", com.obsadex.drivingtest.R.layout.item_traffic_sign);
       sKeys.put("layout/item_traffic_sign_list_0", com.obsadex.drivingtest.R.layout.item_traffic_sign_list);
       sKeys.put("layout/item_traffic_sign_simple_0", com.obsadex.drivingtest.R.layout.item_traffic_sign_simple);

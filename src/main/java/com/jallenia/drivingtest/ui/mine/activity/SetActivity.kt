@@ -1,9 +1,47 @@
 package com.jallenia.drivingtest.ui.mine.activity
 
-import androidx.appcompat.app.AppCompatActivity
+import android.content.Intent
+import android.view.View
+import com.jallenia.base.base.AdBaseActivity
+import com.jallenia.drivingtest.ui.main.MainActivity
+import com.jallenia.drivingtest.ui.mine.viewmodel.SetActivityViewModel
+import com.obsadex.drivingtest.R
+import com.obsadex.drivingtest.databinding.ActivitySetBinding
+import unnamed.AccountState
+import unnamed.click
+import unnamed.rsNavigate
 
 /**
- * Minimal piece written by branch `mine` so the mine tab can open this screen: settings.
- * The screen is absent from the first commit; this piece only opens an empty page.
+ * 设置: 关于我们 (AboutActivity), and for a signed-in user 注销账号 and 退出登录, each after its confirm dialog, through
+ * [SetActivityViewModel] as the about page does.
  */
-class SetActivity : AppCompatActivity()
+class SetActivity : AdBaseActivity<SetActivityViewModel, ActivitySetBinding>() {
+
+    override fun getLayoutId(): Int = R.layout.activity_set
+
+    override fun statusBarView(): View? = mDataBinding.titleBar.vStatusBar
+
+    override fun initView() {
+        mDataBinding.titleBar.tvTitle.text = "设置"
+        mDataBinding.titleBar.ivBack.setOnClickListener { finish() }
+        mDataBinding.tvAbout.click { startActivity(Intent(this, AboutActivity::class.java)) }
+        val signedIn = if (AccountState.isLoggedIn()) View.VISIBLE else View.GONE
+        mDataBinding.tvCancelAccount.visibility = signedIn
+        mDataBinding.tvLogout.visibility = signedIn
+        mDataBinding.tvCancelAccount.click {
+            rsNavigate.showCancelAccountDialog(this) { mViewModel.cancelAccount() }
+        }
+        mDataBinding.tvLogout.click {
+            rsNavigate.showLogoutDialog(this) { mViewModel.logout() }
+        }
+    }
+
+    override fun initDataObserver() {
+        mViewModel.closePageData().observe(this) { finish() }
+        mViewModel.openMainData().observe(this) {
+            if (it) {
+                startActivity(Intent(this, MainActivity::class.java))
+            }
+        }
+    }
+}

@@ -16,7 +16,7 @@ public final class ThreeForcesAdapter extends BaseQuickAdapter<ThreeForcesBean, 
     private int selectPosition = -1;
 
     public ThreeForcesAdapter() {
-        super(R.layout.item_three_forces, null, 2, null);
+        super(R.layout.item_three_forces);
     }
 
     public final int getSelectPosition() {
