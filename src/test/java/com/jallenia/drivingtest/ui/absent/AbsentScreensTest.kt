@@ -106,13 +106,18 @@ class AbsentScreensTest {
     }
 
     @Test
-    fun settingsOpenAboutAndSignOut() {
+    fun settingsOpenAboutHoldCancellingBehindItsCountdownAndSignOut() {
         LocalBackend.signInAsTourist()
         val page = Robolectric.buildActivity(SetActivity::class.java).setup().get()
         page.mDataBinding.tvAbout.performClick()
         assertEquals(AboutActivity::class.java.name, shadowOf(page).nextStartedActivity.component!!.className)
+        page.mDataBinding.tvCancelAccount.performClick()
+        ShadowDialog.getLatestDialog().findViewById<View>(R.id.dialog_user_logout_confirm_confirm_button).performClick()
+        val countdown = ShadowDialog.getLatestDialog()
+        assertFalse(countdown.findViewById<View>(R.id.dialog_user_logoff_time_confirm_button).isEnabled)
+        countdown.dismiss()
         page.mDataBinding.tvLogout.performClick()
-        (ShadowDialog.getLatestDialog() as android.app.AlertDialog).getButton(android.content.DialogInterface.BUTTON_POSITIVE).performClick()
+        ShadowDialog.getLatestDialog().findViewById<View>(R.id.logout_confirm_button).performClick()
         idleUntil { page.isFinishing }
         assertFalse(AccountState.isLoggedIn())
     }

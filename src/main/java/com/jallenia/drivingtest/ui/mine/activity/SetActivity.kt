@@ -8,12 +8,12 @@ import com.jallenia.drivingtest.ui.mine.viewmodel.SetActivityViewModel
 import com.obsadex.drivingtest.R
 import com.obsadex.drivingtest.databinding.ActivitySetBinding
 import unnamed.AccountState
+import unnamed.DialogHelper
 import unnamed.click
-import unnamed.rsNavigate
 
 /**
- * 设置: 关于我们 (AboutActivity), and for a signed-in user 注销账号 and 退出登录, each after its confirm dialog, through
- * [SetActivityViewModel] as the about page does.
+ * 设置: 关于我们 (AboutActivity), and for a signed-in user 注销账号 (DialogHelper's cancel-account notice and its
+ * countdown dialog) and 退出登录 (its logout dialog), through [SetActivityViewModel] as the about page does.
  */
 class SetActivity : AdBaseActivity<SetActivityViewModel, ActivitySetBinding>() {
 
@@ -28,11 +28,14 @@ class SetActivity : AdBaseActivity<SetActivityViewModel, ActivitySetBinding>() {
         val signedIn = if (AccountState.isLoggedIn()) View.VISIBLE else View.GONE
         mDataBinding.tvCancelAccount.visibility = signedIn
         mDataBinding.tvLogout.visibility = signedIn
+        // 注销: the cancel-account notice, then the ten-second countdown before the last confirm.
         mDataBinding.tvCancelAccount.click {
-            rsNavigate.showCancelAccountDialog(this) { mViewModel.cancelAccount() }
+            DialogHelper.showUserLogoutConfirmDialog(this) {
+                DialogHelper.showLogoffCountdownDialog(this) { mViewModel.cancelAccount() }
+            }
         }
         mDataBinding.tvLogout.click {
-            rsNavigate.showLogoutDialog(this) { mViewModel.logout() }
+            DialogHelper.showLogoutDialog(this) { mViewModel.logout() }
         }
     }
 
