@@ -83,6 +83,7 @@ import com.obsadex.drivingtest.databinding.FragmentHomeBindingImpl;
 import com.obsadex.drivingtest.databinding.FragmentKnowledgeBindingImpl;
 import com.obsadex.drivingtest.databinding.FragmentLightMockBindingImpl;
 import com.obsadex.drivingtest.databinding.FragmentMineBindingImpl;
+import com.obsadex.drivingtest.databinding.FragmentNoticeBindingImpl;
 import com.obsadex.drivingtest.databinding.FragmentPractiseBindingImpl;
 import com.obsadex.drivingtest.databinding.FragmentSanLiKaoShiAnswerBindingImpl;
 import com.obsadex.drivingtest.databinding.FragmentSanLiLianXiAnswerBindingImpl;
@@ -608,6 +609,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     layoutCodes.put(R.layout.fragment_knowledge, LAYOUT_FRAGMENTKNOWLEDGE);
     layoutCodes.put(R.layout.fragment_light_mock, LAYOUT_FRAGMENTLIGHTMOCK);
     layoutCodes.put(R.layout.fragment_mine, LAYOUT_FRAGMENTMINE);
+    layoutCodes.put(R.layout.fragment_notice, LAYOUT_FRAGMENTNOTICE);
     layoutCodes.put(R.layout.fragment_practise, LAYOUT_FRAGMENTPRACTISE);
     layoutCodes.put(R.layout.fragment_san_li_kao_shi_answer, LAYOUT_FRAGMENTSANLIKAOSHIANSWER);
     layoutCodes.put(R.layout.fragment_san_li_lian_xi_answer, LAYOUT_FRAGMENTSANLILIANXIANSWER);
@@ -1113,6 +1115,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for fragment_mine is invalid. Received: " + tag);
       }
+      case  LAYOUT_FRAGMENTNOTICE: {
+        if ("layout/fragment_notice_0".equals(tag)) {
+          return new FragmentNoticeBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_notice is invalid. Received: " + tag);
+      }
       case  LAYOUT_FRAGMENTPRACTISE: {
         if ("layout/fragment_practise_0".equals(tag)) {
           return new FragmentPractiseBindingImpl(component, view);
@@ -1428,6 +1436,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/fragment_knowledge_0", com.obsadex.drivingtest.R.layout.fragment_knowledge);
       sKeys.put("layout/fragment_light_mock_0", com.obsadex.drivingtest.R.layout.fragment_light_mock);
       sKeys.put("layout/fragment_mine_0", com.obsadex.drivingtest.R.layout.fragment_mine);
+      sKeys.put("layout/fragment_notice_0", com.obsadex.drivingtest.R.layout.fragment_notice);
       sKeys.put("layout/fragment_practise_0", com.obsadex.drivingtest.R.layout.fragment_practise);
       sKeys.put("layout/fragment_san_li_kao_shi_answer_0", com.obsadex.drivingtest.R.layout.fragment_san_li_kao_shi_answer);
       sKeys.put("layout/fragment_san_li_lian_xi_answer_0", com.obsadex.drivingtest.R.layout.fragment_san_li_lian_xi_answer);
