@@ -10,8 +10,10 @@ import androidx.databinding.ViewDataBinding;
 
 import com.obsadex.drivingtest.databinding.ActivityAboutBindingImpl;
 import com.obsadex.drivingtest.databinding.ActivityAnswerBindingImpl;
+import com.obsadex.drivingtest.databinding.ActivityAnswerInfoBindingImpl;
 import com.obsadex.drivingtest.databinding.ActivityChooseCityBindingImpl;
 import com.obsadex.drivingtest.databinding.ActivityClassifyTestBindingImpl;
+import com.obsadex.drivingtest.databinding.ActivityCompensateBindingImpl;
 import com.obsadex.drivingtest.databinding.ActivityConfigurationSelectionBindingImpl;
 import com.obsadex.drivingtest.databinding.ActivityCustomerServiceBindingImpl;
 import com.obsadex.drivingtest.databinding.ActivityFeedbackBindingImpl;
@@ -19,19 +21,26 @@ import com.obsadex.drivingtest.databinding.ActivityLicenseKnowBindingImpl;
 import com.obsadex.drivingtest.databinding.ActivityLoginBindingImpl;
 import com.obsadex.drivingtest.databinding.ActivityMainBindingImpl;
 import com.obsadex.drivingtest.databinding.ActivityMockExamBindingImpl;
+import com.obsadex.drivingtest.databinding.ActivityMockExamScroesBindingImpl;
 import com.obsadex.drivingtest.databinding.ActivityNoticeBlurbBindingImpl;
 import com.obsadex.drivingtest.databinding.ActivityNoticeFlowBindingImpl;
 import com.obsadex.drivingtest.databinding.ActivityNoticeMatterBindingImpl;
 import com.obsadex.drivingtest.databinding.ActivityOperateExplanationBindingImpl;
 import com.obsadex.drivingtest.databinding.ActivityPersonBindingImpl;
 import com.obsadex.drivingtest.databinding.ActivityQuestionBindingImpl;
+import com.obsadex.drivingtest.databinding.ActivitySanLiAnswerBindingImpl;
+import com.obsadex.drivingtest.databinding.ActivitySanLiLianXiAnswerBindingImpl;
+import com.obsadex.drivingtest.databinding.ActivitySetBindingImpl;
+import com.obsadex.drivingtest.databinding.ActivityThreeForcesTestBindingImpl;
 import com.obsadex.drivingtest.databinding.ActivityTrafficDetailBindingImpl;
 import com.obsadex.drivingtest.databinding.ActivityTrafficSignBindingImpl;
 import com.obsadex.drivingtest.databinding.ActivityTrafficSignListBindingImpl;
+import com.obsadex.drivingtest.databinding.ActivityTransitionBindingImpl;
 import com.obsadex.drivingtest.databinding.ActivityVideoListBindingImpl;
 import com.obsadex.drivingtest.databinding.ActivityVipBindingImpl;
 import com.obsadex.drivingtest.databinding.ActivityVipProgrammeBindingImpl;
 import com.obsadex.drivingtest.databinding.ActivityVipVideoDetailBindingImpl;
+import com.obsadex.drivingtest.databinding.ActivityWebviewBindingImpl;
 import com.obsadex.drivingtest.databinding.ActivityWrongAndCollectBindingImpl;
 import com.obsadex.drivingtest.databinding.BottomSheetSbjMenuBindingImpl;
 import com.obsadex.drivingtest.databinding.DialogAgreementStrictModeBindingImpl;
@@ -81,6 +90,8 @@ import com.obsadex.drivingtest.databinding.FragmentLightOrderDetailBindingImpl;
 import com.obsadex.drivingtest.databinding.FragmentMineBindingImpl;
 import com.obsadex.drivingtest.databinding.FragmentNoticeBindingImpl;
 import com.obsadex.drivingtest.databinding.FragmentPractiseBindingImpl;
+import com.obsadex.drivingtest.databinding.FragmentSanLiKaoShiAnswerBindingImpl;
+import com.obsadex.drivingtest.databinding.FragmentSanLiLianXiAnswerBindingImpl;
 import com.obsadex.drivingtest.databinding.FragmentSkillBindingImpl;
 import com.obsadex.drivingtest.databinding.FragmentSkillInnerBindingImpl;
 import com.obsadex.drivingtest.databinding.FragmentSubjectBindingImpl;
@@ -99,6 +110,7 @@ import com.obsadex.drivingtest.databinding.ItemSubjectThreeTopBindingImpl;
 import com.obsadex.drivingtest.databinding.ItemSubjectTwoCenterBindingImpl;
 import com.obsadex.drivingtest.databinding.ItemSubjectTwoListBindingImpl;
 import com.obsadex.drivingtest.databinding.ItemSubjectTwoTopBindingImpl;
+import com.obsadex.drivingtest.databinding.ItemThreeForcesBindingImpl;
 import com.obsadex.drivingtest.databinding.ItemToolsSeccretBindingImpl;
 import com.obsadex.drivingtest.databinding.ItemTrafficSignBindingImpl;
 import com.obsadex.drivingtest.databinding.ItemTrafficSignListBindingImpl;
@@ -539,8 +551,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     // gets 0 back, and getDataBinder then returns null for it instead of building a binding.
     layoutCodes.put(R.layout.activity_about, LAYOUT_ACTIVITYABOUT);
     layoutCodes.put(R.layout.activity_answer, LAYOUT_ACTIVITYANSWER);
+    layoutCodes.put(R.layout.activity_answer_info, LAYOUT_ACTIVITYANSWERINFO);
     layoutCodes.put(R.layout.activity_choose_city, LAYOUT_ACTIVITYCHOOSECITY);
     layoutCodes.put(R.layout.activity_classify_test, LAYOUT_ACTIVITYCLASSIFYTEST);
+    layoutCodes.put(R.layout.activity_compensate, LAYOUT_ACTIVITYCOMPENSATE);
     layoutCodes.put(R.layout.activity_configuration_selection, LAYOUT_ACTIVITYCONFIGURATIONSELECTION);
     layoutCodes.put(R.layout.activity_customer_service, LAYOUT_ACTIVITYCUSTOMERSERVICE);
     layoutCodes.put(R.layout.activity_feedback, LAYOUT_ACTIVITYFEEDBACK);
@@ -548,19 +562,26 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     layoutCodes.put(R.layout.activity_login, LAYOUT_ACTIVITYLOGIN);
     layoutCodes.put(R.layout.activity_main, LAYOUT_ACTIVITYMAIN);
     layoutCodes.put(R.layout.activity_mock_exam, LAYOUT_ACTIVITYMOCKEXAM);
+    layoutCodes.put(R.layout.activity_mock_exam_scroes, LAYOUT_ACTIVITYMOCKEXAMSCROES);
     layoutCodes.put(R.layout.activity_notice_blurb, LAYOUT_ACTIVITYNOTICEBLURB);
     layoutCodes.put(R.layout.activity_notice_flow, LAYOUT_ACTIVITYNOTICEFLOW);
     layoutCodes.put(R.layout.activity_notice_matter, LAYOUT_ACTIVITYNOTICEMATTER);
     layoutCodes.put(R.layout.activity_operate_explanation, LAYOUT_ACTIVITYOPERATEEXPLANATION);
     layoutCodes.put(R.layout.activity_person, LAYOUT_ACTIVITYPERSON);
     layoutCodes.put(R.layout.activity_question, LAYOUT_ACTIVITYQUESTION);
+    layoutCodes.put(R.layout.activity_san_li_answer, LAYOUT_ACTIVITYSANLIANSWER);
+    layoutCodes.put(R.layout.activity_san_li_lian_xi_answer, LAYOUT_ACTIVITYSANLILIANXIANSWER);
+    layoutCodes.put(R.layout.activity_set, LAYOUT_ACTIVITYSET);
+    layoutCodes.put(R.layout.activity_three_forces_test, LAYOUT_ACTIVITYTHREEFORCESTEST);
     layoutCodes.put(R.layout.activity_traffic_detail, LAYOUT_ACTIVITYTRAFFICDETAIL);
     layoutCodes.put(R.layout.activity_traffic_sign, LAYOUT_ACTIVITYTRAFFICSIGN);
     layoutCodes.put(R.layout.activity_traffic_sign_list, LAYOUT_ACTIVITYTRAFFICSIGNLIST);
+    layoutCodes.put(R.layout.activity_transition, LAYOUT_ACTIVITYTRANSITION);
     layoutCodes.put(R.layout.activity_video_list, LAYOUT_ACTIVITYVIDEOLIST);
     layoutCodes.put(R.layout.activity_vip, LAYOUT_ACTIVITYVIP);
     layoutCodes.put(R.layout.activity_vip_programme, LAYOUT_ACTIVITYVIPPROGRAMME);
     layoutCodes.put(R.layout.activity_vip_video_detail, LAYOUT_ACTIVITYVIPVIDEODETAIL);
+    layoutCodes.put(R.layout.activity_webview, LAYOUT_ACTIVITYWEBVIEW);
     layoutCodes.put(R.layout.activity_wrong_and_collect, LAYOUT_ACTIVITYWRONGANDCOLLECT);
     layoutCodes.put(R.layout.bottom_sheet_sbj_menu, LAYOUT_BOTTOMSHEETSBJMENU);
     layoutCodes.put(R.layout.dialog_agreement_strict_mode, LAYOUT_DIALOGAGREEMENTSTRICTMODE);
@@ -610,6 +631,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     layoutCodes.put(R.layout.fragment_mine, LAYOUT_FRAGMENTMINE);
     layoutCodes.put(R.layout.fragment_notice, LAYOUT_FRAGMENTNOTICE);
     layoutCodes.put(R.layout.fragment_practise, LAYOUT_FRAGMENTPRACTISE);
+    layoutCodes.put(R.layout.fragment_san_li_kao_shi_answer, LAYOUT_FRAGMENTSANLIKAOSHIANSWER);
+    layoutCodes.put(R.layout.fragment_san_li_lian_xi_answer, LAYOUT_FRAGMENTSANLILIANXIANSWER);
     layoutCodes.put(R.layout.fragment_skill, LAYOUT_FRAGMENTSKILL);
     layoutCodes.put(R.layout.fragment_skill_inner, LAYOUT_FRAGMENTSKILLINNER);
     layoutCodes.put(R.layout.fragment_subject, LAYOUT_FRAGMENTSUBJECT);
@@ -628,6 +651,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     layoutCodes.put(R.layout.item_subject_two_center, LAYOUT_ITEMSUBJECTTWOCENTER);
     layoutCodes.put(R.layout.item_subject_two_list, LAYOUT_ITEMSUBJECTTWOLIST);
     layoutCodes.put(R.layout.item_subject_two_top, LAYOUT_ITEMSUBJECTTWOTOP);
+    layoutCodes.put(R.layout.item_three_forces, LAYOUT_ITEMTHREEFORCES);
     layoutCodes.put(R.layout.item_tools_seccret, LAYOUT_ITEMTOOLSSECCRET);
     layoutCodes.put(R.layout.item_traffic_sign, LAYOUT_ITEMTRAFFICSIGN);
     layoutCodes.put(R.layout.item_traffic_sign_list, LAYOUT_ITEMTRAFFICSIGNLIST);
@@ -660,6 +684,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for activity_answer is invalid. Received: " + tag);
       }
+      case  LAYOUT_ACTIVITYANSWERINFO: {
+        if ("layout/activity_answer_info_0".equals(tag)) {
+          return new ActivityAnswerInfoBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_answer_info is invalid. Received: " + tag);
+      }
       case  LAYOUT_ACTIVITYCHOOSECITY: {
         if ("layout/activity_choose_city_0".equals(tag)) {
           return new ActivityChooseCityBindingImpl(component, view);
@@ -671,6 +701,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new ActivityClassifyTestBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_classify_test is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACTIVITYCOMPENSATE: {
+        if ("layout/activity_compensate_0".equals(tag)) {
+          return new ActivityCompensateBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_compensate is invalid. Received: " + tag);
       }
       case  LAYOUT_ACTIVITYCONFIGURATIONSELECTION: {
         if ("layout/activity_configuration_selection_0".equals(tag)) {
@@ -714,6 +750,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for activity_mock_exam is invalid. Received: " + tag);
       }
+      case  LAYOUT_ACTIVITYMOCKEXAMSCROES: {
+        if ("layout/activity_mock_exam_scroes_0".equals(tag)) {
+          return new ActivityMockExamScroesBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_mock_exam_scroes is invalid. Received: " + tag);
+      }
       case  LAYOUT_ACTIVITYNOTICEBLURB: {
         if ("layout/activity_notice_blurb_0".equals(tag)) {
           return new ActivityNoticeBlurbBindingImpl(component, view);
@@ -750,6 +792,30 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for activity_question is invalid. Received: " + tag);
       }
+      case  LAYOUT_ACTIVITYSANLIANSWER: {
+        if ("layout/activity_san_li_answer_0".equals(tag)) {
+          return new ActivitySanLiAnswerBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_san_li_answer is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACTIVITYSANLILIANXIANSWER: {
+        if ("layout/activity_san_li_lian_xi_answer_0".equals(tag)) {
+          return new ActivitySanLiLianXiAnswerBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_san_li_lian_xi_answer is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACTIVITYSET: {
+        if ("layout/activity_set_0".equals(tag)) {
+          return new ActivitySetBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_set is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACTIVITYTHREEFORCESTEST: {
+        if ("layout/activity_three_forces_test_0".equals(tag)) {
+          return new ActivityThreeForcesTestBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_three_forces_test is invalid. Received: " + tag);
+      }
       case  LAYOUT_ACTIVITYTRAFFICDETAIL: {
         if ("layout/activity_traffic_detail_0".equals(tag)) {
           return new ActivityTrafficDetailBindingImpl(component, view);
@@ -767,6 +833,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new ActivityTrafficSignListBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_traffic_sign_list is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACTIVITYTRANSITION: {
+        if ("layout/activity_transition_0".equals(tag)) {
+          return new ActivityTransitionBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_transition is invalid. Received: " + tag);
       }
     }
     // This point is reached only for codes that have no case in this block. getDataBinder never
@@ -804,6 +876,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new ActivityVipVideoDetailBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_vip_video_detail is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACTIVITYWEBVIEW: {
+        if ("layout/activity_webview_0".equals(tag)) {
+          return new ActivityWebviewBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_webview is invalid. Received: " + tag);
       }
       case  LAYOUT_ACTIVITYWRONGANDCOLLECT: {
         if ("layout/activity_wrong_and_collect_0".equals(tag)) {
@@ -1109,6 +1187,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for fragment_practise is invalid. Received: " + tag);
       }
+      case  LAYOUT_FRAGMENTSANLIKAOSHIANSWER: {
+        if ("layout/fragment_san_li_kao_shi_answer_0".equals(tag)) {
+          return new FragmentSanLiKaoShiAnswerBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_san_li_kao_shi_answer is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FRAGMENTSANLILIANXIANSWER: {
+        if ("layout/fragment_san_li_lian_xi_answer_0".equals(tag)) {
+          return new FragmentSanLiLianXiAnswerBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_san_li_lian_xi_answer is invalid. Received: " + tag);
+      }
       case  LAYOUT_FRAGMENTSKILL: {
         if ("layout/fragment_skill_0".equals(tag)) {
           return new FragmentSkillBindingImpl(component, view);
@@ -1226,6 +1316,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new ItemSubjectTwoTopBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_subject_two_top is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ITEMTHREEFORCES: {
+        if ("layout/item_three_forces_0".equals(tag)) {
+          return new ItemThreeForcesBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_three_forces is invalid. Received: " + tag);
       }
       case  LAYOUT_ITEMTOOLSSECCRET: {
         if ("layout/item_tools_seccret_0".equals(tag)) {
@@ -1387,8 +1483,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     static {
       sKeys.put("layout/activity_about_0", com.obsadex.drivingtest.R.layout.activity_about);
       sKeys.put("layout/activity_answer_0", com.obsadex.drivingtest.R.layout.activity_answer);
+      sKeys.put("layout/activity_answer_info_0", com.obsadex.drivingtest.R.layout.activity_answer_info);
       sKeys.put("layout/activity_choose_city_0", com.obsadex.drivingtest.R.layout.activity_choose_city);
       sKeys.put("layout/activity_classify_test_0", com.obsadex.drivingtest.R.layout.activity_classify_test);
+      sKeys.put("layout/activity_compensate_0", com.obsadex.drivingtest.R.layout.activity_compensate);
       sKeys.put("layout/activity_configuration_selection_0", com.obsadex.drivingtest.R.layout.activity_configuration_selection);
       sKeys.put("layout/activity_customer_service_0", com.obsadex.drivingtest.R.layout.activity_customer_service);
       sKeys.put("layout/activity_feedback_0", com.obsadex.drivingtest.R.layout.activity_feedback);
@@ -1396,19 +1494,26 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/activity_login_0", com.obsadex.drivingtest.R.layout.activity_login);
       sKeys.put("layout/activity_main_0", com.obsadex.drivingtest.R.layout.activity_main);
       sKeys.put("layout/activity_mock_exam_0", com.obsadex.drivingtest.R.layout.activity_mock_exam);
+      sKeys.put("layout/activity_mock_exam_scroes_0", com.obsadex.drivingtest.R.layout.activity_mock_exam_scroes);
       sKeys.put("layout/activity_notice_blurb_0", com.obsadex.drivingtest.R.layout.activity_notice_blurb);
       sKeys.put("layout/activity_notice_flow_0", com.obsadex.drivingtest.R.layout.activity_notice_flow);
       sKeys.put("layout/activity_notice_matter_0", com.obsadex.drivingtest.R.layout.activity_notice_matter);
       sKeys.put("layout/activity_operate_explanation_0", com.obsadex.drivingtest.R.layout.activity_operate_explanation);
       sKeys.put("layout/activity_person_0", com.obsadex.drivingtest.R.layout.activity_person);
       sKeys.put("layout/activity_question_0", com.obsadex.drivingtest.R.layout.activity_question);
+      sKeys.put("layout/activity_san_li_answer_0", com.obsadex.drivingtest.R.layout.activity_san_li_answer);
+      sKeys.put("layout/activity_san_li_lian_xi_answer_0", com.obsadex.drivingtest.R.layout.activity_san_li_lian_xi_answer);
+      sKeys.put("layout/activity_set_0", com.obsadex.drivingtest.R.layout.activity_set);
+      sKeys.put("layout/activity_three_forces_test_0", com.obsadex.drivingtest.R.layout.activity_three_forces_test);
       sKeys.put("layout/activity_traffic_detail_0", com.obsadex.drivingtest.R.layout.activity_traffic_detail);
       sKeys.put("layout/activity_traffic_sign_0", com.obsadex.drivingtest.R.layout.activity_traffic_sign);
       sKeys.put("layout/activity_traffic_sign_list_0", com.obsadex.drivingtest.R.layout.activity_traffic_sign_list);
+      sKeys.put("layout/activity_transition_0", com.obsadex.drivingtest.R.layout.activity_transition);
       sKeys.put("layout/activity_video_list_0", com.obsadex.drivingtest.R.layout.activity_video_list);
       sKeys.put("layout/activity_vip_0", com.obsadex.drivingtest.R.layout.activity_vip);
       sKeys.put("layout/activity_vip_programme_0", com.obsadex.drivingtest.R.layout.activity_vip_programme);
       sKeys.put("layout/activity_vip_video_detail_0", com.obsadex.drivingtest.R.layout.activity_vip_video_detail);
+      sKeys.put("layout/activity_webview_0", com.obsadex.drivingtest.R.layout.activity_webview);
       sKeys.put("layout/activity_wrong_and_collect_0", com.obsadex.drivingtest.R.layout.activity_wrong_and_collect);
       sKeys.put("layout/bottom_sheet_sbj_menu_0", com.obsadex.drivingtest.R.layout.bottom_sheet_sbj_menu);
       sKeys.put("layout/dialog_agreement_strict_mode_0", com.obsadex.drivingtest.R.layout.dialog_agreement_strict_mode);
@@ -1458,6 +1563,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/fragment_mine_0", com.obsadex.drivingtest.R.layout.fragment_mine);
       sKeys.put("layout/fragment_notice_0", com.obsadex.drivingtest.R.layout.fragment_notice);
       sKeys.put("layout/fragment_practise_0", com.obsadex.drivingtest.R.layout.fragment_practise);
+      sKeys.put("layout/fragment_san_li_kao_shi_answer_0", com.obsadex.drivingtest.R.layout.fragment_san_li_kao_shi_answer);
+      sKeys.put("layout/fragment_san_li_lian_xi_answer_0", com.obsadex.drivingtest.R.layout.fragment_san_li_lian_xi_answer);
       sKeys.put("layout/fragment_skill_0", com.obsadex.drivingtest.R.layout.fragment_skill);
       sKeys.put("layout/fragment_skill_inner_0", com.obsadex.drivingtest.R.layout.fragment_skill_inner);
       sKeys.put("layout/fragment_subject_0", com.obsadex.drivingtest.R.layout.fragment_subject);
@@ -1476,6 +1583,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/item_subject_two_center_0", com.obsadex.drivingtest.R.layout.item_subject_two_center);
       sKeys.put("layout/item_subject_two_list_0", com.obsadex.drivingtest.R.layout.item_subject_two_list);
       sKeys.put("layout/item_subject_two_top_0", com.obsadex.drivingtest.R.layout.item_subject_two_top);
+      sKeys.put("layout/item_three_forces_0", com.obsadex.drivingtest.R.layout.item_three_forces);
       sKeys.put("layout/item_tools_seccret_0", com.obsadex.drivingtest.R.layout.item_tools_seccret);
       sKeys.put("layout/item_traffic_sign_0", com.obsadex.drivingtest.R.layout.item_traffic_sign);
       sKeys.put("layout/item_traffic_sign_list_0", com.obsadex.drivingtest.R.layout.item_traffic_sign_list);
