@@ -617,6 +617,11 @@ extends BaseLazyFragment<HomeFragmentViewModel, FragmentHomeBinding> {
         return true;
     }
 
+    /** The page as the launcher's tab list makes it (Kotlin callers call it on the class). */
+    public static HomeFragment newInstance() {
+        return companion.create();
+    }
+
     public static final class Companion {
         public Companion(DefaultConstructorMarker marker) {
             this();
