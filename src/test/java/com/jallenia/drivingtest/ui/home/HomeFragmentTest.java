@@ -12,6 +12,9 @@ import com.google.android.material.tabs.TabLayout;
 import com.jallenia.drivingtest.ui.home.activity.NoticeMatterActivity;
 import com.jallenia.drivingtest.ui.home.fragment.HomeFragment;
 import com.jallenia.drivingtest.ui.home.fragment.SubjectOneFragment;
+import com.jallenia.drivingtest.ui.home.fragment.SubjectTwoFragment;
+import com.jallenia.drivingtest.ui.home.adapter.SubjectTwoCenterListAdapter;
+import androidx.recyclerview.widget.RecyclerView;
 import com.jallenia.drivingtest.ui.mine.activity.VipActivity;
 import com.obsadex.drivingtest.R;
 import org.junit.Rule;
@@ -60,5 +63,27 @@ public class HomeFragmentTest {
     page.requireView().findViewById(R.id.ll_answer_one_course).performClick();
     Intent started = shadowOf(host).getNextStartedActivity();
     assertEquals(VipActivity.class.getName(), started.getComponent().getClassName());
+  }
+
+  /** 科目二: the gear tabs over the manual gear's teaching videos from the server; 自动挡 loads the automatic ones. */
+  @Test public void subjectTwoPageListsTheChosenGearsVideos() {
+    host = Robolectric.buildActivity(NoticeMatterActivity.class).setup().get();
+    host.getSupportFragmentManager().beginTransaction()
+        .add(android.R.id.content, SubjectTwoFragment.Companion.create()).commitNow();
+    RecyclerView list = host.findViewById(R.id.rv_subject_list);
+    idleUntil(() -> firstVideoTitle(list).contains("手动挡"));
+    host.findViewById(R.id.tv_subject_two_gear_auto).performClick();
+    idleUntil(() -> firstVideoTitle(list).contains("自动挡"));
+  }
+
+  private static String firstVideoTitle(RecyclerView list) {
+    list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+        View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+    list.layout(0, 0, 1080, 1920);
+    RecyclerView videos = list.findViewById(R.id.rv_subject_two_video);
+    if (videos == null || videos.getAdapter() == null || videos.getAdapter().getItemCount() == 0) {
+      return "";
+    }
+    return ((SubjectTwoCenterListAdapter) videos.getAdapter()).getData().get(0).getTitle();
   }
 }
