@@ -7,14 +7,14 @@ import unnamed.dp
 /**
  * Adds an 8dp margin only in the Spaced flavor; other flavors get no style.
  */
-internal object StageOneSpanStyle : (SpanScope) -> Unit {
+internal object StageThreeSpanStyle : (SpanScope) -> Unit {
     override fun invoke(span: SpanScope) {
         span.action()
     }
 
     fun SpanScope.action() {
         if (AppFlavor.isSpacedFlavor()) {
-            margin(dp(8))
+            marginTop(dp(8))
         }
     }
 }

@@ -1,18 +1,17 @@
 package com.jallenia.drivingtest.ui.mine.fragment
 
 import unnamed.SpanScope
-import unnamed.colorOf
+import unnamed.parseColor
 
 /**
- * Foreground colour for the pass rate in the Olive flavor.
+ * Foreground colour for the answer rate in the Mint flavor.
  */
-internal object OliveFlavorPassRateSpan : (SpanScope) -> Unit {
+internal object CoralRateSpan : (SpanScope) -> Unit {
     override fun invoke(span: SpanScope) {
         span.action()
     }
 
     fun SpanScope.action() {
-        textColor(parseColor("#3E9000"))
+        textColor(parseColor("#FF4141"))
     }
-
 }

@@ -1,7 +1,7 @@
 package com.jallenia.drivingtest.ui.mine.fragment
 
 import unnamed.SpanScope
-import unnamed.colorOf
+import unnamed.parseColor
 
 /**
  * Foreground colour for the answer rate in the Olive flavor.

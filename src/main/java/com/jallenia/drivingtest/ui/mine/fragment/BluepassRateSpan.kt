@@ -1,17 +1,18 @@
 package com.jallenia.drivingtest.ui.mine.fragment
 
 import unnamed.SpanScope
-import unnamed.colorOf
+import unnamed.parseColor
 
 /**
- * Foreground colour for the pass rate in the Green flavor.
+ * Foreground colour for the pass rate in the Blue flavor.
  */
-internal object GreenFlavorPassRateSpan : (SpanScope) -> Unit {
+internal object BluepassRateSpan : (SpanScope) -> Unit {
     override fun invoke(span: SpanScope) {
         span.action()
     }
 
     fun SpanScope.action() {
-        textColor(parseColor("#21C17C"))
+        textColor(parseColor("#3D7EFF"))
     }
+
 }

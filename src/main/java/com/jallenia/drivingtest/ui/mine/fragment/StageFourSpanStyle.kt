@@ -14,7 +14,7 @@ internal object StageFourSpanStyle : (SpanScope) -> Unit {
 
     fun SpanScope.action() {
         if (AppFlavor.isSpacedFlavor()) {
-            margin(dp(8))
+            marginTop(dp(8))
         }
     }
 }

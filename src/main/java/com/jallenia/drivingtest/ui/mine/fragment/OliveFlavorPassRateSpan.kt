@@ -1,18 +1,18 @@
 package com.jallenia.drivingtest.ui.mine.fragment
 
 import unnamed.SpanScope
-import unnamed.colorOf
+import unnamed.parseColor
 
 /**
- * Foreground colour for the pass rate in the Mint flavor.
+ * Foreground colour for the pass rate in the Olive flavor.
  */
-internal object MintFlavorPassRateSpan : (SpanScope) -> Unit {
+internal object OliveFlavorPassRateSpan : (SpanScope) -> Unit {
     override fun invoke(span: SpanScope) {
         span.action()
     }
 
     fun SpanScope.action() {
-        textColor(parseColor("#00C770"))
+        textColor(parseColor("#3E9000"))
     }
 
 }

@@ -1,17 +1,18 @@
 package com.jallenia.drivingtest.ui.mine.fragment
 
 import unnamed.SpanScope
-import unnamed.colorOf
+import unnamed.parseColor
 
 /**
- * Foreground colour for the answer rate in the Green flavor.
+ * Foreground colour for the pass rate in the Mint flavor.
  */
-internal object GreenFlavorRedRateSpan : (SpanScope) -> Unit {
+internal object MintFlavorPassRateSpan : (SpanScope) -> Unit {
     override fun invoke(span: SpanScope) {
         span.action()
     }
 
     fun SpanScope.action() {
-        textColor(parseColor("#FF0010"))
+        textColor(parseColor("#00C770"))
     }
+
 }

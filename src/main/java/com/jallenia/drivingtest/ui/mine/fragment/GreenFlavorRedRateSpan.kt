@@ -1,17 +1,17 @@
 package com.jallenia.drivingtest.ui.mine.fragment
 
 import unnamed.SpanScope
-import unnamed.colorOf
+import unnamed.parseColor
 
 /**
- * Foreground colour for the answer rate in the Mint flavor.
+ * Foreground colour for the answer rate in the Green flavor.
  */
-internal object CoralRateSpan : (SpanScope) -> Unit {
+internal object GreenFlavorRedRateSpan : (SpanScope) -> Unit {
     override fun invoke(span: SpanScope) {
         span.action()
     }
 
     fun SpanScope.action() {
-        textColor(parseColor("#FF4141"))
+        textColor(parseColor("#FF0010"))
     }
 }

@@ -1,18 +1,17 @@
 package com.jallenia.drivingtest.ui.mine.fragment
 
 import unnamed.SpanScope
-import unnamed.colorOf
+import unnamed.parseColor
 
 /**
- * Foreground colour for the pass rate in the Blue flavor.
+ * Foreground colour for the pass rate in the Green flavor.
  */
-internal object BluepassRateSpan : (SpanScope) -> Unit {
+internal object GreenFlavorPassRateSpan : (SpanScope) -> Unit {
     override fun invoke(span: SpanScope) {
         span.action()
     }
 
     fun SpanScope.action() {
-        textColor(parseColor("#3D7EFF"))
+        textColor(parseColor("#21C17C"))
     }
-
 }
