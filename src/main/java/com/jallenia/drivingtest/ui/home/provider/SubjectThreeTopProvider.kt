@@ -16,7 +16,7 @@ import com.jallenia.drivingtest.ui.home.fragment.LightMockFragment
 import com.jallenia.drivingtest.ui.web.WebViewActivity
 import unnamed.AdConfig
 import unnamed.AdVisibility
-import unnamed.BaseProvider
+import com.chad.library.adapter.base.provider.BaseItemProvider
 import unnamed.PolicyType
 import unnamed.UrlProvider
 
@@ -25,14 +25,17 @@ import unnamed.UrlProvider
  */
 class SubjectThreeTopProvider(
     private val fragment: BaseLazyFragment<*, *>,
-) : BaseProvider() {
+) : BaseItemProvider<Any>() {
 
     private var adRequested = false
 
     /**
      * Must match the view type the adapter gives this row, or the row gets another layout.
      */
-    override fun getItemType(): Int = 2
+    override val itemViewType: Int get() = 2
+
+    override val layoutId: Int get() = 0
+
 
     override fun convert(holder: BaseViewHolder, item: Any) {
         // Any other item type throws ClassCastException here.

@@ -10,14 +10,14 @@ import com.jallenia.drivingtest.repository.bean.StageEnum
 import com.jallenia.drivingtest.ui.home.activity.VipVideoDetailActivity
 import com.jallenia.drivingtest.ui.home.adapter.SubjectTwoCenterListAdapter
 import com.obsadex.drivingtest.databinding.ItemSubjectTwoCenterBinding
-import unnamed.b6
+import com.chad.library.adapter.base.provider.BaseItemProvider
 
 /**
  * The subject 2 page's middle block (row type 3): the manual/automatic gear tabs, reported to the page through
  * [TabClickListener], over a grid of the chosen gear's teaching videos (the row's data); a video opens the video
  * page at that video.
  */
-class SubjectTwoCenterProvider(private val listener: TabClickListener) : b6<Any>() {
+class SubjectTwoCenterProvider(private val listener: TabClickListener) : BaseItemProvider<HomeSubjectAdapterTypeModel>() {
 
     /** The two gear tabs: tab one is the manual gear, tab two the automatic. */
     interface TabClickListener {
@@ -54,7 +54,10 @@ class SubjectTwoCenterProvider(private val listener: TabClickListener) : b6<Any>
         val videoAdapter = SubjectTwoCenterListAdapter()
     }
 
-    override fun a(holder: BaseViewHolder, data: Any) {
+    override val layoutId: Int get() = 0
+
+
+    override fun convert(holder: BaseViewHolder, data: HomeSubjectAdapterTypeModel) {
         val viewHolder = holder as? ViewHolder ?: return
         val binding = viewHolder.binding
         bindGearTabs(binding.tvGearManual, binding.tvGearAuto, manualSelected, listener) { manualSelected = it }
@@ -66,9 +69,9 @@ class SubjectTwoCenterProvider(private val listener: TabClickListener) : b6<Any>
         }
     }
 
-    override fun f(): Int = 3
+    override val itemViewType: Int get() = 3
 
-    override fun k(parent: ViewGroup, viewType: Int): BaseViewHolder {
+    override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): BaseViewHolder {
         val holder = ViewHolder(ItemSubjectTwoCenterBinding.inflate(LayoutInflater.from(context), parent, false))
         holder.binding.rvVideo.layoutManager = GridLayoutManager(context, 2)
         holder.binding.rvVideo.adapter = holder.videoAdapter

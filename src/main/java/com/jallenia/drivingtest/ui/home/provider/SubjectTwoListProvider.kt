@@ -10,19 +10,22 @@ import com.jallenia.drivingtest.repository.bean.StageEnum
 import com.jallenia.drivingtest.ui.home.activity.VipVideoDetailActivity
 import com.jallenia.drivingtest.ui.home.adapter.SubjectTwoListAdapter
 import com.obsadex.drivingtest.databinding.ItemSubjectTwoListBinding
-import unnamed.b6
+import com.chad.library.adapter.base.provider.BaseItemProvider
 
 /**
  * The teaching-video list block of the subject 2 and 3 pages (row type 5): each video's cover and title (the row's
  * data); a video opens the video page at that video.
  */
-class SubjectTwoListProvider : b6<Any>() {
+class SubjectTwoListProvider : BaseItemProvider<HomeSubjectAdapterTypeModel>() {
 
     inner class ViewHolder(val binding: ItemSubjectTwoListBinding) : BaseViewHolder(binding.root) {
         val videoAdapter = SubjectTwoListAdapter()
     }
 
-    override fun a(holder: BaseViewHolder, data: Any) {
+    override val layoutId: Int get() = 0
+
+
+    override fun convert(holder: BaseViewHolder, data: HomeSubjectAdapterTypeModel) {
         val viewHolder = holder as? ViewHolder ?: return
         @Suppress("UNCHECKED_CAST")
         val videos = ((data as HomeSubjectAdapterTypeModel).data as? List<SbjOneVideoBean>).orEmpty()
@@ -32,9 +35,9 @@ class SubjectTwoListProvider : b6<Any>() {
         }
     }
 
-    override fun f(): Int = 5
+    override val itemViewType: Int get() = 5
 
-    override fun k(parent: ViewGroup, viewType: Int): BaseViewHolder {
+    override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): BaseViewHolder {
         val holder = ViewHolder(ItemSubjectTwoListBinding.inflate(LayoutInflater.from(context), parent, false))
         holder.binding.rvVideo.layoutManager = LinearLayoutManager(context)
         holder.binding.rvVideo.adapter = holder.videoAdapter

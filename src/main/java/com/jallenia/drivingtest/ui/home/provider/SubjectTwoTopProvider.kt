@@ -21,7 +21,7 @@ import unnamed.AdVisibility
 import unnamed.AppFlavor
 import unnamed.PolicyType
 import unnamed.UrlProvider
-import unnamed.b6
+import com.chad.library.adapter.base.provider.BaseItemProvider
 import unnamed.click
 
 @Suppress("NAME_SHADOWING")
@@ -29,7 +29,7 @@ class SubjectTwoTopProvider(
     private val fragment: BaseLazyFragment<*, *>,
     type: Int = 2
 ) :
-    b6<Any>() {
+    BaseItemProvider<HomeSubjectAdapterTypeModel>() {
 
     /**
      * Selects subject two pages when 2 and subject three pages for any other value.
@@ -247,17 +247,19 @@ class SubjectTwoTopProvider(
     /**
      * The cast throws if the adapter passes data that is not a HomeSubjectAdapterTypeModel.
      */
-    override fun a(holder: BaseViewHolder, data: Any) {
+    override val layoutId: Int get() = 0
+
+    override fun convert(holder: BaseViewHolder, data: HomeSubjectAdapterTypeModel) {
         bindTopItem(holder, data as HomeSubjectAdapterTypeModel)
     }
 
-    override fun f(): Int {
+    override val itemViewType: Int get() {
         // Item view type 2 routes this provider's rows; it must stay unique among providers in the
         // same adapter.
         return 2
     }
 
-    override fun k(parent: ViewGroup, viewType: Int): BaseViewHolder {
+    override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): BaseViewHolder {
         val v =
             ItemSubjectTwoTopBinding.inflate(LayoutInflater.from(context), parent, false)
         return ViewHolder(v)

@@ -12,12 +12,12 @@ import com.ralterix.android.tools.device.DeviceInfoFragment
 import com.ralterix.android.tools.webutil.WebViewEnum
 import com.ralterix.android.tools.webutil.WebViewLibActivity
 import com.ralterix.android.tools.widget.today.TodayGasPriceLibActivity
-import unnamed.b6
+import com.chad.library.adapter.base.provider.BaseItemProvider
 
 class ToolsDrivingSeccretProvider(
     private val fragment: BaseLazyFragment<*, *>
 ) :
-    b6<Any>() {
+    BaseItemProvider<HomeSubjectAdapterTypeModel>() {
 
     /**
      * Kept per provider, not per holder, so a recycled or rebound holder never adds a second
@@ -51,16 +51,19 @@ class ToolsDrivingSeccretProvider(
             .commit()
     }
 
-    override fun a(holder: BaseViewHolder, data: Any) {
+    override val layoutId: Int get() = 0
+
+
+    override fun convert(holder: BaseViewHolder, data: HomeSubjectAdapterTypeModel) {
         bindItem(holder, data as HomeSubjectAdapterTypeModel)
     }
 
-    override fun f(): Int {
+    override val itemViewType: Int get() {
         // Item view type 6 must not collide with the types of other providers in the adapter.
         return 6
     }
 
-    override fun k(parent: ViewGroup, viewType: Int): BaseViewHolder {
+    override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): BaseViewHolder {
         val binding =
             ItemToolsSeccretBinding.inflate(LayoutInflater.from(context), parent, false)
         return ViewHolder(binding)
