@@ -83,6 +83,7 @@ import com.obsadex.drivingtest.databinding.FragmentSkillInnerBindingImpl;
 import com.obsadex.drivingtest.databinding.FragmentTrafficDetailBindingImpl;
 import com.obsadex.drivingtest.databinding.FragmentVipProgramme1BindingImpl;
 import com.obsadex.drivingtest.databinding.FragmentWrongAndCollectBindingImpl;
+import com.obsadex.drivingtest.databinding.FragmentWrongBookBindingImpl;
 import com.obsadex.drivingtest.databinding.IncludeTitleBarBindingImpl;
 import com.obsadex.drivingtest.databinding.IncludeTitleBarBlackBindingImpl;
 import com.obsadex.drivingtest.databinding.IncludeTitleBarWhiteBindingImpl;
@@ -599,6 +600,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     layoutCodes.put(R.layout.fragment_traffic_detail, LAYOUT_FRAGMENTTRAFFICDETAIL);
     layoutCodes.put(R.layout.fragment_vip_programme1, LAYOUT_FRAGMENTVIPPROGRAMME1);
     layoutCodes.put(R.layout.fragment_wrong_and_collect, LAYOUT_FRAGMENTWRONGANDCOLLECT);
+    layoutCodes.put(R.layout.fragment_wrong_book, LAYOUT_FRAGMENTWRONGBOOK);
     layoutCodes.put(R.layout.include_title_bar, LAYOUT_INCLUDETITLEBAR);
     layoutCodes.put(R.layout.include_title_bar_black, LAYOUT_INCLUDETITLEBARBLACK);
     layoutCodes.put(R.layout.include_title_bar_white, LAYOUT_INCLUDETITLEBARWHITE);
@@ -1095,6 +1097,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for fragment_wrong_and_collect is invalid. Received: " + tag);
       }
+      case  LAYOUT_FRAGMENTWRONGBOOK: {
+        if ("layout/fragment_wrong_book_0".equals(tag)) {
+          return new FragmentWrongBookBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_wrong_book is invalid. Received: " + tag);
+      }
       case  LAYOUT_INCLUDETITLEBAR: {
         if ("layout/include_title_bar_0".equals(tag)) {
           return new IncludeTitleBarBindingImpl(component, view);
@@ -1356,6 +1364,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/fragment_traffic_detail_0", com.obsadex.drivingtest.R.layout.fragment_traffic_detail);
       sKeys.put("layout/fragment_vip_programme1_0", com.obsadex.drivingtest.R.layout.fragment_vip_programme1);
       sKeys.put("layout/fragment_wrong_and_collect_0", com.obsadex.drivingtest.R.layout.fragment_wrong_and_collect);
+      sKeys.put("layout/fragment_wrong_book_0", com.obsadex.drivingtest.R.layout.fragment_wrong_book);
       sKeys.put("layout/include_title_bar_0", com.obsadex.drivingtest.R.layout.include_title_bar);
       sKeys.put("layout/include_title_bar_black_0", com.obsadex.drivingtest.R.layout.include_title_bar_black);
       sKeys.put("layout/include_title_bar_white_0", com.obsadex.drivingtest.R.layout.include_title_bar_white);

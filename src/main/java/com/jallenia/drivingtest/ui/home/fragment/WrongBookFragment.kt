@@ -11,7 +11,7 @@ import com.jallenia.drivingtest.ui.home.viewmodel.HomeFragmentViewModel
 import com.jallenia.drivingtest.ui.main.MainViewModel
 import com.gyf.immersionbar.ImmersionBar
 import unnamed.AppFlavor
-import unnamed.toColor
+import unnamed.parseColor
 
 class WrongBookFragment : BaseLazyFragment<HomeFragmentViewModel, FragmentWrongBookBinding>() {
 
@@ -36,8 +36,8 @@ class WrongBookFragment : BaseLazyFragment<HomeFragmentViewModel, FragmentWrongB
             // addresses the same objects, so the dialog opens on the page actually shown. Both
             // pages start from the activity's current selection.
             val fragments: List<Fragment> = listOf(
-                WrongAndCollectFragment.factory.newInstance(true, mainViewModel.currentSelection()),
-                WrongAndCollectFragment.factory.newInstance(false, mainViewModel.currentSelection())
+                WrongAndCollectFragment.newInstance(true, mainViewModel.currentSelection()),
+                WrongAndCollectFragment.newInstance(false, mainViewModel.currentSelection())
             )
             //清除错题，收藏
             clearButton.setOnClickListener {
@@ -75,7 +75,7 @@ class WrongBookFragment : BaseLazyFragment<HomeFragmentViewModel, FragmentWrongB
         // Status bar text styling is only re-applied for flavors that request it, each time the
         // fragment resumes.
         if (AppFlavor.useLightStatusBarText()) {
-            ImmersionBar.with(this).c0(false).D()
+            ImmersionBar.with(this).statusBarDarkFont(false).init()
         }
     }
 
@@ -89,18 +89,18 @@ class WrongBookFragment : BaseLazyFragment<HomeFragmentViewModel, FragmentWrongB
         mDataBinding.apply {
             if (isWrongBook) {
                 viewPager.setCurrentItem(0)
-                firstButton.shapeBuilder?.setSolidColor("#FFFFFF".toColor())?.applyTo(firstButton)
-                firstButton.setTextColor("#0060FF".toColor())
+                firstButton.shapeBuilder?.setShapeSolidColor(parseColor("#FFFFFF"))?.into(firstButton)
+                firstButton.setTextColor(parseColor("#0060FF"))
                 // The unselected tab gets a fully transparent fill, so only its white text shows.
-                secondButton.shapeBuilder?.setSolidColor("#00000000".toColor())?.applyTo(secondButton)
-                secondButton.setTextColor("#FFFFFF".toColor())
+                secondButton.shapeBuilder?.setShapeSolidColor(parseColor("#00000000"))?.into(secondButton)
+                secondButton.setTextColor(parseColor("#FFFFFF"))
                 subtitleText.text = "错题统计"
             }else{
                 viewPager.setCurrentItem(1)
-                secondButton.shapeBuilder?.setSolidColor("#FFFFFF".toColor())?.applyTo(secondButton)
-                secondButton.setTextColor("#0060FF".toColor())
-                firstButton.shapeBuilder?.setSolidColor("#00000000".toColor())?.applyTo(firstButton)
-                firstButton.setTextColor("#FFFFFF".toColor())
+                secondButton.shapeBuilder?.setShapeSolidColor(parseColor("#FFFFFF"))?.into(secondButton)
+                secondButton.setTextColor(parseColor("#0060FF"))
+                firstButton.shapeBuilder?.setShapeSolidColor(parseColor("#00000000"))?.into(firstButton)
+                firstButton.setTextColor(parseColor("#FFFFFF"))
                 subtitleText.text = "收藏统计"
             }
         }
@@ -112,6 +112,5 @@ class WrongBookFragment : BaseLazyFragment<HomeFragmentViewModel, FragmentWrongB
 
     override fun initDataObserver() {}
 
-    override val layoutId: Int
-        get() = R.layout.fragment_wrong_book
+    override fun getLayoutId(): Int = R.layout.fragment_wrong_book
 }
