@@ -22,7 +22,6 @@ import com.jallenia.drivingtest.ui.home.fragment.ExerciseFragment
 import com.jallenia.drivingtest.ui.home.fragment.FieldCombatFragment
 import com.jallenia.drivingtest.ui.home.fragment.HomeFragment
 import com.jallenia.drivingtest.ui.home.fragment.NoticeFragment
-import com.jallenia.drivingtest.ui.home.fragment.PracticeFragment
 import com.jallenia.drivingtest.ui.home.fragment.PracticeFragment2
 import com.jallenia.drivingtest.ui.home.fragment.SignUpFragment
 import com.jallenia.drivingtest.ui.home.fragment.SkillFragment
@@ -38,14 +37,14 @@ import com.didichuxing.doraemonkit.util.ToastUtils
 import com.gyf.immersionbar.ImmersionBar
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.launch
+import org.greenrobot.eventbus.EventBus
+import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import unnamed.AdBanner
 import unnamed.AdSupport
 import unnamed.AgreementChain
 import unnamed.AppFlavor
-import unnamed.EventDispatcher
-import unnamed.EventSubscribe
 import unnamed.InterstitialHelper
 import unnamed.LoginSuccessEvent
 import unnamed.NavigationHelper
@@ -60,7 +59,7 @@ import unnamed.ZfbPaySuccessEvent
 class MainActivity : BusinessBaseActivity<MainViewModel, ActivityMainBinding>(), AdSupport.AdCallback {
     private val adViewModelLazy: TabSwitchInsertAdViewModel by viewModel()
     override fun getLayoutId(): Int {
-        return R.layout.y
+        return R.layout.activity_main
     }
 
     //Tab的图标
@@ -80,7 +79,7 @@ class MainActivity : BusinessBaseActivity<MainViewModel, ActivityMainBinding>(),
                     // and collectLatest drops any value still being handled when a new one
                     // arrives.
                     if (it == 1){
-                        mDataBinding.c.setCurrentItem(1,false)
+                        mDataBinding.viewPager.setCurrentItem(1,false)
                     }
                 }
 
@@ -95,15 +94,15 @@ class MainActivity : BusinessBaseActivity<MainViewModel, ActivityMainBinding>(),
 
 
     override fun initView() {
-        ImmersionBar.p0(this)
-            .m0()
-            .c0(false)
-            .D()
+        ImmersionBar.with(this)
+            .transparentStatusBar()
+            .statusBarDarkFont(false)
+            .init()
         initTabs()
 
         for (index in tabFragments.indices) {
             val frv = createTabView(index)
-            mDataBinding.a.addView(frv)
+            mDataBinding.shapeLayout.addView(frv)
         }
 
 
@@ -111,7 +110,7 @@ class MainActivity : BusinessBaseActivity<MainViewModel, ActivityMainBinding>(),
         if (tabFragments.isNotEmpty()) {
             // Every fragment is kept alive off-screen, so switching tabs never recreates them. The
             // video flavor is the exception and keeps only 1 neighbour per side.
-            mDataBinding.c.offscreenPageLimit = if(AppFlavor.isVideo()) 1 else tabFragments.size
+            mDataBinding.viewPager.offscreenPageLimit = if(AppFlavor.isVideo()) 1 else tabFragments.size
         }
         // createFragment hands back the instances built in initTabs, not new ones. tabIcons,
         // tabTitles and tabFragments must have the same length, because createTabView and
@@ -125,10 +124,10 @@ class MainActivity : BusinessBaseActivity<MainViewModel, ActivityMainBinding>(),
                 return tabFragments.size;
             }
         }
-        mDataBinding.c.adapter = mAdapter
+        mDataBinding.viewPager.adapter = mAdapter
         // Swiping is turned off, so pages change only through tab clicks or code.
-        mDataBinding.c.isUserInputEnabled = false
-        mDataBinding.c.registerOnPageChangeCallback(object :
+        mDataBinding.viewPager.isUserInputEnabled = false
+        mDataBinding.viewPager.registerOnPageChangeCallback(object :
             ViewPager2.OnPageChangeCallback() {
             // This fires for programmatic setCurrentItem calls too, not only tab clicks. So the
             // start-up selection and event-driven jumps are also posted as TabSelectedEvent and
@@ -136,7 +135,7 @@ class MainActivity : BusinessBaseActivity<MainViewModel, ActivityMainBinding>(),
             override fun onPageSelected(position: Int) {
                 updateTabSelection(position)
                 // 发送选中事件
-                EventDispatcher.getDefault().post(TabSelectedEvent(position))
+                EventBus.getDefault().post(TabSelectedEvent(position))
                 switchTabWithAd(position)
             }
         })
@@ -167,9 +166,9 @@ class MainActivity : BusinessBaseActivity<MainViewModel, ActivityMainBinding>(),
     private fun selectTab(i: Int, force: Boolean = false) {
         // Clicking the tab that is already showing does nothing unless force is set. That avoids a
         // repeated TabSelectedEvent and a repeated ad check.
-        if (i == mDataBinding.c.currentItem && !force) return
+        if (i == mDataBinding.viewPager.currentItem && !force) return
         updateTabSelection(i)
-        mDataBinding.c.setCurrentItem(i, false)
+        mDataBinding.viewPager.setCurrentItem(i, false)
     }
 
     private fun switchTabWithAd(index: Int) {
@@ -234,7 +233,7 @@ class MainActivity : BusinessBaseActivity<MainViewModel, ActivityMainBinding>(),
 
             tabFragments = arrayListOf(
                 SignUpFragment.newInstance(),
-                HomeFragment.newInstance(),
+                HomeFragment.Companion.create(),
                 MineFragment.Companion.newInstance()
             )
         }else if (AppFlavor.isNotice()) {
@@ -247,7 +246,7 @@ class MainActivity : BusinessBaseActivity<MainViewModel, ActivityMainBinding>(),
 
             tabFragments = arrayListOf(
                 NoticeFragment.newInstance(),
-                HomeFragment.Companion.newInstance(),
+                HomeFragment.Companion.create(),
                 MineFragment.Companion.newInstance()
             )
         } else if (AppFlavor.isHomeMine()) {
@@ -258,7 +257,7 @@ class MainActivity : BusinessBaseActivity<MainViewModel, ActivityMainBinding>(),
             tabTitles = arrayListOf("首页", "个人中心")
 
             tabFragments = arrayListOf(
-                HomeFragment.Companion.newInstance(),
+                HomeFragment.Companion.create(),
                 MineFragment.Companion.newInstance()
             )
         } else if (AppFlavor.isKnowledge()) {
@@ -270,7 +269,7 @@ class MainActivity : BusinessBaseActivity<MainViewModel, ActivityMainBinding>(),
             tabTitles = arrayListOf("考试", "小知识", "我的")
 
             tabFragments = arrayListOf(
-                HomeFragment.Companion.newInstance(),
+                HomeFragment.Companion.create(),
                 KnowledgeFragment.newInstance(),
                 MineFragment.Companion.newInstance()
             )
@@ -283,7 +282,7 @@ class MainActivity : BusinessBaseActivity<MainViewModel, ActivityMainBinding>(),
             tabTitles = arrayListOf("练习", "技巧", "我的")
 
             tabFragments = arrayListOf(
-                PracticeFragment.newInstance(),
+                PracticeFragment2.createFragment(),
                 SkillFragment.newInstance(),
                 MineFragment.Companion.newInstance()
             )
@@ -297,7 +296,7 @@ class MainActivity : BusinessBaseActivity<MainViewModel, ActivityMainBinding>(),
             tabTitles = arrayListOf("首页", "答题技巧", "错题本", "我的")
 
             tabFragments = arrayListOf(
-                HomeFragment.Companion.newInstance(),
+                HomeFragment.Companion.create(),
                 SkillFragment.Companion.newInstance(),
                 WrongBookFragment.Companion.newInstance(),
                 MineFragment.Companion.newInstance()
@@ -312,8 +311,8 @@ class MainActivity : BusinessBaseActivity<MainViewModel, ActivityMainBinding>(),
             tabTitles = arrayListOf("刷题", "视频教学", "拿证", "我的")
 
             tabFragments = arrayListOf(
-                HomeFragment.Companion.newInstance(),
-                VideoTeachFragment.Companion.newInstance(),
+                HomeFragment.Companion.create(),
+                VideoTeachFragment.FACTORY.createInstance(),
                 DrivingLicenseFragment.Companion.newInstance(),
                 MineFragment.Companion.newInstance()
             )
@@ -325,7 +324,7 @@ class MainActivity : BusinessBaseActivity<MainViewModel, ActivityMainBinding>(),
             tabTitles = arrayListOf("首页", "我的")
 
             tabFragments = arrayListOf(
-                PracticeFragment2.Companion.newInstance(),
+                PracticeFragment2.createFragment(),
                 MineFragment.Companion.newInstance()
             )
         }else if (AppFlavor.isExercise()) {
@@ -337,7 +336,7 @@ class MainActivity : BusinessBaseActivity<MainViewModel, ActivityMainBinding>(),
             tabTitles = arrayListOf("练题模拟", "规则技巧", "个人中心")
 
             tabFragments = arrayListOf(
-                ExerciseFragment.newInstance(),
+                ExerciseFragment.FACTORY.newInstance(),
                 RuleSkillsFragment.newInstance(),
                 MineFragment.Companion.newInstance()
             )
@@ -351,9 +350,9 @@ class MainActivity : BusinessBaseActivity<MainViewModel, ActivityMainBinding>(),
             tabTitles = arrayListOf("首页", "科二/科三", "收藏", "我的")
 
             tabFragments = arrayListOf(
-                HomeFragment.newInstance(),
+                HomeFragment.Companion.create(),
                 SubTwoThreeFragment.newInstance(),
-                WrongAndCollectFragment.newInstance(),
+                WrongAndCollectFragment.newDefaultInstance(),
                 MineFragment.newInstance()
             )
         }else if (AppFlavor.isFieldCombat()) {
@@ -365,7 +364,7 @@ class MainActivity : BusinessBaseActivity<MainViewModel, ActivityMainBinding>(),
             tabTitles = arrayListOf("知识", "实战", "我的")
 
             tabFragments = arrayListOf(
-                ExerciseFragment.newInstance(),
+                ExerciseFragment.FACTORY.newInstance(),
                 FieldCombatFragment.newInstance(),
                 MineFragment.Companion.newInstance()
             )
@@ -380,7 +379,7 @@ class MainActivity : BusinessBaseActivity<MainViewModel, ActivityMainBinding>(),
             tabTitles = arrayListOf("考试", "我的")
 
             tabFragments = arrayListOf(
-                HomeFragment.Companion.newInstance(),
+                HomeFragment.Companion.create(),
                 MineFragment.Companion.newInstance()
             )
         }
@@ -389,9 +388,9 @@ class MainActivity : BusinessBaseActivity<MainViewModel, ActivityMainBinding>(),
     private fun updateTabSelection(index: Int) {
         for (i in tabFragments.indices) {
             val tabIcon: ImageView =
-                mDataBinding.a.getChildAt(i).findViewById(R.id.w3)
+                mDataBinding.shapeLayout.getChildAt(i).findViewById(R.id.w3)
             val tabName: TextView =
-                mDataBinding.a.getChildAt(i).findViewById(R.id.Da)
+                mDataBinding.shapeLayout.getChildAt(i).findViewById(R.id.Da)
             if (i == index) {
                 tabIcon.setSelected(true)
                 tabName.setSelected(true)
@@ -500,30 +499,30 @@ class MainActivity : BusinessBaseActivity<MainViewModel, ActivityMainBinding>(),
     /**
      * 支付完成后5秒重新刷新个人信息
      */
-    @EventSubscribe(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     fun onPaySuccessEvent(event: PaySuccessEvent
     ) {
         // Only pay type 3 triggers a refresh. The 5000 ms delay gives the payment time to be
         // reflected in user info. Posting on view a runs the refresh on the main thread.
         if (event.type == 3) {
-            mDataBinding.a.postDelayed({
+            mDataBinding.shapeLayout.postDelayed({
                 mViewModel.refreshUserInfo()
             }, 5000)
         }
 
     }
 
-    @EventSubscribe(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     fun onZfbPaySuccessEvent(event: ZfbPaySuccessEvent
     ) {
         // Every Alipay-success event refreshes, with the same 5000 ms delay and no type check.
-        mDataBinding.a.postDelayed({
+        mDataBinding.shapeLayout.postDelayed({
             mViewModel.refreshUserInfo()
         }, 5000)
     }
 
 
-    @EventSubscribe(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     fun onLoginSuccessEvent(event: LoginSuccessEvent
     ) {
         mViewModel.refreshUserInfo()
@@ -534,10 +533,10 @@ class MainActivity : BusinessBaseActivity<MainViewModel, ActivityMainBinding>(),
         // User info is reloaded on every resume, not just after login or payment events.
         mViewModel.refreshUserInfo()
         if (AppFlavor.isImmersive()) {
-            ImmersionBar.p0(this)
-                .m0()
-                .d0(true, 1F)
-                .D()
+            ImmersionBar.with(this)
+                .transparentStatusBar()
+                .statusBarDarkFont(true, 1F)
+                .init()
         }
     }
 
@@ -551,12 +550,12 @@ class MainActivity : BusinessBaseActivity<MainViewModel, ActivityMainBinding>(),
      * 切换到收藏和错题界面
      * @param event WrongCollectEvent
      */
-    @EventSubscribe(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     fun onToWrongAndCollectEvent(event: WrongCollectEvent) {
         if (AppFlavor.isWrongCollect()) {
             // Index 2 is the "收藏" tab in the wrong-collect list. This jump is animated, unlike
             // selectTab.
-            mDataBinding.c.setCurrentItem(2)
+            mDataBinding.viewPager.setCurrentItem(2)
         }
     }
 }
