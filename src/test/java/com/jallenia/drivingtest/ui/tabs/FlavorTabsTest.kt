@@ -1,0 +1,57 @@
+package com.jallenia.drivingtest.ui.tabs
+
+import android.os.Looper
+import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentActivity
+import com.jallenia.drivingtest.repository.bean.StageEnum
+import com.jallenia.drivingtest.ui.home.activity.OperateExplanationActivity
+import com.jallenia.drivingtest.ui.home.fragment.FieldCombatFragment
+import com.jallenia.drivingtest.ui.home.fragment.WrongBookFragment
+import com.jallenia.drivingtest.ui.knowledge.LicenseKnowActivity
+import com.jallenia.drivingtest.ui.knowledge.RuleSkillsFragment
+import com.jallenia.drivingtest.ui.mine.activity.VipActivity
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+
+/** The flavor tabs, each shown in a host as MainActivity shows it (an ad-base activity where the tab's ads need one). */
+@RunWith(RobolectricTestRunner::class)
+class FlavorTabsTest {
+    private fun <F : Fragment> show(fragment: F, host: FragmentActivity = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()): F {
+        host.supportFragmentManager.beginTransaction().add(android.R.id.content, fragment).commitNow()
+        shadowOf(Looper.getMainLooper()).idle()
+        return fragment
+    }
+
+    @Test
+    fun ruleSkillsRowOpensTheDrivingSkills() {
+        val fragment = show(RuleSkillsFragment.newInstance())
+        val list = fragment.mDataBinding.recyclerView.apply { measure(0, 0); layout(0, 0, 1080, 1920) }
+        list.findViewHolderForAdapterPosition(3)!!.itemView.performClick()
+        val next = shadowOf(fragment.requireActivity()).nextStartedActivity
+        assertEquals(LicenseKnowActivity::class.java.name, next.component!!.className)
+        assertEquals("LICENSE_SKILL", next.getStringExtra("TYPE"))
+    }
+
+    @Test
+    fun fieldCombatSecondEntryOpensSubjectThreeExplanation() {
+        val host = Robolectric.buildActivity(VipActivity::class.java).setup().get()
+        val fragment = show(FieldCombatFragment.newInstance(), host)
+        fragment.mDataBinding.llFieldCombatSecond.performClick()
+        val next = shadowOf(host).nextStartedActivity
+        assertEquals(OperateExplanationActivity::class.java.name, next.component!!.className)
+        assertEquals(StageEnum.STAGE3, next.getSerializableExtra("stageEnum"))
+    }
+
+    @Test
+    fun wrongBookSecondButtonShowsTheCollectedPage() {
+        val fragment = show(WrongBookFragment.newInstance(), Robolectric.buildActivity(VipActivity::class.java).setup().get())
+        fragment.mDataBinding.secondButton.performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(1, fragment.mDataBinding.viewPager.currentItem)
+        assertEquals("收藏统计", fragment.mDataBinding.subtitleText.text.toString())
+    }
+}
