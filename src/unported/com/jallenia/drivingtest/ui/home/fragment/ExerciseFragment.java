@@ -159,9 +159,9 @@ public final class ExerciseFragment extends BaseLazyFragment<HomeFragmentViewMod
                 // Only index 0 and index 3 map to a stage here. In the two-page layout, index 1 is
                 // subject four but selects no stage.
                 if (position == 0) {
-                    ExerciseFragment.this.getMainViewModel().selectStage(StageEnum.STAGE1);
+                    ExerciseFragment.this.getMainViewModel().updateStage(StageEnum.STAGE1);
                 } else if (position == 3) {
-                    ExerciseFragment.this.getMainViewModel().selectStage(StageEnum.STAGE4);
+                    ExerciseFragment.this.getMainViewModel().updateStage(StageEnum.STAGE4);
                 }
             }
         });
@@ -169,7 +169,7 @@ public final class ExerciseFragment extends BaseLazyFragment<HomeFragmentViewMod
 
     @Override
     protected void initView() {
-        ImmersionBar.with(this).c0(true).D();
+        ImmersionBar.with(this).statusBarDarkFont(true).init();
         setupPages();
         getMViewModel().setCarType(AdConfig.INSTANCE.getCarType());
         FragmentExerciseBinding mDataBinding = getMDataBinding();
@@ -182,7 +182,7 @@ public final class ExerciseFragment extends BaseLazyFragment<HomeFragmentViewMod
         // click handler is bound.
         View cityView = mDataBinding.getRoot().findViewById(R.id.tv_city);
         if (cityView != null) {
-            ViewClickBinder.bindClick$default(cityView, 0L, new Function1() {
+            ViewClickBinder.click(cityView, new Function1() {
                 @Override
                 public Object invoke(Object o) {
                     View it = (View) o;
@@ -190,7 +190,7 @@ public final class ExerciseFragment extends BaseLazyFragment<HomeFragmentViewMod
                     ExerciseFragment.this.startActivity(new Intent(ExerciseFragment.this.getContext(), (Class<?>) ChooseCityActivity.class));
                     return Unit.INSTANCE;
                 }
-            }, 1, null);
+            });
         }
         this.titleAdapter.setOnItemClickListener((adapter, itemView, i) -> onTitleItemClick(this, adapter, itemView, i));
     }

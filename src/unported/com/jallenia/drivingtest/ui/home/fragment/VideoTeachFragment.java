@@ -52,7 +52,7 @@ public final class VideoTeachFragment extends BaseLazyFragment<HomeFragmentViewM
     private final void setupClickListeners() {
         FragmentVideoTeachBinding binding = getMDataBinding();
 
-        ViewClickBinder.setOnSingleClick(binding.clLocation, 0L, new Function1() {
+        ViewClickBinder.click(binding.clLocation, new Function1() {
             public final void invoke(View it) {
                 Intrinsics.checkNotNullParameter(it, "it");
                 VideoTeachFragment.this.startActivity(new Intent(VideoTeachFragment.this.requireContext(), ChooseCityActivity.class));
@@ -63,12 +63,12 @@ public final class VideoTeachFragment extends BaseLazyFragment<HomeFragmentViewM
                 invoke((View) view);
                 return Unit.INSTANCE;
             }
-        }, 1, (Object) null);
+        });
 
-        ViewClickBinder.setOnSingleClick(binding.ivVip, 0L, new Function1() {
+        ViewClickBinder.click(binding.ivVip, new Function1() {
             public final void invoke(View it) {
                 Intrinsics.checkNotNullParameter(it, "it");
-                VipActivity.Launcher launcher = VipActivity.Companion;
+                VipActivity.Companion launcher = VipActivity.Companion;
                 FragmentActivity requireActivity = VideoTeachFragment.this.requireActivity();
                 Intrinsics.checkNotNullExpressionValue(requireActivity, "requireActivity(...)");
                 // The VIP screen opens for the subject of the visible tab: page 1 gives STAGE3,
@@ -81,7 +81,7 @@ public final class VideoTeachFragment extends BaseLazyFragment<HomeFragmentViewM
                 invoke((View) view);
                 return Unit.INSTANCE;
             }
-        }, 1, (Object) null);
+        });
     }
 
     /**
@@ -158,7 +158,7 @@ public final class VideoTeachFragment extends BaseLazyFragment<HomeFragmentViewM
     public void onResume() {
         super.onResume();
         // Status bar text is set to light, not dark, every time the fragment resumes.
-        ImmersionBar.q0(this).c0(false).D();
+        ImmersionBar.with(this).statusBarDarkFont(false).init();
 
         // The label is refreshed from the stored city on each resume, which overwrites the "全国"
         // default set in initView.
