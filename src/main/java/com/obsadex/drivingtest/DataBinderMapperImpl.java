@@ -83,8 +83,10 @@ import com.obsadex.drivingtest.databinding.FragmentNoticeBindingImpl;
 import com.obsadex.drivingtest.databinding.FragmentPractiseBindingImpl;
 import com.obsadex.drivingtest.databinding.FragmentSkillBindingImpl;
 import com.obsadex.drivingtest.databinding.FragmentSkillInnerBindingImpl;
+import com.obsadex.drivingtest.databinding.FragmentSubTwoThreeBindingImpl;
 import com.obsadex.drivingtest.databinding.FragmentSubjectBindingImpl;
 import com.obsadex.drivingtest.databinding.FragmentTrafficDetailBindingImpl;
+import com.obsadex.drivingtest.databinding.FragmentVideoTeachBindingImpl;
 import com.obsadex.drivingtest.databinding.FragmentVipProgramme1BindingImpl;
 import com.obsadex.drivingtest.databinding.FragmentWrongAndCollectBindingImpl;
 import com.obsadex.drivingtest.databinding.FragmentWrongBookBindingImpl;
@@ -96,6 +98,7 @@ import com.obsadex.drivingtest.databinding.ItemItemSubjectTwoListBindingImpl;
 import com.obsadex.drivingtest.databinding.ItemMineToolsBindingImpl;
 import com.obsadex.drivingtest.databinding.ItemSubjectItemBindingImpl;
 import com.obsadex.drivingtest.databinding.ItemSubjectThreeCenterBindingImpl;
+import com.obsadex.drivingtest.databinding.ItemSubjectThreeTopBindingImpl;
 import com.obsadex.drivingtest.databinding.ItemSubjectTwoCenterBindingImpl;
 import com.obsadex.drivingtest.databinding.ItemSubjectTwoListBindingImpl;
 import com.obsadex.drivingtest.databinding.ItemSubjectTwoTopBindingImpl;
@@ -612,8 +615,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     layoutCodes.put(R.layout.fragment_practise, LAYOUT_FRAGMENTPRACTISE);
     layoutCodes.put(R.layout.fragment_skill, LAYOUT_FRAGMENTSKILL);
     layoutCodes.put(R.layout.fragment_skill_inner, LAYOUT_FRAGMENTSKILLINNER);
+    layoutCodes.put(R.layout.fragment_sub_two_three, LAYOUT_FRAGMENTSUBTWOTHREE);
     layoutCodes.put(R.layout.fragment_subject, LAYOUT_FRAGMENTSUBJECT);
     layoutCodes.put(R.layout.fragment_traffic_detail, LAYOUT_FRAGMENTTRAFFICDETAIL);
+    layoutCodes.put(R.layout.fragment_video_teach, LAYOUT_FRAGMENTVIDEOTEACH);
     layoutCodes.put(R.layout.fragment_vip_programme1, LAYOUT_FRAGMENTVIPPROGRAMME1);
     layoutCodes.put(R.layout.fragment_wrong_and_collect, LAYOUT_FRAGMENTWRONGANDCOLLECT);
     layoutCodes.put(R.layout.fragment_wrong_book, LAYOUT_FRAGMENTWRONGBOOK);
@@ -625,6 +630,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     layoutCodes.put(R.layout.item_mine_tools, LAYOUT_ITEMMINETOOLS);
     layoutCodes.put(R.layout.item_subject_item, LAYOUT_ITEMSUBJECTITEM);
     layoutCodes.put(R.layout.item_subject_three_center, LAYOUT_ITEMSUBJECTTHREECENTER);
+    layoutCodes.put(R.layout.item_subject_three_top, LAYOUT_ITEMSUBJECTTHREETOP);
     layoutCodes.put(R.layout.item_subject_two_center, LAYOUT_ITEMSUBJECTTWOCENTER);
     layoutCodes.put(R.layout.item_subject_two_list, LAYOUT_ITEMSUBJECTTWOLIST);
     layoutCodes.put(R.layout.item_subject_two_top, LAYOUT_ITEMSUBJECTTWOTOP);
@@ -1121,6 +1127,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for fragment_skill_inner is invalid. Received: " + tag);
       }
+      case  LAYOUT_FRAGMENTSUBTWOTHREE: {
+        if ("layout/fragment_sub_two_three_0".equals(tag)) {
+          return new FragmentSubTwoThreeBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_sub_two_three is invalid. Received: " + tag);
+      }
       case  LAYOUT_FRAGMENTSUBJECT: {
         if ("layout/fragment_subject_0".equals(tag)) {
           return new FragmentSubjectBindingImpl(component, view);
@@ -1132,6 +1144,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new FragmentTrafficDetailBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_traffic_detail is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FRAGMENTVIDEOTEACH: {
+        if ("layout/fragment_video_teach_0".equals(tag)) {
+          return new FragmentVideoTeachBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_video_teach is invalid. Received: " + tag);
       }
       case  LAYOUT_FRAGMENTVIPPROGRAMME1: {
         if ("layout/fragment_vip_programme1_0".equals(tag)) {
@@ -1208,6 +1226,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new ItemSubjectThreeCenterBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_subject_three_center is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ITEMSUBJECTTHREETOP: {
+        if ("layout/item_subject_three_top_0".equals(tag)) {
+          return new ItemSubjectThreeTopBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_subject_three_top is invalid. Received: " + tag);
       }
       case  LAYOUT_ITEMSUBJECTTWOCENTER: {
         if ("layout/item_subject_two_center_0".equals(tag)) {
@@ -1460,8 +1484,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/fragment_practise_0", com.obsadex.drivingtest.R.layout.fragment_practise);
       sKeys.put("layout/fragment_skill_0", com.obsadex.drivingtest.R.layout.fragment_skill);
       sKeys.put("layout/fragment_skill_inner_0", com.obsadex.drivingtest.R.layout.fragment_skill_inner);
+      sKeys.put("layout/fragment_sub_two_three_0", com.obsadex.drivingtest.R.layout.fragment_sub_two_three);
       sKeys.put("layout/fragment_subject_0", com.obsadex.drivingtest.R.layout.fragment_subject);
       sKeys.put("layout/fragment_traffic_detail_0", com.obsadex.drivingtest.R.layout.fragment_traffic_detail);
+      sKeys.put("layout/fragment_video_teach_0", com.obsadex.drivingtest.R.layout.fragment_video_teach);
       sKeys.put("layout/fragment_vip_programme1_0", com.obsadex.drivingtest.R.layout.fragment_vip_programme1);
       sKeys.put("layout/fragment_wrong_and_collect_0", com.obsadex.drivingtest.R.layout.fragment_wrong_and_collect);
       sKeys.put("layout/fragment_wrong_book_0", com.obsadex.drivingtest.R.layout.fragment_wrong_book);
@@ -1473,6 +1499,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/item_mine_tools_0", com.obsadex.drivingtest.R.layout.item_mine_tools);
       sKeys.put("layout/item_subject_item_0", com.obsadex.drivingtest.R.layout.item_subject_item);
       sKeys.put("layout/item_subject_three_center_0", com.obsadex.drivingtest.R.layout.item_subject_three_center);
+      sKeys.put("layout/item_subject_three_top_0", com.obsadex.drivingtest.R.layout.item_subject_three_top);
       sKeys.put("layout/item_subject_two_center_0", com.obsadex.drivingtest.R.layout.item_subject_two_center);
       sKeys.put("layout/item_subject_two_list_0", com.obsadex.drivingtest.R.layout.item_subject_two_list);
       sKeys.put("layout/item_subject_two_top_0", com.obsadex.drivingtest.R.layout.item_subject_two_top);

@@ -15,7 +15,7 @@ import com.gyf.immersionbar.ImmersionBar
 import unnamed.AppFlavor
 import unnamed.PolicyType
 import unnamed.UrlProvider
-import unnamed.clickNoRepeat
+import unnamed.click
 import unnamed.gone
 import unnamed.invisible
 import unnamed.parseColor
@@ -43,28 +43,28 @@ class SubTwoThreeFragment : BaseLazyFragment<WrongAndCollectViewModel, FragmentS
 
     override fun initView() {
         // 科目二 切换
-        mDataBinding.mustTwoAny.clickNoRepeat {
+        mDataBinding.mustTwoAny.click {
             stage = StageEnum.STAGE2
             updateStageStyle()
         }
 
         // 科目三 切换
-        mDataBinding.mustThreeAny.clickNoRepeat {
+        mDataBinding.mustThreeAny.click {
             stage = StageEnum.STAGE3
             updateStageStyle()
         }
 
-        mDataBinding.mustFunc1Any.clickNoRepeat {
+        mDataBinding.mustFunc1Any.click {
             StubActivity.showFragment(requireContext(), LightMockFragment::class.java.name)
         }
 
         // 查看操作解读
-        mDataBinding.mustFunc2Any.clickNoRepeat {
+        mDataBinding.mustFunc2Any.click {
             OperateExplanationActivity.startActivity(requireContext(), stage)
         }
 
         // 考试计划
-        mDataBinding.mustFunc3Any.clickNoRepeat {
+        mDataBinding.mustFunc3Any.click {
             // The plan, rule and flow links each choose the subject two or subject three policy
             // URL from the current stage.
             if (stage == StageEnum.STAGE2) {
@@ -75,7 +75,7 @@ class SubTwoThreeFragment : BaseLazyFragment<WrongAndCollectViewModel, FragmentS
         }
 
         // 考试规则
-        mDataBinding.mustFunc4Any.clickNoRepeat {
+        mDataBinding.mustFunc4Any.click {
             if (stage == StageEnum.STAGE2) {
                 launchWebPage(UrlProvider.getPolicyUrl(PolicyType.SubTwoRule))
             } else {
@@ -84,7 +84,7 @@ class SubTwoThreeFragment : BaseLazyFragment<WrongAndCollectViewModel, FragmentS
         }
 
         // 考试流程
-        mDataBinding.mustFunc5Any.clickNoRepeat {
+        mDataBinding.mustFunc5Any.click {
             if (stage == StageEnum.STAGE2) {
                 launchWebPage(UrlProvider.getPolicyUrl(PolicyType.SubTwoFlow))
             } else {
@@ -103,7 +103,7 @@ class SubTwoThreeFragment : BaseLazyFragment<WrongAndCollectViewModel, FragmentS
 
         // Applies this status bar setting only on the isDHW flavor, and again on each resume.
         if (AppFlavor.isDHW()) {
-            ImmersionBar.q0(this).c0(true).D()
+            ImmersionBar.with(this).statusBarDarkFont(true).init()
         }
     }
 

@@ -1,6 +1,5 @@
 package com.jallenia.drivingtest.ui.home.fragment
 
-import android.content.Intent
 import com.jallenia.base.base.AdBaseActivity
 import com.jallenia.base.base.BaseLazyFragment
 import com.jallenia.base.base.BaseViewModel
@@ -21,16 +20,11 @@ class FieldCombatFragment : BaseLazyFragment<BaseViewModel<*>, FragmentFieldComb
     override fun initView() {
         mDataBinding.tvFieldCombatTitle.text = "实战"
         mDataBinding.llFieldCombatFirst.click {
-            openExplanation(StageEnum.STAGE2)
+            OperateExplanationActivity.startActivity(requireContext(), StageEnum.STAGE2)
         }
         mDataBinding.llFieldCombatSecond.click {
-            openExplanation(StageEnum.STAGE3)
+            OperateExplanationActivity.startActivity(requireContext(), StageEnum.STAGE3)
         }
-    }
-
-    /** Opens the operation explanation of [stage], as OperateExplanationActivity's launcher does. */
-    private fun openExplanation(stage: StageEnum) {
-        startActivity(Intent(requireContext(), OperateExplanationActivity::class.java).putExtra("stageEnum", stage))
     }
 
     override fun initDataObserver() {
