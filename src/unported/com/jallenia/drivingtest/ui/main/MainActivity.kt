@@ -233,7 +233,7 @@ class MainActivity : BusinessBaseActivity<MainViewModel, ActivityMainBinding>(),
 
             tabFragments = arrayListOf(
                 SignUpFragment.newInstance(),
-                HomeFragment.Companion.create(),
+                HomeFragment.newInstance(),
                 MineFragment.Companion.newInstance()
             )
         }else if (AppFlavor.isNotice()) {
@@ -246,7 +246,7 @@ class MainActivity : BusinessBaseActivity<MainViewModel, ActivityMainBinding>(),
 
             tabFragments = arrayListOf(
                 NoticeFragment.newInstance(),
-                HomeFragment.Companion.create(),
+                HomeFragment.newInstance(),
                 MineFragment.Companion.newInstance()
             )
         } else if (AppFlavor.isHomeMine()) {
@@ -257,7 +257,7 @@ class MainActivity : BusinessBaseActivity<MainViewModel, ActivityMainBinding>(),
             tabTitles = arrayListOf("首页", "个人中心")
 
             tabFragments = arrayListOf(
-                HomeFragment.Companion.create(),
+                HomeFragment.newInstance(),
                 MineFragment.Companion.newInstance()
             )
         } else if (AppFlavor.isKnowledge()) {
@@ -269,7 +269,7 @@ class MainActivity : BusinessBaseActivity<MainViewModel, ActivityMainBinding>(),
             tabTitles = arrayListOf("考试", "小知识", "我的")
 
             tabFragments = arrayListOf(
-                HomeFragment.Companion.create(),
+                HomeFragment.newInstance(),
                 KnowledgeFragment.newInstance(),
                 MineFragment.Companion.newInstance()
             )
@@ -296,7 +296,7 @@ class MainActivity : BusinessBaseActivity<MainViewModel, ActivityMainBinding>(),
             tabTitles = arrayListOf("首页", "答题技巧", "错题本", "我的")
 
             tabFragments = arrayListOf(
-                HomeFragment.Companion.create(),
+                HomeFragment.newInstance(),
                 SkillFragment.Companion.newInstance(),
                 WrongBookFragment.Companion.newInstance(),
                 MineFragment.Companion.newInstance()
@@ -311,7 +311,7 @@ class MainActivity : BusinessBaseActivity<MainViewModel, ActivityMainBinding>(),
             tabTitles = arrayListOf("刷题", "视频教学", "拿证", "我的")
 
             tabFragments = arrayListOf(
-                HomeFragment.Companion.create(),
+                HomeFragment.newInstance(),
                 VideoTeachFragment.FACTORY.createInstance(),
                 DrivingLicenseFragment.Companion.newInstance(),
                 MineFragment.Companion.newInstance()
@@ -350,7 +350,7 @@ class MainActivity : BusinessBaseActivity<MainViewModel, ActivityMainBinding>(),
             tabTitles = arrayListOf("首页", "科二/科三", "收藏", "我的")
 
             tabFragments = arrayListOf(
-                HomeFragment.Companion.create(),
+                HomeFragment.newInstance(),
                 SubTwoThreeFragment.newInstance(),
                 WrongAndCollectFragment.newDefaultInstance(),
                 MineFragment.newInstance()
@@ -379,7 +379,7 @@ class MainActivity : BusinessBaseActivity<MainViewModel, ActivityMainBinding>(),
             tabTitles = arrayListOf("考试", "我的")
 
             tabFragments = arrayListOf(
-                HomeFragment.Companion.create(),
+                HomeFragment.newInstance(),
                 MineFragment.Companion.newInstance()
             )
         }
