@@ -5,7 +5,11 @@ import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
 import com.jallenia.drivingtest.repository.bean.StageEnum
 import com.jallenia.drivingtest.ui.home.activity.OperateExplanationActivity
+import com.jallenia.drivingtest.ui.home.fragment.ExerciseFragment
 import com.jallenia.drivingtest.ui.home.fragment.FieldCombatFragment
+import com.jallenia.drivingtest.ui.home.fragment.SubTwoThreeFragment
+import com.jallenia.drivingtest.ui.home.fragment.VideoTeachFragment
+import com.jallenia.drivingtest.ui.web.WebViewActivity
 import com.jallenia.drivingtest.ui.home.fragment.WrongBookFragment
 import com.jallenia.drivingtest.ui.knowledge.LicenseKnowActivity
 import com.jallenia.drivingtest.ui.knowledge.RuleSkillsFragment
@@ -53,5 +57,34 @@ class FlavorTabsTest {
         shadowOf(Looper.getMainLooper()).idle()
         assertEquals(1, fragment.mDataBinding.viewPager.currentItem)
         assertEquals("收藏统计", fragment.mDataBinding.subtitleText.text.toString())
+    }
+
+    @Test
+    fun exerciseTitleSwitchesToItsSubjectPage() {
+        val fragment = show(ExerciseFragment.FACTORY.newInstance(), Robolectric.buildActivity(VipActivity::class.java).setup().get())
+        val list = fragment.mDataBinding.recyclerView.apply { measure(0, 0); layout(0, 0, 1080, 1920) }
+        assertEquals(4, list.adapter!!.itemCount)
+        list.findViewHolderForAdapterPosition(2)!!.itemView.performClick()
+        assertEquals(2, fragment.mDataBinding.viewPager.currentItem)
+    }
+
+    @Test
+    fun videoTeachVipIconOpensSubjectTwoVip() {
+        val host = Robolectric.buildActivity(VipActivity::class.java).setup().get()
+        val fragment = show(VideoTeachFragment.FACTORY.createInstance(), host)
+        assertEquals(2, fragment.mDataBinding.tabLayout.tabCount)
+        fragment.mDataBinding.ivVip.performClick()
+        assertEquals(VipActivity::class.java.name, shadowOf(host).nextStartedActivity.component!!.className)
+    }
+
+    @Test
+    fun subjectThreeRulesOpenTheirPage() {
+        val host = Robolectric.buildActivity(VipActivity::class.java).setup().get()
+        val fragment = show(SubTwoThreeFragment.newInstance(), host)
+        fragment.mDataBinding.mustThreeAny.performClick()
+        fragment.mDataBinding.mustFunc4Any.performClick()
+        val next = shadowOf(host).nextStartedActivity
+        assertEquals(WebViewActivity::class.java.name, next.component!!.className)
+        assertEquals(true, next.getStringExtra("url")!!.contains("subThreeRule"))
     }
 }

@@ -55,7 +55,7 @@ class SubTwoThreeFragment : BaseLazyFragment<WrongAndCollectViewModel, FragmentS
         }
 
         mDataBinding.mustFunc1Any.click {
-            StubActivity.showFragment(requireContext(), LightMockFragment::class.java.name)
+            StubActivity.start(requireContext(), LightMockFragment::class.java.name)
         }
 
         // 查看操作解读
@@ -113,19 +113,19 @@ class SubTwoThreeFragment : BaseLazyFragment<WrongAndCollectViewModel, FragmentS
     private fun updateStageStyle() {
         // Both tabs are reset to the unselected colour and underline first, so the branch below
         // only has to mark the chosen one.
-        mDataBinding.textView2.setTextColor("#7B7B7B".parseColor())
-        mDataBinding.textView.setTextColor("#7B7B7B".parseColor())
+        mDataBinding.textView2.setTextColor(parseColor("#7B7B7B"))
+        mDataBinding.textView.setTextColor(parseColor("#7B7B7B"))
         mDataBinding.mustTwoLineAny.gone()
         mDataBinding.mustThreeLineAny.gone()
 
         if (stage == StageEnum.STAGE2) {
-            mDataBinding.textView2.setTextColor("#131313".parseColor())
+            mDataBinding.textView2.setTextColor(parseColor("#131313"))
             mDataBinding.mustTwoLineAny.visible()
             // The mock light entry is made invisible on subject two, so it keeps its layout space,
             // and visible on subject three.
             mDataBinding.mustFunc1Any.invisible()
         } else {
-            mDataBinding.textView.setTextColor("#131313".parseColor())
+            mDataBinding.textView.setTextColor(parseColor("#131313"))
             mDataBinding.mustThreeLineAny.visible()
             mDataBinding.mustFunc1Any.visible()
         }

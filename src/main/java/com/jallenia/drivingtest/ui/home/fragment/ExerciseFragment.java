@@ -44,7 +44,7 @@ import org.greenrobot.eventbus.ThreadMode;
 
 import unnamed.AdConfig;
 import unnamed.AppFlavor;
-import unnamed.EventSubscribe;
+import org.greenrobot.eventbus.Subscribe;
 import unnamed.ViewClickBinder;
 
 /**
@@ -244,7 +244,7 @@ public final class ExerciseFragment extends BaseLazyFragment<HomeFragmentViewMod
      * Handled on the main thread. The page switch is delayed 500 ms, likely so it runs after the
      * pages rebuilt in onResume are in place.
      */
-    @EventSubscribe(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     public final void onSelectedStudyCarStageEnumEvent(StudyStageEvent event) {
         Intrinsics.checkNotNullParameter(event, "event");
         ((FragmentExerciseBinding) getMDataBinding()).viewPager.postDelayed(new Runnable() {
