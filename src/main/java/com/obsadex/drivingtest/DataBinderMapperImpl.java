@@ -83,6 +83,7 @@ import com.obsadex.drivingtest.databinding.FragmentAnswerOneCourseBindingImpl;
 import com.obsadex.drivingtest.databinding.FragmentBlurbBindingImpl;
 import com.obsadex.drivingtest.databinding.FragmentDrivingLicenseBindingImpl;
 import com.obsadex.drivingtest.databinding.FragmentExerciseBindingImpl;
+import com.obsadex.drivingtest.databinding.FragmentFieldCombatBindingImpl;
 import com.obsadex.drivingtest.databinding.FragmentHomeBindingImpl;
 import com.obsadex.drivingtest.databinding.FragmentKnowledgeBindingImpl;
 import com.obsadex.drivingtest.databinding.FragmentLightMockBindingImpl;
@@ -94,10 +95,13 @@ import com.obsadex.drivingtest.databinding.FragmentSanLiKaoShiAnswerBindingImpl;
 import com.obsadex.drivingtest.databinding.FragmentSanLiLianXiAnswerBindingImpl;
 import com.obsadex.drivingtest.databinding.FragmentSkillBindingImpl;
 import com.obsadex.drivingtest.databinding.FragmentSkillInnerBindingImpl;
+import com.obsadex.drivingtest.databinding.FragmentSubTwoThreeBindingImpl;
 import com.obsadex.drivingtest.databinding.FragmentSubjectBindingImpl;
 import com.obsadex.drivingtest.databinding.FragmentTrafficDetailBindingImpl;
+import com.obsadex.drivingtest.databinding.FragmentVideoTeachBindingImpl;
 import com.obsadex.drivingtest.databinding.FragmentVipProgramme1BindingImpl;
 import com.obsadex.drivingtest.databinding.FragmentWrongAndCollectBindingImpl;
+import com.obsadex.drivingtest.databinding.FragmentWrongBookBindingImpl;
 import com.obsadex.drivingtest.databinding.IncludeTitleBarBindingImpl;
 import com.obsadex.drivingtest.databinding.IncludeTitleBarBlackBindingImpl;
 import com.obsadex.drivingtest.databinding.IncludeTitleBarWhiteBindingImpl;
@@ -624,6 +628,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     layoutCodes.put(R.layout.fragment_blurb, LAYOUT_FRAGMENTBLURB);
     layoutCodes.put(R.layout.fragment_driving_license, LAYOUT_FRAGMENTDRIVINGLICENSE);
     layoutCodes.put(R.layout.fragment_exercise, LAYOUT_FRAGMENTEXERCISE);
+    layoutCodes.put(R.layout.fragment_field_combat, LAYOUT_FRAGMENTFIELDCOMBAT);
     layoutCodes.put(R.layout.fragment_home, LAYOUT_FRAGMENTHOME);
     layoutCodes.put(R.layout.fragment_knowledge, LAYOUT_FRAGMENTKNOWLEDGE);
     layoutCodes.put(R.layout.fragment_light_mock, LAYOUT_FRAGMENTLIGHTMOCK);
@@ -635,10 +640,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     layoutCodes.put(R.layout.fragment_san_li_lian_xi_answer, LAYOUT_FRAGMENTSANLILIANXIANSWER);
     layoutCodes.put(R.layout.fragment_skill, LAYOUT_FRAGMENTSKILL);
     layoutCodes.put(R.layout.fragment_skill_inner, LAYOUT_FRAGMENTSKILLINNER);
+    layoutCodes.put(R.layout.fragment_sub_two_three, LAYOUT_FRAGMENTSUBTWOTHREE);
     layoutCodes.put(R.layout.fragment_subject, LAYOUT_FRAGMENTSUBJECT);
     layoutCodes.put(R.layout.fragment_traffic_detail, LAYOUT_FRAGMENTTRAFFICDETAIL);
+    layoutCodes.put(R.layout.fragment_video_teach, LAYOUT_FRAGMENTVIDEOTEACH);
     layoutCodes.put(R.layout.fragment_vip_programme1, LAYOUT_FRAGMENTVIPPROGRAMME1);
     layoutCodes.put(R.layout.fragment_wrong_and_collect, LAYOUT_FRAGMENTWRONGANDCOLLECT);
+    layoutCodes.put(R.layout.fragment_wrong_book, LAYOUT_FRAGMENTWRONGBOOK);
     layoutCodes.put(R.layout.include_title_bar, LAYOUT_INCLUDETITLEBAR);
     layoutCodes.put(R.layout.include_title_bar_black, LAYOUT_INCLUDETITLEBARBLACK);
     layoutCodes.put(R.layout.include_title_bar_white, LAYOUT_INCLUDETITLEBARWHITE);
@@ -1145,6 +1153,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for fragment_exercise is invalid. Received: " + tag);
       }
+      case  LAYOUT_FRAGMENTFIELDCOMBAT: {
+        if ("layout/fragment_field_combat_0".equals(tag)) {
+          return new FragmentFieldCombatBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_field_combat is invalid. Received: " + tag);
+      }
       case  LAYOUT_FRAGMENTHOME: {
         if ("layout/fragment_home_0".equals(tag)) {
           return new FragmentHomeBindingImpl(component, view);
@@ -1211,6 +1225,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for fragment_skill_inner is invalid. Received: " + tag);
       }
+      case  LAYOUT_FRAGMENTSUBTWOTHREE: {
+        if ("layout/fragment_sub_two_three_0".equals(tag)) {
+          return new FragmentSubTwoThreeBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_sub_two_three is invalid. Received: " + tag);
+      }
       case  LAYOUT_FRAGMENTSUBJECT: {
         if ("layout/fragment_subject_0".equals(tag)) {
           return new FragmentSubjectBindingImpl(component, view);
@@ -1223,6 +1243,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for fragment_traffic_detail is invalid. Received: " + tag);
       }
+      case  LAYOUT_FRAGMENTVIDEOTEACH: {
+        if ("layout/fragment_video_teach_0".equals(tag)) {
+          return new FragmentVideoTeachBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_video_teach is invalid. Received: " + tag);
+      }
       case  LAYOUT_FRAGMENTVIPPROGRAMME1: {
         if ("layout/fragment_vip_programme1_0".equals(tag)) {
           return new FragmentVipProgramme1BindingImpl(component, view);
@@ -1234,6 +1260,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new FragmentWrongAndCollectBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_wrong_and_collect is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FRAGMENTWRONGBOOK: {
+        if ("layout/fragment_wrong_book_0".equals(tag)) {
+          return new FragmentWrongBookBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_wrong_book is invalid. Received: " + tag);
       }
       case  LAYOUT_INCLUDETITLEBAR: {
         if ("layout/include_title_bar_0".equals(tag)) {
@@ -1556,6 +1588,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/fragment_blurb_0", com.obsadex.drivingtest.R.layout.fragment_blurb);
       sKeys.put("layout/fragment_driving_license_0", com.obsadex.drivingtest.R.layout.fragment_driving_license);
       sKeys.put("layout/fragment_exercise_0", com.obsadex.drivingtest.R.layout.fragment_exercise);
+      sKeys.put("layout/fragment_field_combat_0", com.obsadex.drivingtest.R.layout.fragment_field_combat);
       sKeys.put("layout/fragment_home_0", com.obsadex.drivingtest.R.layout.fragment_home);
       sKeys.put("layout/fragment_knowledge_0", com.obsadex.drivingtest.R.layout.fragment_knowledge);
       sKeys.put("layout/fragment_light_mock_0", com.obsadex.drivingtest.R.layout.fragment_light_mock);
@@ -1567,10 +1600,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/fragment_san_li_lian_xi_answer_0", com.obsadex.drivingtest.R.layout.fragment_san_li_lian_xi_answer);
       sKeys.put("layout/fragment_skill_0", com.obsadex.drivingtest.R.layout.fragment_skill);
       sKeys.put("layout/fragment_skill_inner_0", com.obsadex.drivingtest.R.layout.fragment_skill_inner);
+      sKeys.put("layout/fragment_sub_two_three_0", com.obsadex.drivingtest.R.layout.fragment_sub_two_three);
       sKeys.put("layout/fragment_subject_0", com.obsadex.drivingtest.R.layout.fragment_subject);
       sKeys.put("layout/fragment_traffic_detail_0", com.obsadex.drivingtest.R.layout.fragment_traffic_detail);
+      sKeys.put("layout/fragment_video_teach_0", com.obsadex.drivingtest.R.layout.fragment_video_teach);
       sKeys.put("layout/fragment_vip_programme1_0", com.obsadex.drivingtest.R.layout.fragment_vip_programme1);
       sKeys.put("layout/fragment_wrong_and_collect_0", com.obsadex.drivingtest.R.layout.fragment_wrong_and_collect);
+      sKeys.put("layout/fragment_wrong_book_0", com.obsadex.drivingtest.R.layout.fragment_wrong_book);
       sKeys.put("layout/include_title_bar_0", com.obsadex.drivingtest.R.layout.include_title_bar);
       sKeys.put("layout/include_title_bar_black_0", com.obsadex.drivingtest.R.layout.include_title_bar_black);
       sKeys.put("layout/include_title_bar_white_0", com.obsadex.drivingtest.R.layout.include_title_bar_white);

@@ -9,37 +9,56 @@ import com.jallenia.drivingtest.db.table.CityEntity
 import com.jallenia.drivingtest.repository.ApiRepository
 import com.jallenia.drivingtest.repository.apiService
 import com.jallenia.drivingtest.repository.bean.CarTypeEnum
-import com.jallenia.drivingtest.repository.defaultFailedAndError
+import com.jallenia.drivingtest.repository.bean.QuestionBankResult
 import com.jallenia.drivingtest.repository.request
 import com.jallenia.drivingtest.repository.success
 import kotlinx.coroutines.launch
 import unnamed.AdConfig
 
 /**
- * The home tab's view model (absent from the first commit): the chosen city ([cityData], kept by [saveCity]) and the
- * bank-update check ([updateStatus] turns true once `questionBank/updateQuestionBank` has given the bank's date for
- * the car type [setCarType] names, stored as the last update date).
+ * The hub tabs' view model (home, exercise, video teaching, wrong book): the chosen city and the question bank's
+ * update date. A car type or city change asks the server for the bank's date (`questionBank/updateQuestionBank`,
+ * `other/localQuestionBank`), keeps it in [AdConfig] and reports it through [updateStatus].
  */
 class HomeFragmentViewModel : BaseViewModel<ApiRepository>() {
-    private val city = MutableLiveData<CityEntity>()
-    private val status = MutableLiveData<Boolean>()
+    private val cityLiveData = MutableLiveData<CityEntity>()
+    private val updateStatusLiveData = MutableLiveData<Boolean>()
+    private var carType: CarTypeEnum = AdConfig.getCarType()
 
-    fun cityData(): LiveData<CityEntity> = city
+    /** The chosen city, posted each time one is saved. */
+    fun cityData(): LiveData<CityEntity> = cityLiveData
 
-    fun updateStatus(): LiveData<Boolean> = status
+    fun getCityData(): LiveData<CityEntity> = cityLiveData
 
+    /** True once the bank's update date is stored ([AdConfig.getLastUpdateDate]). */
+    fun updateStatus(): LiveData<Boolean> = updateStatusLiveData
+
+    /** Keeps [carType] and asks for the bank's date of that car type. */
     fun setCarType(carType: CarTypeEnum) {
+        this.carType = carType
         viewModelScope.launch {
-            request { apiService.updateQuestionBank(hashMapOf("carType" to carType.categoryId)) }.success { result ->
-                val date = result.update_time.orEmpty()
-                if (date.isNotEmpty()) AdConfig.saveBankUpdateDate(date)
-                status.value = date.isNotEmpty()
-            }.defaultFailedAndError()
+            request { apiService.updateQuestionBank(hashMapOf("carType" to carType.categoryId)) }
+                .success { onBankDate(it) }
         }
     }
 
-    fun saveCity(entity: CityEntity, context: Context) {
-        AdConfig.saveCity(entity)
-        if (city.value != entity) city.value = entity
+    /** Makes [city] the chosen city and asks for the bank's date in that city. */
+    fun saveCity(city: CityEntity, context: Context) {
+        AdConfig.saveCity(city)
+        cityLiveData.value = city
+        viewModelScope.launch {
+            request { apiService.localQuestionBank(hashMapOf("cityCode" to (city.code ?: ""), "carType" to carType.categoryId)) }
+                .success { onBankDate(it) }
+        }
+    }
+
+    fun updateCity(city: CityEntity, context: Context) = saveCity(city, context)
+
+    fun loadCityData(city: CityEntity, context: Context) = saveCity(city, context)
+
+    private fun onBankDate(result: QuestionBankResult?) {
+        val date = result?.update_time ?: return
+        AdConfig.saveBankUpdateDate(date)
+        updateStatusLiveData.value = true
     }
 }

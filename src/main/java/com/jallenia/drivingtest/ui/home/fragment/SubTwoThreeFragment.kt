@@ -15,7 +15,7 @@ import com.gyf.immersionbar.ImmersionBar
 import unnamed.AppFlavor
 import unnamed.PolicyType
 import unnamed.UrlProvider
-import unnamed.clickNoRepeat
+import unnamed.click
 import unnamed.gone
 import unnamed.invisible
 import unnamed.parseColor
@@ -43,28 +43,28 @@ class SubTwoThreeFragment : BaseLazyFragment<WrongAndCollectViewModel, FragmentS
 
     override fun initView() {
         // 科目二 切换
-        mDataBinding.mustTwoAny.clickNoRepeat {
+        mDataBinding.mustTwoAny.click {
             stage = StageEnum.STAGE2
             updateStageStyle()
         }
 
         // 科目三 切换
-        mDataBinding.mustThreeAny.clickNoRepeat {
+        mDataBinding.mustThreeAny.click {
             stage = StageEnum.STAGE3
             updateStageStyle()
         }
 
-        mDataBinding.mustFunc1Any.clickNoRepeat {
-            StubActivity.showFragment(requireContext(), LightMockFragment::class.java.name)
+        mDataBinding.mustFunc1Any.click {
+            StubActivity.start(requireContext(), LightMockFragment::class.java.name)
         }
 
         // 查看操作解读
-        mDataBinding.mustFunc2Any.clickNoRepeat {
+        mDataBinding.mustFunc2Any.click {
             OperateExplanationActivity.startActivity(requireContext(), stage)
         }
 
         // 考试计划
-        mDataBinding.mustFunc3Any.clickNoRepeat {
+        mDataBinding.mustFunc3Any.click {
             // The plan, rule and flow links each choose the subject two or subject three policy
             // URL from the current stage.
             if (stage == StageEnum.STAGE2) {
@@ -75,7 +75,7 @@ class SubTwoThreeFragment : BaseLazyFragment<WrongAndCollectViewModel, FragmentS
         }
 
         // 考试规则
-        mDataBinding.mustFunc4Any.clickNoRepeat {
+        mDataBinding.mustFunc4Any.click {
             if (stage == StageEnum.STAGE2) {
                 launchWebPage(UrlProvider.getPolicyUrl(PolicyType.SubTwoRule))
             } else {
@@ -84,7 +84,7 @@ class SubTwoThreeFragment : BaseLazyFragment<WrongAndCollectViewModel, FragmentS
         }
 
         // 考试流程
-        mDataBinding.mustFunc5Any.clickNoRepeat {
+        mDataBinding.mustFunc5Any.click {
             if (stage == StageEnum.STAGE2) {
                 launchWebPage(UrlProvider.getPolicyUrl(PolicyType.SubTwoFlow))
             } else {
@@ -103,7 +103,7 @@ class SubTwoThreeFragment : BaseLazyFragment<WrongAndCollectViewModel, FragmentS
 
         // Applies this status bar setting only on the isDHW flavor, and again on each resume.
         if (AppFlavor.isDHW()) {
-            ImmersionBar.q0(this).c0(true).D()
+            ImmersionBar.with(this).statusBarDarkFont(true).init()
         }
     }
 
@@ -113,19 +113,19 @@ class SubTwoThreeFragment : BaseLazyFragment<WrongAndCollectViewModel, FragmentS
     private fun updateStageStyle() {
         // Both tabs are reset to the unselected colour and underline first, so the branch below
         // only has to mark the chosen one.
-        mDataBinding.textView2.setTextColor("#7B7B7B".parseColor())
-        mDataBinding.textView.setTextColor("#7B7B7B".parseColor())
+        mDataBinding.textView2.setTextColor(parseColor("#7B7B7B"))
+        mDataBinding.textView.setTextColor(parseColor("#7B7B7B"))
         mDataBinding.mustTwoLineAny.gone()
         mDataBinding.mustThreeLineAny.gone()
 
         if (stage == StageEnum.STAGE2) {
-            mDataBinding.textView2.setTextColor("#131313".parseColor())
+            mDataBinding.textView2.setTextColor(parseColor("#131313"))
             mDataBinding.mustTwoLineAny.visible()
             // The mock light entry is made invisible on subject two, so it keeps its layout space,
             // and visible on subject three.
             mDataBinding.mustFunc1Any.invisible()
         } else {
-            mDataBinding.textView.setTextColor("#131313".parseColor())
+            mDataBinding.textView.setTextColor(parseColor("#131313"))
             mDataBinding.mustThreeLineAny.visible()
             mDataBinding.mustFunc1Any.visible()
         }
