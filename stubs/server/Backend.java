@@ -531,6 +531,18 @@ public final class Backend {
         routes.put("other/skillVideo", c -> bySubject("skillVideo", c.subject(), -1));
         routes.put("other/vipVideo", c -> bySubject("vipVideo", c.subject(), c.number(0, "gear")));
         routes.put("other/getDrivingLicense", c -> content.get("drivingLicense"));
+        routes.put("driverSchool/getDriverSchoolList", c -> schoolsOf(c.text("cityCode")));
+    }
+
+    /** DriverSchoolData: the driving schools of a city (its code), from content.json. */
+    private Object schoolsOf(String cityCode) {
+        JsonArray list = new JsonArray();
+        for (JsonElement element : content.getAsJsonArray("driverSchool")) {
+            if (element.getAsJsonObject().get("cityCode").getAsString().equals(cityCode)) {
+                list.add(element);
+            }
+        }
+        return Map.of("list", list, "total", list.size());
     }
 
     /** TrafficSignBean list: each category with its count and its first three signs. */
