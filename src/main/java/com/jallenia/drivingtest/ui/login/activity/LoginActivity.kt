@@ -22,7 +22,7 @@ import unnamed.PhoneRules
 import unnamed.gone
 import unnamed.click
 import unnamed.parseColor
-import unnamed.setDrawableLeft
+import unnamed.setLeftDrawable
 import unnamed.buildSpan
 import unnamed.visible
 
@@ -166,9 +166,9 @@ class LoginActivity : BusinessBaseActivity<LoginActivityViewModel, ActivityLogin
                 // uses its own pair of drawables.
                 agreed = !agreed
                 if (AppFlavor.isFlavorA()) {
-                    agreementText.setDrawableLeft(if (agreed) R.drawable.ic_agreement_selected_alt else R.drawable.ic_agreement_unselected_alt)
+                    agreementText.setLeftDrawable(if (agreed) R.drawable.ic_agreement_selected_alt else R.drawable.ic_agreement_unselected_alt)
                 } else {
-                    agreementText.setDrawableLeft(if (agreed) R.drawable.ic_agreement_selected else R.drawable.ic_agreement_unselected)
+                    agreementText.setLeftDrawable(if (agreed) R.drawable.ic_agreement_selected else R.drawable.ic_agreement_unselected)
                 }
             }
             // Without LinkMovementMethod the clickable spans would not receive taps. The
