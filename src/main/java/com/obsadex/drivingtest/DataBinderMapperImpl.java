@@ -16,7 +16,10 @@ import com.obsadex.drivingtest.databinding.ActivityClassifyTestBindingImpl;
 import com.obsadex.drivingtest.databinding.ActivityCompensateBindingImpl;
 import com.obsadex.drivingtest.databinding.ActivityConfigurationSelectionBindingImpl;
 import com.obsadex.drivingtest.databinding.ActivityCustomerServiceBindingImpl;
+import com.obsadex.drivingtest.databinding.ActivityDriversSchoolClassBindingImpl;
 import com.obsadex.drivingtest.databinding.ActivityFeedbackBindingImpl;
+import com.obsadex.drivingtest.databinding.ActivityFrontSplashBindingImpl;
+import com.obsadex.drivingtest.databinding.ActivityImageDetailBindingImpl;
 import com.obsadex.drivingtest.databinding.ActivityLicenseKnowBindingImpl;
 import com.obsadex.drivingtest.databinding.ActivityLoginBindingImpl;
 import com.obsadex.drivingtest.databinding.ActivityMainBindingImpl;
@@ -27,6 +30,7 @@ import com.obsadex.drivingtest.databinding.ActivityNoticeFlowBindingImpl;
 import com.obsadex.drivingtest.databinding.ActivityNoticeMatterBindingImpl;
 import com.obsadex.drivingtest.databinding.ActivityOperateExplanationBindingImpl;
 import com.obsadex.drivingtest.databinding.ActivityPersonBindingImpl;
+import com.obsadex.drivingtest.databinding.ActivityPractiseRecordBindingImpl;
 import com.obsadex.drivingtest.databinding.ActivityQuestionBindingImpl;
 import com.obsadex.drivingtest.databinding.ActivitySanLiAnswerBindingImpl;
 import com.obsadex.drivingtest.databinding.ActivitySanLiLianXiAnswerBindingImpl;
@@ -36,17 +40,22 @@ import com.obsadex.drivingtest.databinding.ActivityTrafficDetailBindingImpl;
 import com.obsadex.drivingtest.databinding.ActivityTrafficSignBindingImpl;
 import com.obsadex.drivingtest.databinding.ActivityTrafficSignListBindingImpl;
 import com.obsadex.drivingtest.databinding.ActivityTransitionBindingImpl;
+import com.obsadex.drivingtest.databinding.ActivityVideoAdListBindingImpl;
 import com.obsadex.drivingtest.databinding.ActivityVideoListBindingImpl;
 import com.obsadex.drivingtest.databinding.ActivityVipBindingImpl;
 import com.obsadex.drivingtest.databinding.ActivityVipProgrammeBindingImpl;
 import com.obsadex.drivingtest.databinding.ActivityVipVideoDetailBindingImpl;
 import com.obsadex.drivingtest.databinding.ActivityWebviewBindingImpl;
 import com.obsadex.drivingtest.databinding.ActivityWrongAndCollectBindingImpl;
+import com.obsadex.drivingtest.databinding.BannerImageNumBindingImpl;
 import com.obsadex.drivingtest.databinding.BottomSheetSbjMenuBindingImpl;
+import com.obsadex.drivingtest.databinding.CommonFootViewBindingImpl;
 import com.obsadex.drivingtest.databinding.DialogAgreementStrictModeBindingImpl;
 import com.obsadex.drivingtest.databinding.DialogAnswerVipBindingImpl;
+import com.obsadex.drivingtest.databinding.DialogAvatarBindingImpl;
 import com.obsadex.drivingtest.databinding.DialogBuyVipBindingImpl;
 import com.obsadex.drivingtest.databinding.DialogCarRulerBindingImpl;
+import com.obsadex.drivingtest.databinding.DialogCommonUpdateInfoBindingImpl;
 import com.obsadex.drivingtest.databinding.DialogExamResultBindingImpl;
 import com.obsadex.drivingtest.databinding.DialogExamTipBindingImpl;
 import com.obsadex.drivingtest.databinding.DialogExplainBindingImpl;
@@ -76,12 +85,16 @@ import com.obsadex.drivingtest.databinding.DialogVipPayConfirmBindingImpl;
 import com.obsadex.drivingtest.databinding.DialogWrongAndCollectBindingImpl;
 import com.obsadex.drivingtest.databinding.DialogYinsiConfirmBindingImpl;
 import com.obsadex.drivingtest.databinding.DialogYinsiNewBindingImpl;
+import com.obsadex.drivingtest.databinding.EmptyDriversMatchBindingImpl;
+import com.obsadex.drivingtest.databinding.EmptyDriversWrapBindingImpl;
+import com.obsadex.drivingtest.databinding.EmptyExamTranscriptsBindingImpl;
 import com.obsadex.drivingtest.databinding.EmptyTranscriptsBindingImpl;
 import com.obsadex.drivingtest.databinding.FragmentAnswerBindingImpl;
 import com.obsadex.drivingtest.databinding.FragmentAnswerFourCourseBindingImpl;
 import com.obsadex.drivingtest.databinding.FragmentAnswerOneCourseBindingImpl;
 import com.obsadex.drivingtest.databinding.FragmentBlurbBindingImpl;
 import com.obsadex.drivingtest.databinding.FragmentDrivingLicenseBindingImpl;
+import com.obsadex.drivingtest.databinding.FragmentExamBindingImpl;
 import com.obsadex.drivingtest.databinding.FragmentExerciseBindingImpl;
 import com.obsadex.drivingtest.databinding.FragmentFieldCombatBindingImpl;
 import com.obsadex.drivingtest.databinding.FragmentHomeBindingImpl;
@@ -102,6 +115,7 @@ import com.obsadex.drivingtest.databinding.FragmentVideoTeachBindingImpl;
 import com.obsadex.drivingtest.databinding.FragmentVipProgramme1BindingImpl;
 import com.obsadex.drivingtest.databinding.FragmentWrongAndCollectBindingImpl;
 import com.obsadex.drivingtest.databinding.FragmentWrongBookBindingImpl;
+import com.obsadex.drivingtest.databinding.IncludeSplashLayoutLoadingBindingImpl;
 import com.obsadex.drivingtest.databinding.IncludeTitleBarBindingImpl;
 import com.obsadex.drivingtest.databinding.IncludeTitleBarBlackBindingImpl;
 import com.obsadex.drivingtest.databinding.IncludeTitleBarWhiteBindingImpl;
@@ -561,7 +575,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     layoutCodes.put(R.layout.activity_compensate, LAYOUT_ACTIVITYCOMPENSATE);
     layoutCodes.put(R.layout.activity_configuration_selection, LAYOUT_ACTIVITYCONFIGURATIONSELECTION);
     layoutCodes.put(R.layout.activity_customer_service, LAYOUT_ACTIVITYCUSTOMERSERVICE);
+    layoutCodes.put(R.layout.activity_drivers_school_class, LAYOUT_ACTIVITYDRIVERSSCHOOLCLASS);
     layoutCodes.put(R.layout.activity_feedback, LAYOUT_ACTIVITYFEEDBACK);
+    layoutCodes.put(R.layout.activity_front_splash, LAYOUT_ACTIVITYFRONTSPLASH);
+    layoutCodes.put(R.layout.activity_image_detail, LAYOUT_ACTIVITYIMAGEDETAIL);
     layoutCodes.put(R.layout.activity_license_know, LAYOUT_ACTIVITYLICENSEKNOW);
     layoutCodes.put(R.layout.activity_login, LAYOUT_ACTIVITYLOGIN);
     layoutCodes.put(R.layout.activity_main, LAYOUT_ACTIVITYMAIN);
@@ -572,6 +589,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     layoutCodes.put(R.layout.activity_notice_matter, LAYOUT_ACTIVITYNOTICEMATTER);
     layoutCodes.put(R.layout.activity_operate_explanation, LAYOUT_ACTIVITYOPERATEEXPLANATION);
     layoutCodes.put(R.layout.activity_person, LAYOUT_ACTIVITYPERSON);
+    layoutCodes.put(R.layout.activity_practise_record, LAYOUT_ACTIVITYPRACTISERECORD);
     layoutCodes.put(R.layout.activity_question, LAYOUT_ACTIVITYQUESTION);
     layoutCodes.put(R.layout.activity_san_li_answer, LAYOUT_ACTIVITYSANLIANSWER);
     layoutCodes.put(R.layout.activity_san_li_lian_xi_answer, LAYOUT_ACTIVITYSANLILIANXIANSWER);
@@ -581,17 +599,22 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     layoutCodes.put(R.layout.activity_traffic_sign, LAYOUT_ACTIVITYTRAFFICSIGN);
     layoutCodes.put(R.layout.activity_traffic_sign_list, LAYOUT_ACTIVITYTRAFFICSIGNLIST);
     layoutCodes.put(R.layout.activity_transition, LAYOUT_ACTIVITYTRANSITION);
+    layoutCodes.put(R.layout.activity_video_ad_list, LAYOUT_ACTIVITYVIDEOADLIST);
     layoutCodes.put(R.layout.activity_video_list, LAYOUT_ACTIVITYVIDEOLIST);
     layoutCodes.put(R.layout.activity_vip, LAYOUT_ACTIVITYVIP);
     layoutCodes.put(R.layout.activity_vip_programme, LAYOUT_ACTIVITYVIPPROGRAMME);
     layoutCodes.put(R.layout.activity_vip_video_detail, LAYOUT_ACTIVITYVIPVIDEODETAIL);
     layoutCodes.put(R.layout.activity_webview, LAYOUT_ACTIVITYWEBVIEW);
     layoutCodes.put(R.layout.activity_wrong_and_collect, LAYOUT_ACTIVITYWRONGANDCOLLECT);
+    layoutCodes.put(R.layout.banner_image_num, LAYOUT_BANNERIMAGENUM);
     layoutCodes.put(R.layout.bottom_sheet_sbj_menu, LAYOUT_BOTTOMSHEETSBJMENU);
+    layoutCodes.put(R.layout.common_foot_view, LAYOUT_COMMONFOOTVIEW);
     layoutCodes.put(R.layout.dialog_agreement_strict_mode, LAYOUT_DIALOGAGREEMENTSTRICTMODE);
     layoutCodes.put(R.layout.dialog_answer_vip, LAYOUT_DIALOGANSWERVIP);
+    layoutCodes.put(R.layout.dialog_avatar, LAYOUT_DIALOGAVATAR);
     layoutCodes.put(R.layout.dialog_buy_vip, LAYOUT_DIALOGBUYVIP);
     layoutCodes.put(R.layout.dialog_car_ruler, LAYOUT_DIALOGCARRULER);
+    layoutCodes.put(R.layout.dialog_common_update_info, LAYOUT_DIALOGCOMMONUPDATEINFO);
     layoutCodes.put(R.layout.dialog_exam_result, LAYOUT_DIALOGEXAMRESULT);
     layoutCodes.put(R.layout.dialog_exam_tip, LAYOUT_DIALOGEXAMTIP);
     layoutCodes.put(R.layout.dialog_explain, LAYOUT_DIALOGEXPLAIN);
@@ -621,12 +644,16 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     layoutCodes.put(R.layout.dialog_wrong_and_collect, LAYOUT_DIALOGWRONGANDCOLLECT);
     layoutCodes.put(R.layout.dialog_yinsi_confirm, LAYOUT_DIALOGYINSICONFIRM);
     layoutCodes.put(R.layout.dialog_yinsi_new, LAYOUT_DIALOGYINSINEW);
+    layoutCodes.put(R.layout.empty_drivers_match, LAYOUT_EMPTYDRIVERSMATCH);
+    layoutCodes.put(R.layout.empty_drivers_wrap, LAYOUT_EMPTYDRIVERSWRAP);
+    layoutCodes.put(R.layout.empty_exam_transcripts, LAYOUT_EMPTYEXAMTRANSCRIPTS);
     layoutCodes.put(R.layout.empty_transcripts, LAYOUT_EMPTYTRANSCRIPTS);
     layoutCodes.put(R.layout.fragment_answer, LAYOUT_FRAGMENTANSWER);
     layoutCodes.put(R.layout.fragment_answer_four_course, LAYOUT_FRAGMENTANSWERFOURCOURSE);
     layoutCodes.put(R.layout.fragment_answer_one_course, LAYOUT_FRAGMENTANSWERONECOURSE);
     layoutCodes.put(R.layout.fragment_blurb, LAYOUT_FRAGMENTBLURB);
     layoutCodes.put(R.layout.fragment_driving_license, LAYOUT_FRAGMENTDRIVINGLICENSE);
+    layoutCodes.put(R.layout.fragment_exam, LAYOUT_FRAGMENTEXAM);
     layoutCodes.put(R.layout.fragment_exercise, LAYOUT_FRAGMENTEXERCISE);
     layoutCodes.put(R.layout.fragment_field_combat, LAYOUT_FRAGMENTFIELDCOMBAT);
     layoutCodes.put(R.layout.fragment_home, LAYOUT_FRAGMENTHOME);
@@ -647,6 +674,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     layoutCodes.put(R.layout.fragment_vip_programme1, LAYOUT_FRAGMENTVIPPROGRAMME1);
     layoutCodes.put(R.layout.fragment_wrong_and_collect, LAYOUT_FRAGMENTWRONGANDCOLLECT);
     layoutCodes.put(R.layout.fragment_wrong_book, LAYOUT_FRAGMENTWRONGBOOK);
+    layoutCodes.put(R.layout.include_splash_layout_loading, LAYOUT_INCLUDESPLASHLAYOUTLOADING);
     layoutCodes.put(R.layout.include_title_bar, LAYOUT_INCLUDETITLEBAR);
     layoutCodes.put(R.layout.include_title_bar_black, LAYOUT_INCLUDETITLEBARBLACK);
     layoutCodes.put(R.layout.include_title_bar_white, LAYOUT_INCLUDETITLEBARWHITE);
@@ -728,11 +756,29 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for activity_customer_service is invalid. Received: " + tag);
       }
+      case  LAYOUT_ACTIVITYDRIVERSSCHOOLCLASS: {
+        if ("layout/activity_drivers_school_class_0".equals(tag)) {
+          return new ActivityDriversSchoolClassBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_drivers_school_class is invalid. Received: " + tag);
+      }
       case  LAYOUT_ACTIVITYFEEDBACK: {
         if ("layout/activity_feedback_0".equals(tag)) {
           return new ActivityFeedbackBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_feedback is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACTIVITYFRONTSPLASH: {
+        if ("layout/activity_front_splash_0".equals(tag)) {
+          return new ActivityFrontSplashBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_front_splash is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACTIVITYIMAGEDETAIL: {
+        if ("layout/activity_image_detail_0".equals(tag)) {
+          return new ActivityImageDetailBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_image_detail is invalid. Received: " + tag);
       }
       case  LAYOUT_ACTIVITYLICENSEKNOW: {
         if ("layout/activity_license_know_0".equals(tag)) {
@@ -794,6 +840,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for activity_person is invalid. Received: " + tag);
       }
+      case  LAYOUT_ACTIVITYPRACTISERECORD: {
+        if ("layout/activity_practise_record_0".equals(tag)) {
+          return new ActivityPractiseRecordBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_practise_record is invalid. Received: " + tag);
+      }
       case  LAYOUT_ACTIVITYQUESTION: {
         if ("layout/activity_question_0".equals(tag)) {
           return new ActivityQuestionBindingImpl(component, view);
@@ -848,6 +900,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for activity_transition is invalid. Received: " + tag);
       }
+      case  LAYOUT_ACTIVITYVIDEOADLIST: {
+        if ("layout/activity_video_ad_list_0".equals(tag)) {
+          return new ActivityVideoAdListBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_video_ad_list is invalid. Received: " + tag);
+      }
     }
     // This point is reached only for codes that have no case in this block. getDataBinder never
     // sends such codes here.
@@ -897,11 +955,23 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for activity_wrong_and_collect is invalid. Received: " + tag);
       }
+      case  LAYOUT_BANNERIMAGENUM: {
+        if ("layout/banner_image_num_0".equals(tag)) {
+          return new BannerImageNumBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for banner_image_num is invalid. Received: " + tag);
+      }
       case  LAYOUT_BOTTOMSHEETSBJMENU: {
         if ("layout/bottom_sheet_sbj_menu_0".equals(tag)) {
           return new BottomSheetSbjMenuBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for bottom_sheet_sbj_menu is invalid. Received: " + tag);
+      }
+      case  LAYOUT_COMMONFOOTVIEW: {
+        if ("layout/common_foot_view_0".equals(tag)) {
+          return new CommonFootViewBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for common_foot_view is invalid. Received: " + tag);
       }
       case  LAYOUT_DIALOGAGREEMENTSTRICTMODE: {
         if ("layout/dialog_agreement_strict_mode_0".equals(tag)) {
@@ -915,6 +985,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for dialog_answer_vip is invalid. Received: " + tag);
       }
+      case  LAYOUT_DIALOGAVATAR: {
+        if ("layout/dialog_avatar_0".equals(tag)) {
+          return new DialogAvatarBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_avatar is invalid. Received: " + tag);
+      }
       case  LAYOUT_DIALOGBUYVIP: {
         if ("layout/dialog_buy_vip_0".equals(tag)) {
           return new DialogBuyVipBindingImpl(component, view);
@@ -926,6 +1002,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new DialogCarRulerBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for dialog_car_ruler is invalid. Received: " + tag);
+      }
+      case  LAYOUT_DIALOGCOMMONUPDATEINFO: {
+        if ("layout/dialog_common_update_info_0".equals(tag)) {
+          return new DialogCommonUpdateInfoBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_common_update_info is invalid. Received: " + tag);
       }
       case  LAYOUT_DIALOGEXAMRESULT: {
         if ("layout/dialog_exam_result_0".equals(tag)) {
@@ -1101,6 +1183,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for dialog_yinsi_new is invalid. Received: " + tag);
       }
+      case  LAYOUT_EMPTYDRIVERSMATCH: {
+        if ("layout/empty_drivers_match_0".equals(tag)) {
+          return new EmptyDriversMatchBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for empty_drivers_match is invalid. Received: " + tag);
+      }
+      case  LAYOUT_EMPTYDRIVERSWRAP: {
+        if ("layout/empty_drivers_wrap_0".equals(tag)) {
+          return new EmptyDriversWrapBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for empty_drivers_wrap is invalid. Received: " + tag);
+      }
     }
     return null;
   }
@@ -1111,6 +1205,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   private ViewDataBinding internalGetViewDataBinding2(DataBindingComponent component, View view,
       int internalId, Object tag) {
     switch(internalId) {
+      case  LAYOUT_EMPTYEXAMTRANSCRIPTS: {
+        if ("layout/empty_exam_transcripts_0".equals(tag)) {
+          return new EmptyExamTranscriptsBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for empty_exam_transcripts is invalid. Received: " + tag);
+      }
       case  LAYOUT_EMPTYTRANSCRIPTS: {
         if ("layout/empty_transcripts_0".equals(tag)) {
           return new EmptyTranscriptsBindingImpl(component, view);
@@ -1146,6 +1246,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new FragmentDrivingLicenseBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_driving_license is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FRAGMENTEXAM: {
+        if ("layout/fragment_exam_0".equals(tag)) {
+          return new FragmentExamBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_exam is invalid. Received: " + tag);
       }
       case  LAYOUT_FRAGMENTEXERCISE: {
         if ("layout/fragment_exercise_0".equals(tag)) {
@@ -1266,6 +1372,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new FragmentWrongBookBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_wrong_book is invalid. Received: " + tag);
+      }
+      case  LAYOUT_INCLUDESPLASHLAYOUTLOADING: {
+        if ("layout/include_splash_layout_loading_0".equals(tag)) {
+          return new IncludeSplashLayoutLoadingBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for include_splash_layout_loading is invalid. Received: " + tag);
       }
       case  LAYOUT_INCLUDETITLEBAR: {
         if ("layout/include_title_bar_0".equals(tag)) {
@@ -1521,7 +1633,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/activity_compensate_0", com.obsadex.drivingtest.R.layout.activity_compensate);
       sKeys.put("layout/activity_configuration_selection_0", com.obsadex.drivingtest.R.layout.activity_configuration_selection);
       sKeys.put("layout/activity_customer_service_0", com.obsadex.drivingtest.R.layout.activity_customer_service);
+      sKeys.put("layout/activity_drivers_school_class_0", com.obsadex.drivingtest.R.layout.activity_drivers_school_class);
       sKeys.put("layout/activity_feedback_0", com.obsadex.drivingtest.R.layout.activity_feedback);
+      sKeys.put("layout/activity_front_splash_0", com.obsadex.drivingtest.R.layout.activity_front_splash);
+      sKeys.put("layout/activity_image_detail_0", com.obsadex.drivingtest.R.layout.activity_image_detail);
       sKeys.put("layout/activity_license_know_0", com.obsadex.drivingtest.R.layout.activity_license_know);
       sKeys.put("layout/activity_login_0", com.obsadex.drivingtest.R.layout.activity_login);
       sKeys.put("layout/activity_main_0", com.obsadex.drivingtest.R.layout.activity_main);
@@ -1532,6 +1647,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/activity_notice_matter_0", com.obsadex.drivingtest.R.layout.activity_notice_matter);
       sKeys.put("layout/activity_operate_explanation_0", com.obsadex.drivingtest.R.layout.activity_operate_explanation);
       sKeys.put("layout/activity_person_0", com.obsadex.drivingtest.R.layout.activity_person);
+      sKeys.put("layout/activity_practise_record_0", com.obsadex.drivingtest.R.layout.activity_practise_record);
       sKeys.put("layout/activity_question_0", com.obsadex.drivingtest.R.layout.activity_question);
       sKeys.put("layout/activity_san_li_answer_0", com.obsadex.drivingtest.R.layout.activity_san_li_answer);
       sKeys.put("layout/activity_san_li_lian_xi_answer_0", com.obsadex.drivingtest.R.layout.activity_san_li_lian_xi_answer);
@@ -1541,17 +1657,22 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/activity_traffic_sign_0", com.obsadex.drivingtest.R.layout.activity_traffic_sign);
       sKeys.put("layout/activity_traffic_sign_list_0", com.obsadex.drivingtest.R.layout.activity_traffic_sign_list);
       sKeys.put("layout/activity_transition_0", com.obsadex.drivingtest.R.layout.activity_transition);
+      sKeys.put("layout/activity_video_ad_list_0", com.obsadex.drivingtest.R.layout.activity_video_ad_list);
       sKeys.put("layout/activity_video_list_0", com.obsadex.drivingtest.R.layout.activity_video_list);
       sKeys.put("layout/activity_vip_0", com.obsadex.drivingtest.R.layout.activity_vip);
       sKeys.put("layout/activity_vip_programme_0", com.obsadex.drivingtest.R.layout.activity_vip_programme);
       sKeys.put("layout/activity_vip_video_detail_0", com.obsadex.drivingtest.R.layout.activity_vip_video_detail);
       sKeys.put("layout/activity_webview_0", com.obsadex.drivingtest.R.layout.activity_webview);
       sKeys.put("layout/activity_wrong_and_collect_0", com.obsadex.drivingtest.R.layout.activity_wrong_and_collect);
+      sKeys.put("layout/banner_image_num_0", com.obsadex.drivingtest.R.layout.banner_image_num);
       sKeys.put("layout/bottom_sheet_sbj_menu_0", com.obsadex.drivingtest.R.layout.bottom_sheet_sbj_menu);
+      sKeys.put("layout/common_foot_view_0", com.obsadex.drivingtest.R.layout.common_foot_view);
       sKeys.put("layout/dialog_agreement_strict_mode_0", com.obsadex.drivingtest.R.layout.dialog_agreement_strict_mode);
       sKeys.put("layout/dialog_answer_vip_0", com.obsadex.drivingtest.R.layout.dialog_answer_vip);
+      sKeys.put("layout/dialog_avatar_0", com.obsadex.drivingtest.R.layout.dialog_avatar);
       sKeys.put("layout/dialog_buy_vip_0", com.obsadex.drivingtest.R.layout.dialog_buy_vip);
       sKeys.put("layout/dialog_car_ruler_0", com.obsadex.drivingtest.R.layout.dialog_car_ruler);
+      sKeys.put("layout/dialog_common_update_info_0", com.obsadex.drivingtest.R.layout.dialog_common_update_info);
       sKeys.put("layout/dialog_exam_result_0", com.obsadex.drivingtest.R.layout.dialog_exam_result);
       sKeys.put("layout/dialog_exam_tip_0", com.obsadex.drivingtest.R.layout.dialog_exam_tip);
       sKeys.put("layout/dialog_explain_0", com.obsadex.drivingtest.R.layout.dialog_explain);
@@ -1581,12 +1702,16 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/dialog_wrong_and_collect_0", com.obsadex.drivingtest.R.layout.dialog_wrong_and_collect);
       sKeys.put("layout/dialog_yinsi_confirm_0", com.obsadex.drivingtest.R.layout.dialog_yinsi_confirm);
       sKeys.put("layout/dialog_yinsi_new_0", com.obsadex.drivingtest.R.layout.dialog_yinsi_new);
+      sKeys.put("layout/empty_drivers_match_0", com.obsadex.drivingtest.R.layout.empty_drivers_match);
+      sKeys.put("layout/empty_drivers_wrap_0", com.obsadex.drivingtest.R.layout.empty_drivers_wrap);
+      sKeys.put("layout/empty_exam_transcripts_0", com.obsadex.drivingtest.R.layout.empty_exam_transcripts);
       sKeys.put("layout/empty_transcripts_0", com.obsadex.drivingtest.R.layout.empty_transcripts);
       sKeys.put("layout/fragment_answer_0", com.obsadex.drivingtest.R.layout.fragment_answer);
       sKeys.put("layout/fragment_answer_four_course_0", com.obsadex.drivingtest.R.layout.fragment_answer_four_course);
       sKeys.put("layout/fragment_answer_one_course_0", com.obsadex.drivingtest.R.layout.fragment_answer_one_course);
       sKeys.put("layout/fragment_blurb_0", com.obsadex.drivingtest.R.layout.fragment_blurb);
       sKeys.put("layout/fragment_driving_license_0", com.obsadex.drivingtest.R.layout.fragment_driving_license);
+      sKeys.put("layout/fragment_exam_0", com.obsadex.drivingtest.R.layout.fragment_exam);
       sKeys.put("layout/fragment_exercise_0", com.obsadex.drivingtest.R.layout.fragment_exercise);
       sKeys.put("layout/fragment_field_combat_0", com.obsadex.drivingtest.R.layout.fragment_field_combat);
       sKeys.put("layout/fragment_home_0", com.obsadex.drivingtest.R.layout.fragment_home);
@@ -1607,6 +1732,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/fragment_vip_programme1_0", com.obsadex.drivingtest.R.layout.fragment_vip_programme1);
       sKeys.put("layout/fragment_wrong_and_collect_0", com.obsadex.drivingtest.R.layout.fragment_wrong_and_collect);
       sKeys.put("layout/fragment_wrong_book_0", com.obsadex.drivingtest.R.layout.fragment_wrong_book);
+      sKeys.put("layout/include_splash_layout_loading_0", com.obsadex.drivingtest.R.layout.include_splash_layout_loading);
       sKeys.put("layout/include_title_bar_0", com.obsadex.drivingtest.R.layout.include_title_bar);
       sKeys.put("layout/include_title_bar_black_0", com.obsadex.drivingtest.R.layout.include_title_bar_black);
       sKeys.put("layout/include_title_bar_white_0", com.obsadex.drivingtest.R.layout.include_title_bar_white);
