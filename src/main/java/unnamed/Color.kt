@@ -7,3 +7,6 @@ import android.graphics.Color
 /** "#RRGGBB" or "#AARRGGBB" to a colour int. */
 fun parseColor(color: String): Int = Color.parseColor(color)
 
+
+/** The same as [parseColor], called on the colour string. */
+fun String.toColor(): Int = parseColor(this)
