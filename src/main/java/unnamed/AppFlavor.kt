@@ -806,4 +806,47 @@ object AppFlavor {
 
     @JvmStatic
     fun useLightStatusBarText(): Boolean = isFlavor("LightStatusBarText")
+
+    // The exam score page names the lettered flavors by their letter alone: a() is isFlavorA(), and so on.
+    @JvmStatic
+    fun a(): Boolean = isFlavorA()
+
+    @JvmStatic
+    fun c(): Boolean = isFlavorC()
+
+    @JvmStatic
+    fun d(): Boolean = isFlavorD()
+
+    @JvmStatic
+    fun e(): Boolean = isFlavorE()
+
+    @JvmStatic
+    fun f(): Boolean = isFlavorF()
+
+    @JvmStatic
+    fun g(): Boolean = isFlavorG()
+
+    @JvmStatic
+    fun h(): Boolean = isFlavorH()
+
+    @JvmStatic
+    fun i(): Boolean = isFlavorI()
+
+    @JvmStatic
+    fun j(): Boolean = isFlavorJ()
+
+    @JvmStatic
+    fun k(): Boolean = isFlavorK()
+
+    @JvmStatic
+    fun l(): Boolean = isFlavorL()
+
+    @JvmStatic
+    fun m(): Boolean = isFlavorM()
+
+    @JvmStatic
+    fun n(): Boolean = isFlavorN()
+
+    @JvmStatic
+    fun o(): Boolean = isFlavorO()
 }

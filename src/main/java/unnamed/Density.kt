@@ -8,6 +8,13 @@ import com.jallenia.base.util.Utils
 /** dp to px. */
 fun dp(value: Int): Int = convert(TypedValue.COMPLEX_UNIT_DIP, value)
 
+/** [dp] called on the number. */
+@JvmName("dpOf")
+fun Int.dp(): Int = dp(this)
+
+/** dp to px, keeping the fraction. */
+fun Float.dpToPx(): Float = TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, this, Utils.getApp().resources.displayMetrics)
+
 /** sp to px. */
 fun sp(value: Int): Int = convert(TypedValue.COMPLEX_UNIT_SP, value)
 

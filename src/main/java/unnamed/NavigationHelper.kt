@@ -11,13 +11,16 @@ import android.content.Intent
 import android.net.Uri
 import android.widget.EditText
 import android.content.pm.PackageManager
+import android.graphics.Bitmap
 import android.widget.ProgressBar
 import androidx.core.app.ActivityCompat
 import androidx.core.content.ContextCompat
 import androidx.fragment.app.FragmentActivity
 import com.jallenia.base.base.AdBaseActivity
 import com.jallenia.base.util.ToastUtil
+import com.jallenia.drivingtest.repository.bean.StageEnum
 import com.jallenia.drivingtest.repository.bean.VipComboModel
+import com.jallenia.drivingtest.ui.mine.activity.AnswerInfoActivity
 
 /**
  * Opens the app's dialogs for the screens: the start's privacy agreement, premium offer and login prompt through
@@ -205,4 +208,33 @@ object NavigationHelper {
 
     @JvmStatic
     fun showAccountLogoutDialog(activity: Activity, onConfirm: () -> Unit): Dialog = showLogoutDialog(activity, onConfirm)
+
+    /** The subject [openSummary] shows, as the page that offers it sets it. */
+    private var summarySubject = StageEnum.STAGE1.subject
+
+    @JvmStatic
+    fun initSubject(activity: Activity, subject: Int) {
+        summarySubject = subject
+    }
+
+    /** The answer statistics of the subject [initSubject] set. */
+    @JvmStatic
+    fun openSummary(activity: Activity) {
+        activity.startActivity(Intent(activity, AnswerInfoActivity::class.java).putExtra(AnswerInfoActivity.KEY_SUBJECT, summarySubject))
+    }
+
+    /**
+     * An unfinished exam: [answered] of [total] questions done, [time] left; [onLeft] and [onRight] run after their
+     * button closed it, [onDismiss] whenever it closes.
+     */
+    @JvmStatic
+    fun showExamProgressDialog(
+        activity: AdBaseActivity<*, *>, leftText: String, rightText: String, answered: Int, total: Int, time: String,
+        onLeft: () -> Unit, onRight: () -> Unit, onDismiss: () -> Unit,
+    ): Dialog = DialogHelper.showExamTipDialog(activity, leftText, rightText, answered, total, time, onLeft, onRight, onDismiss)
+
+    /** The score card to share ([score], [time] used); [onShare] gets its picture and whether it goes to a chat. */
+    @JvmStatic
+    fun showShareDialog(activity: Activity, score: Int, time: String, minutes: Int, seconds: Int, onShare: (Bitmap, Boolean) -> Unit): Dialog? =
+        DialogHelper.showScoreShareDialog(activity, score, time, minutes, seconds, onShare)
 }

@@ -18,3 +18,6 @@ fun View.click(delay: Long = 500L, action: (View) -> Unit) {
         }
     }
 }
+
+/** The same as [click] with its default delay. */
+fun View.clickNoRepeat(action: (View) -> Unit) = click(action = action)

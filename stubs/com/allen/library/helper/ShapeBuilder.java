@@ -2,6 +2,7 @@
 // Maven Central does not serve: the shape views' background builder, with only the setters the app calls. into(view)
 // really draws: it gives the view a GradientDrawable with the solid colour (or the start/end gradient), the stroke
 // and the corner radius (or one radius per corner). A shape view starts from its layout's app:shape_* attributes (values/libs.xml).
+// The app's code also calls some of them by their R8 names (C, u, s, D, G, l, e, LIBRARIES.md 3.4): each hands on.
 package com.allen.library.helper;
 
 import android.content.res.TypedArray;
@@ -115,5 +116,33 @@ public class ShapeBuilder {
             drawable.setCornerRadius(cornersRadius);
         }
         view.setBackground(drawable);
+    }
+
+    public ShapeBuilder C(int color) {
+        return setShapeSolidColor(color);
+    }
+
+    public ShapeBuilder u(int color) {
+        return setShapeGradientStartColor(color);
+    }
+
+    public ShapeBuilder s(int color) {
+        return setShapeGradientEndColor(color);
+    }
+
+    public ShapeBuilder D(int strokeColor) {
+        return setShapeStrokeColor(strokeColor);
+    }
+
+    public ShapeBuilder G(int strokeWidth) {
+        return setShapeStrokeWidth(strokeWidth);
+    }
+
+    public ShapeBuilder l(float radius) {
+        return setShapeCornersRadius(radius);
+    }
+
+    public void e(View view) {
+        into(view);
     }
 }

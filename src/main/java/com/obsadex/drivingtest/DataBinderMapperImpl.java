@@ -39,6 +39,7 @@ import com.obsadex.drivingtest.databinding.ActivityThreeForcesTestBindingImpl;
 import com.obsadex.drivingtest.databinding.ActivityTrafficDetailBindingImpl;
 import com.obsadex.drivingtest.databinding.ActivityTrafficSignBindingImpl;
 import com.obsadex.drivingtest.databinding.ActivityTrafficSignListBindingImpl;
+import com.obsadex.drivingtest.databinding.ActivityTranscriptsBindingImpl;
 import com.obsadex.drivingtest.databinding.ActivityTransitionBindingImpl;
 import com.obsadex.drivingtest.databinding.ActivityVideoAdListBindingImpl;
 import com.obsadex.drivingtest.databinding.ActivityVideoListBindingImpl;
@@ -133,6 +134,8 @@ import com.obsadex.drivingtest.databinding.ItemToolsSeccretBindingImpl;
 import com.obsadex.drivingtest.databinding.ItemTrafficSignBindingImpl;
 import com.obsadex.drivingtest.databinding.ItemTrafficSignListBindingImpl;
 import com.obsadex.drivingtest.databinding.ItemTrafficSignSimpleBindingImpl;
+import com.obsadex.drivingtest.databinding.ItemTranscriptsBindingImpl;
+import com.obsadex.drivingtest.databinding.ItemTranscriptsHeadviewBindingImpl;
 import com.obsadex.drivingtest.databinding.ItemVipVideoListBindingImpl;
 import com.obsadex.drivingtest.databinding.PopupGearLayoutBindingImpl;
 
@@ -598,6 +601,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     layoutCodes.put(R.layout.activity_traffic_detail, LAYOUT_ACTIVITYTRAFFICDETAIL);
     layoutCodes.put(R.layout.activity_traffic_sign, LAYOUT_ACTIVITYTRAFFICSIGN);
     layoutCodes.put(R.layout.activity_traffic_sign_list, LAYOUT_ACTIVITYTRAFFICSIGNLIST);
+    layoutCodes.put(R.layout.activity_transcripts, LAYOUT_ACTIVITYTRANSCRIPTS);
     layoutCodes.put(R.layout.activity_transition, LAYOUT_ACTIVITYTRANSITION);
     layoutCodes.put(R.layout.activity_video_ad_list, LAYOUT_ACTIVITYVIDEOADLIST);
     layoutCodes.put(R.layout.activity_video_list, LAYOUT_ACTIVITYVIDEOLIST);
@@ -692,6 +696,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     layoutCodes.put(R.layout.item_traffic_sign, LAYOUT_ITEMTRAFFICSIGN);
     layoutCodes.put(R.layout.item_traffic_sign_list, LAYOUT_ITEMTRAFFICSIGNLIST);
     layoutCodes.put(R.layout.item_traffic_sign_simple, LAYOUT_ITEMTRAFFICSIGNSIMPLE);
+    layoutCodes.put(R.layout.item_transcripts, LAYOUT_ITEMTRANSCRIPTS);
+    layoutCodes.put(R.layout.item_transcripts_headview, LAYOUT_ITEMTRANSCRIPTSHEADVIEW);
     layoutCodes.put(R.layout.item_vip_video_list, LAYOUT_ITEMVIPVIDEOLIST);
     layoutCodes.put(R.layout.popup_gear_layout, LAYOUT_POPUPGEARLAYOUT);
   }
@@ -893,6 +899,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new ActivityTrafficSignListBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_traffic_sign_list is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACTIVITYTRANSCRIPTS: {
+        if ("layout/activity_transcripts_0".equals(tag)) {
+          return new ActivityTranscriptsBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_transcripts is invalid. Received: " + tag);
       }
       case  LAYOUT_ACTIVITYTRANSITION: {
         if ("layout/activity_transition_0".equals(tag)) {
@@ -1491,6 +1503,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for item_traffic_sign_simple is invalid. Received: " + tag);
       }
+      case  LAYOUT_ITEMTRANSCRIPTS: {
+        if ("layout/item_transcripts_0".equals(tag)) {
+          return new ItemTranscriptsBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_transcripts is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ITEMTRANSCRIPTSHEADVIEW: {
+        if ("layout/item_transcripts_headview_0".equals(tag)) {
+          return new ItemTranscriptsHeadviewBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_transcripts_headview is invalid. Received: " + tag);
+      }
       case  LAYOUT_ITEMVIPVIDEOLIST: {
         if ("layout/item_vip_video_list_0".equals(tag)) {
           return new ItemVipVideoListBindingImpl(component, view);
@@ -1656,6 +1680,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/activity_traffic_detail_0", com.obsadex.drivingtest.R.layout.activity_traffic_detail);
       sKeys.put("layout/activity_traffic_sign_0", com.obsadex.drivingtest.R.layout.activity_traffic_sign);
       sKeys.put("layout/activity_traffic_sign_list_0", com.obsadex.drivingtest.R.layout.activity_traffic_sign_list);
+      sKeys.put("layout/activity_transcripts_0", com.obsadex.drivingtest.R.layout.activity_transcripts);
       sKeys.put("layout/activity_transition_0", com.obsadex.drivingtest.R.layout.activity_transition);
       sKeys.put("layout/activity_video_ad_list_0", com.obsadex.drivingtest.R.layout.activity_video_ad_list);
       sKeys.put("layout/activity_video_list_0", com.obsadex.drivingtest.R.layout.activity_video_list);
@@ -1750,6 +1775,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/item_traffic_sign_0", com.obsadex.drivingtest.R.layout.item_traffic_sign);
       sKeys.put("layout/item_traffic_sign_list_0", com.obsadex.drivingtest.R.layout.item_traffic_sign_list);
       sKeys.put("layout/item_traffic_sign_simple_0", com.obsadex.drivingtest.R.layout.item_traffic_sign_simple);
+      sKeys.put("layout/item_transcripts_0", com.obsadex.drivingtest.R.layout.item_transcripts);
+      sKeys.put("layout/item_transcripts_headview_0", com.obsadex.drivingtest.R.layout.item_transcripts_headview);
       sKeys.put("layout/item_vip_video_list_0", com.obsadex.drivingtest.R.layout.item_vip_video_list);
       sKeys.put("layout/popup_gear_layout_0", com.obsadex.drivingtest.R.layout.popup_gear_layout);
     }

@@ -18,6 +18,9 @@ public abstract class ActivityAnswerBinding extends androidx.databinding.ViewDat
     public final android.widget.TextView tvSubmit;
     @NonNull
     public final androidx.viewpager2.widget.ViewPager2 viewPager;
+    /** An exam's time left. */
+    @NonNull
+    public final android.widget.TextView tvTime;
 
     protected ActivityAnswerBinding(@NonNull Object _bindingComponent, @NonNull View _root, int _localFieldCount
         , android.widget.ImageView ivBack
@@ -25,6 +28,7 @@ public abstract class ActivityAnswerBinding extends androidx.databinding.ViewDat
         , android.widget.TextView tvProgress
         , android.widget.TextView tvSubmit
         , androidx.viewpager2.widget.ViewPager2 viewPager
+        , android.widget.TextView tvTime
     ) {
         super(_bindingComponent, _root, _localFieldCount);
         this.ivBack = ivBack;
@@ -32,6 +36,7 @@ public abstract class ActivityAnswerBinding extends androidx.databinding.ViewDat
         this.tvProgress = tvProgress;
         this.tvSubmit = tvSubmit;
         this.viewPager = viewPager;
+        this.tvTime = tvTime;
     }
 
 }

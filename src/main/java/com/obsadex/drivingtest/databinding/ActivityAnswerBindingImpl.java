@@ -7,7 +7,7 @@ import androidx.annotation.Nullable;
 
 import com.obsadex.drivingtest.R;
 
-/** No variables are declared; the root sits in slot 0 and the views with ids in slots 1 to 5. */
+/** No variables are declared; the root sits in slot 0 and the views with ids in slots 1 to 6. */
 public class ActivityAnswerBindingImpl extends ActivityAnswerBinding  {
 
     @Nullable
@@ -21,6 +21,7 @@ public class ActivityAnswerBindingImpl extends ActivityAnswerBinding  {
         sViewsWithIds.put(R.id.tv_progress, 3);
         sViewsWithIds.put(R.id.view_pager, 4);
         sViewsWithIds.put(R.id.tv_submit, 5);
+        sViewsWithIds.put(R.id.tv_time, 6);
     }
     private long mDirtyFlags = -1L;
     // views
@@ -28,7 +29,7 @@ public class ActivityAnswerBindingImpl extends ActivityAnswerBinding  {
     private final android.widget.LinearLayout mboundView0;
 
     public ActivityAnswerBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
     }
     private ActivityAnswerBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
@@ -37,6 +38,7 @@ public class ActivityAnswerBindingImpl extends ActivityAnswerBinding  {
             , (android.widget.TextView) bindings[3]
             , (android.widget.TextView) bindings[5]
             , (androidx.viewpager2.widget.ViewPager2) bindings[4]
+            , (android.widget.TextView) bindings[6]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);

@@ -19,6 +19,17 @@ public abstract class IncludeTitleBarBinding extends ViewDataBinding {
 
   public final View vStatusBar;
 
+  /** The same views under the names some pages read them by: the back icon (b, btnBack), right text (f), title (g), status-bar spacer (h). */
+  public final ImageView b;
+
+  public final ImageView btnBack;
+
+  public final TextView f;
+
+  public final TextView g;
+
+  public final View h;
+
   protected IncludeTitleBarBinding(Object _bindingComponent, View _root, int _localFieldCount,
       ImageView ivBack, TextView tvRight, TextView tvTitle, View vStatusBar) {
     super(_bindingComponent, _root, _localFieldCount);
@@ -26,5 +37,10 @@ public abstract class IncludeTitleBarBinding extends ViewDataBinding {
     this.tvRight = tvRight;
     this.tvTitle = tvTitle;
     this.vStatusBar = vStatusBar;
+    this.b = ivBack;
+    this.btnBack = ivBack;
+    this.f = tvRight;
+    this.g = tvTitle;
+    this.h = vStatusBar;
   }
 }

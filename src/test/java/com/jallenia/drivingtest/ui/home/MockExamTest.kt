@@ -1,21 +1,29 @@
 package com.jallenia.drivingtest.ui.home
 
+import android.app.Activity
 import android.content.Intent
 import android.os.Looper
 import android.view.View
+import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.jallenia.base.util.Utils
 import com.jallenia.drivingtest.LocalBackend
-import com.jallenia.drivingtest.repository.bean.ExamTypeEnum
+import com.jallenia.drivingtest.db.daobase.AppDatabaseProvider
 import com.jallenia.drivingtest.repository.bean.StageEnum
 import com.jallenia.drivingtest.ui.home.activity.AnswerActivity
-import com.jallenia.drivingtest.ui.mine.viewmodel.TranscriptsViewModel
+import com.jallenia.drivingtest.ui.home.activity.ChooseCityActivity
+import com.jallenia.drivingtest.ui.home.activity.ConfigurationSelectionActivity
+import com.jallenia.drivingtest.ui.home.activity.MockExamActivity
+import com.jallenia.drivingtest.ui.home.activity.MockExamScroesActivity
+import com.jallenia.drivingtest.ui.home.activity.MustDoActivity
+import com.jallenia.drivingtest.ui.mine.activity.TranscriptsActivity
 import com.obsadex.drivingtest.R
 import java.time.Duration
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertNull
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
-import com.jallenia.drivingtest.db.daobase.AppDatabaseProvider
 import org.junit.Before
 import org.junit.Rule
 import org.junit.Test
@@ -23,70 +31,165 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.runBlocking
+import org.robolectric.shadows.ShadowDialog
 import server.BackendRule
 import unnamed.AnswerRepository
 
-/** A mock exam handed in scores its right answers and leaves a record in the exam records. */
+/**
+ * The mock exam as a user takes it from its page: handed in, left and resumed, timed out; its score page and the
+ * score shared.
+ */
 @RunWith(RobolectricTestRunner::class)
 class MockExamTest {
     @get:Rule
     val backend = BackendRule()
 
     @Before
-    fun signIn() = LocalBackend.signInAsTourist()
+    fun signIn() {
+        LocalBackend.signInAsTourist()
+        // the app's database outlives a test: no unfinished exam of an earlier one
+        runBlocking(Dispatchers.IO) { AppDatabaseProvider.getInstance().examTimeDao.delete(KEY) }
+        runBlocking { AnswerRepository.clearAnswers(KEY) }
+    }
 
-    private fun awaitIdle(until: () -> Boolean) {
-        repeat(150) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
-            if (until()) return
-            Thread.sleep(20)
+    private fun idle(millis: Long) = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(millis))
+
+    /** Runs the main looper, its clock going on, until [done] holds (the server answers on other threads). */
+    private fun advanceUntil(done: () -> Boolean) {
+        repeat(600) {
+            idle(100)
+            if (done()) return
+            Thread.sleep(10)
+        }
+        throw AssertionError("timed out")
+    }
+
+    private fun <T : Activity> open(cls: Class<T>, intent: Intent): T = Robolectric.buildActivity(cls, intent).setup().get()
+
+    /** The mock exam page of subject one, its paper drawn. */
+    private fun examPage(): MockExamActivity {
+        val page = open(MockExamActivity::class.java,
+            Intent(Utils.getApp(), MockExamActivity::class.java).putExtra("INTENT_KEY_STAGE_ENUM", StageEnum.STAGE1))
+        BackendRule.idleUntil { !page.mViewModel.getExamQuestions().value.isNullOrEmpty() }
+        return page
+    }
+
+    /** 开始考试 on the page: the exam session it opens. */
+    private fun startExam(page: MockExamActivity): AnswerActivity {
+        page.findViewById<View>(R.id.mock_info_layout).performClick()
+        BackendRule.idleUntil { shadowOf(page).peekNextStartedActivity() != null }
+        return open(AnswerActivity::class.java, shadowOf(page).nextStartedActivity)
+    }
+
+    private fun currentPage(activity: AnswerActivity): View =
+        activity.supportFragmentManager.fragments.first { it.isResumed && it.view?.findViewById<View>(R.id.rv_answer) != null }.requireView()
+
+    /** Answers the current question right, as its key says, and waits for the next one. */
+    private fun answerRight(activity: AnswerActivity) {
+        val page = currentPage(activity)
+        val qid = activity.intent.getIntegerArrayListExtra(AnswerActivity.KEY_IDS)!![activity.findViewById<androidx.viewpager2.widget.ViewPager2>(R.id.view_pager).currentItem]
+        val question = runBlocking(Dispatchers.IO) { AppDatabaseProvider.getInstance().questionBankDao.findByQid(qid) }
+        val options = page.findViewById<RecyclerView>(R.id.rv_answer)
+        BackendRule.idleUntil { options.childCount > 0 }
+        question.right_key!!.forEach { options.getChildAt(it - 'A').performClick(); idle(100) }
+        if (question.question_type == "3") page.findViewById<View>(R.id.tv_sure).performClick()
+        advanceUntil { currentPage(activity) !== page }
+    }
+
+    private fun text(activity: Activity, id: Int) = activity.findViewById<TextView>(id).text.toString()
+
+    @Test
+    fun thePageShowsTheRulesAndOpensItsEntries() {
+        val page = examPage()
+        assertEquals("考试标准：45分钟，100题", text(page, R.id.mock_count_text))
+        val entries = mapOf(
+            R.id.mock_standard_layout to MustDoActivity::class.java, // 考前必做题
+            R.id.mock_rule_desc_text to ChooseCityActivity::class.java,
+            R.id.mock_rule_title_text to ConfigurationSelectionActivity::class.java,
+            R.id.tv_right to TranscriptsActivity::class.java, // 成绩单
+        )
+        entries.forEach { (id, screen) ->
+            page.findViewById<View>(id).performClick()
+            assertEquals(screen.name, shadowOf(page).nextStartedActivity.component!!.className)
         }
     }
 
-    private fun answerFirstOption(activity: AnswerActivity) {
-        val page = activity.supportFragmentManager.fragments.first { it.isResumed && it.view?.findViewById<View>(R.id.rv_answer) != null }
-        val options = page.requireView().findViewById<RecyclerView>(R.id.rv_answer)
-        awaitIdle { (options.adapter?.itemCount ?: 0) > 0 && options.childCount > 0 }
-        options.getChildAt(0).performClick()
-    }
-
-    private fun startExam(): AnswerActivity {
-        val intent = Intent(Utils.getApp(), AnswerActivity::class.java)
-            .putExtra(AnswerActivity.KEY_EXAM_TYPE, ExamTypeEnum.KAO_SHI)
-            .putExtra(AnswerActivity.KEY_BANK_ID, "3_0_1_1")
-            .putIntegerArrayListExtra(AnswerActivity.KEY_IDS, arrayListOf(1001, 1002))
-            .putExtra(AnswerActivity.KEY_STAGE, StageEnum.STAGE1)
-        return Robolectric.buildActivity(AnswerActivity::class.java, intent).setup().get()
-    }
-
-    private fun savedTime() = runBlocking(Dispatchers.IO) { AppDatabaseProvider.getInstance().examTimeDao.find("3_0_1_1") }
-
     @Test
-    fun anExamLeftUnfinishedKeepsItsTimeLeft() {
-        val activity = startExam()
-        activity.findViewById<View>(R.id.iv_back).performClick()
-        awaitIdle { savedTime() != null }
-        assertTrue(savedTime()!!.time in 45 * 60 - 10..45 * 60)
+    fun anExamHandedInOpensItsScorePage() {
+        val exam = startExam(examPage())
+        answerRight(exam)
+        answerRight(exam)
+        exam.findViewById<View>(R.id.tv_submit).performClick()
+        BackendRule.idleUntil { shadowOf(exam).peekNextStartedActivity() != null }
+
+        val next = shadowOf(exam).nextStartedActivity
+        assertEquals(MockExamScroesActivity::class.java.name, next.component!!.className)
+        val scores = open(MockExamScroesActivity::class.java, next)
+        BackendRule.idleUntil { text(scores, R.id.scores_score) != "100" }
+        assertEquals("25", text(scores, R.id.scores_score)) // 2 of the 8 questions right
+        assertEquals("不及格", text(scores, R.id.scores_result))
     }
 
     @Test
-    fun aHandedInExamIsScoredAndRecorded() {
-        val activity = startExam()
-        answerFirstOption(activity) // 1001: 正确 is right; 1002 stays unanswered
-        awaitIdle { runBlocking { AnswerRepository.findAnswer("3_0_1_1", 1001) } != null }
+    fun anUnfinishedExamResumesWithItsAnswersAndTimeLeft() {
+        val page = examPage()
+        val first = startExam(page)
+        answerRight(first)
+        idle(10_000)
+        val left = text(first, R.id.tv_time)
+        first.findViewById<View>(R.id.iv_back).performClick()
+        BackendRule.idleUntil { runBlocking(Dispatchers.IO) { AppDatabaseProvider.getInstance().examTimeDao.find(KEY) } != null }
 
-        val submit = activity.findViewById<View>(R.id.tv_submit)
-        assertEquals(View.VISIBLE, submit.visibility)
-        submit.performClick()
-        awaitIdle { activity.isFinishing }
-        assertTrue(activity.isFinishing)
-        assertNull(savedTime())
+        page.findViewById<View>(R.id.mock_info_layout).performClick()
+        BackendRule.idleUntil { ShadowDialog.getLatestDialog()?.isShowing == true }
+        val dialog = ShadowDialog.getLatestDialog()
+        assertTrue(dialog.findViewById<TextView>(R.id.Ee).text.endsWith(left))
+        dialog.findViewById<View>(R.id.k).performClick() // 继续答题
+        BackendRule.idleUntil { shadowOf(page).peekNextStartedActivity() != null }
+        val resumed = open(AnswerActivity::class.java, shadowOf(page).nextStartedActivity)
+        val pager = resumed.findViewById<androidx.viewpager2.widget.ViewPager2>(R.id.view_pager)
+        BackendRule.idleUntil { pager.currentItem == 1 }
+        assertEquals(left, text(resumed, R.id.tv_time))
+        repeat(5) { idle(1000) }
+        val (minutes, seconds) = left.split(":").map { it.toInt() }
+        val later = minutes * 60 + seconds - 5
+        assertEquals("%02d:%02d".format(later / 60, later % 60), text(resumed, R.id.tv_time))
 
-        val records = TranscriptsViewModel()
-        records.i(StageEnum.STAGE1.subject)
-        awaitIdle { records.j().value != null }
-        assertEquals(listOf(50), records.j().value!!.map { it.score })
+        pager.setCurrentItem(0, false)
+        BackendRule.idleUntil { currentPage(resumed).findViewById<View>(R.id.cl_answer_result).visibility == View.VISIBLE }
+        assertTrue(currentPage(resumed).findViewById<TextView>(R.id.tv_you_selected).text.isNotEmpty())
+    }
+
+    @Test
+    fun anExamIsHandedInWhenItsTimeRunsOut() {
+        val exam = startExam(examPage())
+        BackendRule.idleUntil { text(exam, R.id.tv_time) == "45:00" }
+        idle(45 * 60 * 1000L + 1000)
+        BackendRule.idleUntil { shadowOf(exam).peekNextStartedActivity() != null }
+        assertEquals(MockExamScroesActivity::class.java.name, shadowOf(exam).nextStartedActivity.component!!.className)
+        assertTrue(exam.isFinishing)
+    }
+
+    @Test
+    fun aScoreIsSharedFromItsPage() {
+        val exam = startExam(examPage())
+        answerRight(exam)
+        exam.findViewById<View>(R.id.tv_submit).performClick()
+        BackendRule.idleUntil { shadowOf(exam).peekNextStartedActivity() != null }
+        val scores = open(MockExamScroesActivity::class.java, shadowOf(exam).nextStartedActivity)
+        BackendRule.idleUntil { text(scores, R.id.scores_score) == "12" }
+
+        scores.findViewById<View>(R.id.scores_share).performClick()
+        val dialog = ShadowDialog.getLatestDialog()
+        assertTrue(dialog.isShowing)
+        assertEquals("12", dialog.findViewById<TextView>(R.id.dialog_share_score_score_text).text.toString())
+        // to a WeChat chat: WeChat is not installed here, so nothing is sent, and the dialog closes
+        dialog.findViewById<View>(R.id.dialog_share_score_qr_code_image).performClick()
+        assertFalse(dialog.isShowing)
+    }
+
+    private companion object {
+        /** The bank key of subject one's mock exam (kind 3) for small cars. */
+        const val KEY = "3_0_1_1"
     }
 }

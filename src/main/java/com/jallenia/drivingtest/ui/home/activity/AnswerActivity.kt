@@ -15,8 +15,9 @@ import unnamed.visible
 
 /**
  * The question session: practice (练习) or exam (考试) over a list of question ids, their answers recorded under
- * the bank key [KEY_BANK_ID], one page per question. An exam is handed in with 交卷: its score and time go to the
- * server's exam records and the screen closes; an exam left before that keeps its time left for later.
+ * the bank key [KEY_BANK_ID], one page per question. An exam shows its time left and is handed in with 交卷 or when
+ * the time runs out: its score and time go to the server's exam records and its score page opens; an exam left
+ * before that keeps its time left for later, and resumed goes on at its first question without an answer.
  */
 class AnswerActivity : BusinessBaseActivity<AnswerActivityViewModel, ActivityAnswerBinding>(),
     AnswerFragment.OnNextListener {
@@ -58,6 +59,7 @@ class AnswerActivity : BusinessBaseActivity<AnswerActivityViewModel, ActivityAns
         mDataBinding.ivBack.click { finish() }
         if (mViewModel.getExamType() == ExamTypeEnum.KAO_SHI) {
             mDataBinding.tvSubmit.visible()
+            mDataBinding.tvTime.visible()
             mDataBinding.tvSubmit.click { it.isEnabled = false; mViewModel.submitExam() }
         }
         mDataBinding.viewPager.adapter = AnswerFragmentPagerAdapter(this, mViewModel.getQuestionIds().value ?: emptyList<String>())
@@ -73,7 +75,12 @@ class AnswerActivity : BusinessBaseActivity<AnswerActivityViewModel, ActivityAns
             val count = mViewModel.getQuestionIds().value?.size ?: 0
             mDataBinding.tvProgress.text = if (count == 0) "0/0" else "${index + 1}/$count"
         }
-        mViewModel.getExamScore().observe(this) { finish() }
+        mViewModel.getTimeLeft().observe(this) { mDataBinding.tvTime.text = "%02d:%02d".format(it / 60, it % 60) }
+        mViewModel.getResumeIndex().observe(this) { mDataBinding.viewPager.setCurrentItem(it, false) }
+        mViewModel.getExamScore().observe(this) {
+            MockExamScroesActivity.startActivity(this, mViewModel.getStage())
+            finish()
+        }
     }
 
     override fun finish() {

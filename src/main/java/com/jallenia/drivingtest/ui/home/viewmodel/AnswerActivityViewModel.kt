@@ -1,5 +1,6 @@
 package com.jallenia.drivingtest.ui.home.viewmodel
 
+import android.os.SystemClock
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
@@ -11,6 +12,8 @@ import com.jallenia.drivingtest.repository.bean.StageEnum
 import com.jallenia.drivingtest.repository.defaultFailedAndError
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import com.jallenia.drivingtest.db.daobase.AppDatabaseProvider
@@ -21,7 +24,9 @@ import unnamed.AdConfig
 /**
  * The question session the answer pages share: practice or exam, the bank key the answers are recorded under, the
  * question ids (as the pages' "sbj_id" strings), the stage and the car type; whether answering is on, and which
- * page is current. In an exam, [submitExam] hands the paper in: the score, the time used, the record on the server.
+ * page is current. An exam counts its time down ([getTimeLeft]) from 45 minutes, or from the seconds an unfinished
+ * one had left, when it also goes on at its first question without an answer ([getResumeIndex]); [submitExam] (or
+ * the time running out) hands the paper in: the score, the time used, the record on the server.
  */
 class AnswerActivityViewModel : BaseViewModel<ApiRepository>() {
     private var examType = ExamTypeEnum.LIAN_XI
@@ -32,15 +37,43 @@ class AnswerActivityViewModel : BaseViewModel<ApiRepository>() {
     private val currentIndex = MutableLiveData(0)
     private val favoriteSbjIds = MutableLiveData<List<Int>>(emptyList())
     private val repository = ApiRepository()
-    private var startMillis = System.currentTimeMillis()
     private val examScore = MutableLiveData<Int>()
+    private val timeLeft = MutableLiveData<Int>()
+    private val resumeIndex = MutableLiveData<Int>()
+    private var timer: Job? = null
+    private var submitted = false
 
     fun configure(examType: ExamTypeEnum, examId: String, ids: List<Int>, stage: StageEnum) {
         this.examType = examType
         this.examId = examId
         this.stage = stage
         questionIds.value = ids.map { it.toString() }
-        startMillis = System.currentTimeMillis()
+        if (examType == ExamTypeEnum.KAO_SHI && timer == null) startExam(ids)
+    }
+
+    /** The exam's seconds left. */
+    fun getTimeLeft(): LiveData<Int> = timeLeft
+
+    /** The page a resumed exam goes on at: its first question without an answer. */
+    fun getResumeIndex(): LiveData<Int> = resumeIndex
+
+    private fun startExam(ids: List<Int>) {
+        timer = viewModelScope.launch {
+            val saved = withContext(Dispatchers.IO) { AppDatabaseProvider.getInstance().examTimeDao.find(examId) }
+            if (saved != null) {
+                val first = ids.indexOfFirst { AnswerRepository.findAnswer(examId, it) == null }
+                if (first > 0) resumeIndex.value = first
+            }
+            var left = saved?.time ?: EXAM_SECONDS.toInt()
+            timeLeft.value = left
+            val deadline = SystemClock.elapsedRealtime() + left * 1000L
+            while (left > 0) {
+                delay(1000)
+                left = ((deadline - SystemClock.elapsedRealtime() + 999) / 1000).coerceAtLeast(0).toInt()
+                timeLeft.value = left
+            }
+            submitExam()
+        }
     }
 
     fun getExamType(): ExamTypeEnum = examType
@@ -79,8 +112,8 @@ class AnswerActivityViewModel : BaseViewModel<ApiRepository>() {
      * the mock exam page offers to continue it.
      */
     fun saveExamTime() {
-        if (examType != ExamTypeEnum.KAO_SHI || examScore.value != null) return
-        val left = (EXAM_SECONDS - (System.currentTimeMillis() - startMillis) / 1000).coerceAtLeast(0).toInt()
+        if (examType != ExamTypeEnum.KAO_SHI || submitted) return
+        val left = timeLeft.value ?: EXAM_SECONDS.toInt()
         val entity = ExamTimeEntity().apply { bankId = examId; time = left }
         CoroutineScope(Dispatchers.IO).launch { AppDatabaseProvider.getInstance().examTimeDao.save(entity) }
     }
@@ -90,11 +123,14 @@ class AnswerActivityViewModel : BaseViewModel<ApiRepository>() {
 
     /**
      * Hands the exam in: every question answered right scores its share of 100 (1 point of 100 questions, 2 of
-     * 50), unanswered ones none; the score and the seconds since the exam began go to `exam/examination`.
+     * 50), unanswered ones none; the score and the seconds the exam took go to `exam/examination`. Once only.
      */
     fun submitExam() {
+        if (submitted) return
+        submitted = true
+        timer?.cancel()
         val ids = questionIds.value.orEmpty().mapNotNull { it.toIntOrNull() }
-        val usingTime = ((System.currentTimeMillis() - startMillis) / 1000).toInt()
+        val usingTime = (EXAM_SECONDS - (timeLeft.value ?: EXAM_SECONDS.toInt())).toInt()
         viewModelScope.launch {
             val right = ids.count { AnswerRepository.findAnswer(examId, it)?.answerResult == AnswerRepository.RIGHT }
             val score = if (ids.isEmpty()) 0 else right * 100 / ids.size

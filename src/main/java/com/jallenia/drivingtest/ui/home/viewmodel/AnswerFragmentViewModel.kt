@@ -24,7 +24,8 @@ import unnamed.UserStore
 /**
  * One question page: the question from the local bank, its options, and the user's answer. An answer is graded
  * against the question's right_key, recorded locally under the session's bank key (AnswerRepository) and, for a
- * signed-in user, sent to the server (a wrong one goes into the wrong book there).
+ * signed-in user, sent to the server (a wrong one goes into the wrong book there). In an exam, a question answered
+ * before (an unfinished exam resumed) shows that answer again.
  */
 class AnswerFragmentViewModel : BaseViewModel<ApiRepository>() {
     private val repository = ApiRepository()
@@ -68,6 +69,9 @@ class AnswerFragmentViewModel : BaseViewModel<ApiRepository>() {
             } ?: return@launch
             question.value = entity
             answerList.value = optionsOf(entity)
+            if (examType == ExamTypeEnum.KAO_SHI) {
+                AnswerRepository.findAnswer(examId, qid)?.let { showAnswer(entity, it.userAnswer ?: "") }
+            }
             loadSkillUnlocked()
         }
     }
@@ -88,8 +92,21 @@ class AnswerFragmentViewModel : BaseViewModel<ApiRepository>() {
     fun submitAnswer(answer: Int) {
         val entity = question.value ?: return
         if (answered) return
-        answered = true
         val letters = formatAnswer(answer.toString())
+        val right = showAnswer(entity, letters)
+        val qid = entity.qid
+        viewModelScope.launch {
+            AnswerRepository.saveAnswer(examId, qid, if (right) AnswerRepository.RIGHT else AnswerRepository.WRONG, letters)
+            if (AdConfig.isLoggedIn()) {
+                repository.examAnswer(qid, letters).defaultFailedAndError()
+            }
+            answerEvent.value = right
+        }
+    }
+
+    /** Shows [letters] as the page's answer: the options marked, the result shown; true if it is right. */
+    private fun showAnswer(entity: QuestionBankEntity, letters: String): Boolean {
+        answered = true
         val right = sorted(letters) == sorted(entity.right_key ?: "")
         val rightKey = entity.right_key ?: ""
         answerList.value = answerList.value?.map { option ->
@@ -104,17 +121,10 @@ class AnswerFragmentViewModel : BaseViewModel<ApiRepository>() {
                 }
             )
         }
-        selectedAnswer.value = answer
+        selectedAnswer.value = letters.map { it - 'A' + 1 }.joinToString("").toIntOrNull() ?: 0
         answerCorrect.value = right
         resultShown.value = true
-        val qid = entity.qid
-        viewModelScope.launch {
-            AnswerRepository.saveAnswer(examId, qid, if (right) AnswerRepository.RIGHT else AnswerRepository.WRONG, letters)
-            if (AdConfig.isLoggedIn()) {
-                repository.examAnswer(qid, letters).defaultFailedAndError()
-            }
-            answerEvent.value = right
-        }
+        return right
     }
 
     private fun sorted(letters: String): String = letters.uppercase().filter { it.isLetter() }.toList().sorted().joinToString("")

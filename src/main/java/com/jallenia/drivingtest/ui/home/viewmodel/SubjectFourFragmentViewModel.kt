@@ -35,6 +35,11 @@ class SubjectFourFragmentViewModel : BaseViewModel<ApiRepository>() {
 
     fun getQuestions(statuType: Int): List<Int> = idLists[getCategoryName(statuType)] ?: emptyList()
 
+    // The exam score page and the transcripts call these by their letters: e is getCategoryName, h is getQuestions.
+    fun e(statuType: Int): String = getCategoryName(statuType)
+
+    fun h(statuType: Int): List<Int> = getQuestions(statuType)
+
     fun reloadData() {
         subjectList.value = listOf(HomeSubjectAdapterTypeModel(0, TopProviderBean(0, 0, 0, 0.0)))
         refreshCount(1)

@@ -46,6 +46,14 @@ class SubjectOneFragmentViewModel : BaseViewModel<ApiRepository>() {
         return idLists[label] ?: arrayListOf()
     }
 
+    // The exam score page and the transcripts call these three by their letters: e is getLabel, i is
+    // getIdsForLabel, h is reloadHome.
+    fun e(statuType: Int): String = getLabel(statuType)
+
+    fun i(statuType: Int): List<Int> = getIdsForLabel(statuType)
+
+    fun h() = reloadHome()
+
     /**
      * 初始化 Fragment 主页数据
      * 1. 获取统计信息与分类进度

@@ -14,6 +14,10 @@ import java.text.DecimalFormat
  * subject's questions done, through [AnswerInfoViewModel.loadAnswerInfo] (`other/answerInfo`).
  */
 class AnswerInfoActivity : AdBaseActivity<AnswerInfoViewModel, ActivityAnswerInfoBinding>() {
+    companion object {
+        /** The subject shown first (科目一 when absent). */
+        const val KEY_SUBJECT = "SUBJECT"
+    }
 
     override fun getLayoutId(): Int = R.layout.activity_answer_info
 
@@ -24,7 +28,7 @@ class AnswerInfoActivity : AdBaseActivity<AnswerInfoViewModel, ActivityAnswerInf
         mDataBinding.titleBar.ivBack.setOnClickListener { finish() }
         mDataBinding.tvSubjectOne.setOnClickListener { selectSubject(StageEnum.STAGE1) }
         mDataBinding.tvSubjectFour.setOnClickListener { selectSubject(StageEnum.STAGE4) }
-        selectSubject(StageEnum.STAGE1)
+        selectSubject(if (intent.getIntExtra(KEY_SUBJECT, 1) == StageEnum.STAGE4.subject) StageEnum.STAGE4 else StageEnum.STAGE1)
     }
 
     override fun initDataObserver() {

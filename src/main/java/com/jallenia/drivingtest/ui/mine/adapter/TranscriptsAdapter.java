@@ -13,12 +13,12 @@ import com.didichuxing.doraemonkit.util.TimeUtils;
 
 import unnamed.AppFlavor;
 import unnamed.ColorKt;
-import unnamed.ScoreRange;
-import unnamed.ShapeBuilder;
+import kotlin.ranges.IntRange;
+import com.allen.library.helper.ShapeBuilder;
 
 public final class TranscriptsAdapter extends BaseQuickAdapter<GradeDetails, BaseDataBindingHolder<ItemTranscriptsBinding>> {
     public TranscriptsAdapter() {
-        super(R.layout.item_transcripts, null, 2, null);
+        super(R.layout.item_transcripts);
     }
 
     @Override
@@ -58,7 +58,7 @@ public final class TranscriptsAdapter extends BaseQuickAdapter<GradeDetails, Bas
             dateView.setText(TimeUtils.millis2String(string2Millis, text));
             TextView titleView = dataBinding.fourthText;
             Integer score = item.getScore();
-            ScoreRange scoreRange = new ScoreRange(0, 59);
+            IntRange scoreRange = new IntRange(0, 59);
             // Scores 0 to 59 get the first title; a null score or anything outside that range gets
             // the second.
             if (score != null && scoreRange.contains(score.intValue())) {

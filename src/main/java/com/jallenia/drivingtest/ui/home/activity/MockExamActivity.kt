@@ -34,7 +34,7 @@ import unnamed.clickNoRepeat
 import unnamed.dp
 import unnamed.gone
 import unnamed.setBadgeDrawable
-import unnamed.setIconWithTransformation
+import unnamed.setLeftDrawable
 import unnamed.spanStr
 import unnamed.toColor
 import unnamed.visible
@@ -179,13 +179,13 @@ class MockExamActivity : AdBaseActivity<MockExamActivityViewModel, ActivityMockE
             } else if (AppFlavor.isDashboardTheme()) {
                 // For the dashboard theme, the title keeps its default colors and only the status
                 // bar style changes.
-                ImmersionBar.with(this@MockExamActivity).c0(true).D()
+                ImmersionBar.with(this@MockExamActivity).statusBarDarkFont(true).init()
             } else if (AppFlavor.isWhiteLoginTheme()) {
-                ImmersionBar.with(this@MockExamActivity).c0(true).D()
+                ImmersionBar.with(this@MockExamActivity).statusBarDarkFont(true).init()
 
                 tvRight.apply {
-                    setIconWithTransformation(R.drawable.ic_transcripts)
-                    compoundDrawablePadding = 5.dp
+                    setLeftDrawable(R.drawable.ic_transcripts)
+                    compoundDrawablePadding = dp(5)
                 }
             } else if (AppFlavor.isCircularProgressTheme()) {
                 tvTitle.setTextColor(resources.getColor(R.color.title_text))

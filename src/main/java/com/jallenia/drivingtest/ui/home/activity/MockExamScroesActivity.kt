@@ -29,10 +29,10 @@ import java.util.concurrent.TimeUnit
 import unnamed.AppFlavor
 import unnamed.AdConfig
 import unnamed.NavigationHelper
-import unnamed.beGone
+import unnamed.gone
 import unnamed.dp
-import unnamed.setLeftIcon
-import unnamed.setOnSingleClickListener
+import unnamed.setLeftDrawable
+import unnamed.click
 import unnamed.toColorInt
 
 class MockExamScroesActivity : BusinessBaseActivity<TranscriptsViewModel,ActivityMockExamScroesBinding>() {
@@ -80,7 +80,7 @@ class MockExamScroesActivity : BusinessBaseActivity<TranscriptsViewModel,Activit
     private var dialog: Dialog? = null
 
     override fun getLayoutId(): Int {
-        return R.layout.A
+        return R.layout.activity_mock_exam_scroes
     }
 
     override fun initDataObserver() {
@@ -293,9 +293,9 @@ class MockExamScroesActivity : BusinessBaseActivity<TranscriptsViewModel,Activit
     override fun initView() {
         // This flavor sets its status bar style here instead of relying on statusBarIsDark.
         if (AppFlavor.n()) {
-            ImmersionBar.p0(this)
-                .c0(false)
-                .D()
+            ImmersionBar.with(this)
+                .statusBarDarkFont(false)
+                .init()
         }
         //科目
         val stageEnum: StageEnum = (intent?.getSerializableExtra("stageEnum") as? StageEnum)
@@ -312,9 +312,9 @@ class MockExamScroesActivity : BusinessBaseActivity<TranscriptsViewModel,Activit
                 // menu text is left unset.
                 if (AppFlavor.k() || AppFlavor.o()) {
                     val mToiletTradePaper: View? =
-                        getMDataBinding().root.findViewById(R.id.V8)
+                        mDataBinding.root.findViewById(R.id.V8)
                     // Single-click listener stops repeated taps from stacking transcript screens.
-                    mToiletTradePaper?.setOnSingleClickListener {
+                    mToiletTradePaper?.click {
                         TranscriptsActivity.startActivity(this@MockExamScroesActivity,stageEnum)
                     }
                 }else{
@@ -338,8 +338,8 @@ class MockExamScroesActivity : BusinessBaseActivity<TranscriptsViewModel,Activit
 
                 }else if (AppFlavor.c()) {
                     g.apply {
-                        f.setLeftIcon(R.drawable.o0)
-                        f.compoundDrawablePadding=5.dp
+                        f.setLeftDrawable(R.drawable.o0)
+                        f.compoundDrawablePadding=dp(5)
                     }
 
                 }else if (AppFlavor.i()){
@@ -350,7 +350,7 @@ class MockExamScroesActivity : BusinessBaseActivity<TranscriptsViewModel,Activit
                     //标题栏保持默认样式
                 }else if (AppFlavor.a()) {
                     g.apply {
-                        f.beGone()
+                        f.gone()
                     }
                     findViewById<View>(R.id.T5).setOnClickListener {
                         openTranscripts(stageEnum, it)
@@ -372,8 +372,8 @@ class MockExamScroesActivity : BusinessBaseActivity<TranscriptsViewModel,Activit
                 } else if (AppFlavor.m()){
                     // Only opens login when AdConfig.z() returns false; otherwise the tap does
                     // nothing.
-                    getMDataBinding().root.findViewById<View?>(R.id.P4)?.setOnSingleClickListener {
-                        if (!AdConfig.z()) {
+                    mDataBinding.root.findViewById<View?>(R.id.P4)?.click {
+                        if (!AdConfig.isLoggedIn()) {
                             startActivity(Intent(requireContext(), LoginActivity::class.java))
                         }
                     }
@@ -394,7 +394,7 @@ class MockExamScroesActivity : BusinessBaseActivity<TranscriptsViewModel,Activit
             l.setOnClickListener { onFinishClick(it) }
             k.setOnClickListener { onStageExamClick(stageEnum,it) }
             //原生模板广告
-            b.adStartFeed()
+            adStartFeed(b)
         }
         // Triggers the load that feeds the observer in initDataObserver; it must run after the
         // stage is set.
@@ -419,16 +419,16 @@ class MockExamScroesActivity : BusinessBaseActivity<TranscriptsViewModel,Activit
             }else{
                 //背景图片
                 Glide.with(mDataBinding.c)
-                    .load(AdConfig.d())
+                    .load(AdConfig.avatarUrl())
                     .centerCrop()
                     .error(R.drawable.C0)
                     .placeholder(R.drawable.C0)
                     .into(mDataBinding.c)
             }
 
-            i.text=AdConfig.m()
+            i.text=AdConfig.nickname()
             //计算天数
-            val timeDifference = (System.currentTimeMillis() - AdConfig.g().toDate().time)
+            val timeDifference = (System.currentTimeMillis() - AdConfig.registerDate().toDate().time)
             o.text = "陪伴您学车的第${(timeDifference/TimeUnit.DAYS.toMillis(1))+1}天"
         }
     }
@@ -459,7 +459,7 @@ class MockExamScroesActivity : BusinessBaseActivity<TranscriptsViewModel,Activit
     ) {
         when{
             AppFlavor.j() -> {
-                ClassifyTestActivity.startActivity(requireContext(),stageEnum)
+                ClassifyTestActivity.companion.startActivity(requireContext(),stageEnum)
             }
             AppFlavor.l() -> {
                 // Reuses the exam button's handler so this flavor follows the same stage-exam
@@ -512,10 +512,10 @@ class MockExamScroesActivity : BusinessBaseActivity<TranscriptsViewModel,Activit
             AppFlavor.a() -> {
                 // Only when AdConfig.B allows this stage is a new set started; otherwise the VIP
                 // page opens.
-                if (AdConfig.B(stageEnum)){
+                if (AdConfig.isVipForStage(stageEnum)){
                     //调用再测一套逻辑
                     if (stageEnum== StageEnum.STAGE1){
-                        TransitionActivity.start(
+                        TransitionActivity.startActivity(
                             requireContext(),
                             true,
                             ExamTypeEnum.LIAN_XI,
@@ -524,7 +524,7 @@ class MockExamScroesActivity : BusinessBaseActivity<TranscriptsViewModel,Activit
                             stageEnum
                         )
                     }else{
-                        TransitionActivity.start(
+                        TransitionActivity.startActivity(
                             requireContext(),
                             true,
                             ExamTypeEnum.LIAN_XI,
@@ -538,7 +538,7 @@ class MockExamScroesActivity : BusinessBaseActivity<TranscriptsViewModel,Activit
                 }
             }
             AppFlavor.o() -> {
-                if (AdConfig.B(stageEnum)){
+                if (AdConfig.isVipForStage(stageEnum)){
                     //调用再测一套逻辑
                     if (stageEnum== StageEnum.STAGE1){
                         SequentialExerciseActivity.startActivity(
