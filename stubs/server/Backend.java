@@ -3,7 +3,7 @@
  * which can't be had. Written from the app's callers: each route takes the form fields the app sends and
  * answers the bean the app parses. It keeps its own store in memory: users and their sign-in codes,
  * answers, wrong and collected questions, exam scores, feedback and orders. Questions come from the bank
- * the app ships (QuestionBank); signs, videos, guides and plans from the server's own content.json.
+ * the app ships (QuestionBank); signs, videos, guides, plans and the H5 pages from the server's own content.json.
  * Billing answers unpaid and no route grants a membership: only a test's own call (grantMembership) does.
  * The WeChat sign-in service isn't rebuilt: its route answers that sign-in failed.
  */
@@ -199,6 +199,19 @@ public final class Backend {
         return routes.containsKey(path);
     }
 
+    /** The H5 page {@code name} (h5/NAME) as HTML, from content.json's "h5" texts; null when there is none. */
+    String page(String name) {
+        JsonObject page = content.getAsJsonObject("h5").getAsJsonObject(name);
+        if (page == null) {
+            return null;
+        }
+        String title = page.get("title").getAsString();
+        StringBuilder html = new StringBuilder("<!DOCTYPE html><html><head><meta charset=\"utf-8\"><meta name=\"viewport\" "
+                + "content=\"width=device-width\"><title>" + title + "</title></head><body><h3>" + title + "</h3>");
+        page.getAsJsonArray("text").forEach(text -> html.append("<p>").append(text.getAsString()).append("</p>"));
+        return html.append("</body></html>").toString();
+    }
+
     /**
      * For tests only: marks a membership of {@code subject} for the user holding {@code token}, valid for
      * {@code days} days. No route calls this.
@@ -290,7 +303,15 @@ public final class Backend {
             {"6", "新规题", "CAST(is_xingui AS INTEGER) = ?", "1"},
     };
 
+    /** The groups of the list (按题型, 按内容) by their leaf categories: a group answers its children's questions. */
+    private static final Map<Integer, List<Integer>> GROUPS = Map.of(10, List.of(1, 2, 3), 20, List.of(4, 5));
+
     private List<Map<String, Object>> classified(int id, int subject, int carType) {
+        if (GROUPS.containsKey(id)) {
+            List<Map<String, Object>> questions = new ArrayList<>();
+            GROUPS.get(id).forEach(child -> questions.addAll(classified(child, subject, carType)));
+            return questions;
+        }
         for (String[] category : CATEGORIES) {
             if (Integer.parseInt(category[0]) == id) {
                 return bank.questions(subject, carType, category[2], category[3]);

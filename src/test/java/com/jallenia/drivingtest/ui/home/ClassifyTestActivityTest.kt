@@ -55,4 +55,16 @@ class ClassifyTestActivityTest {
         assertEquals("7_1_1_1", started!!.getStringExtra(AnswerActivity.KEY_BANK_ID))
         assertTrue(started!!.getIntegerArrayListExtra(AnswerActivity.KEY_IDS)!!.contains(1001))
     }
+
+    @Test
+    fun aGroupCardOpensTheQuestionsOfItsChildren() {
+        val intent = Intent(Utils.getApp(), ClassifyTestActivity::class.java).putExtra("SUBJECTS_TYPE", StageEnum.STAGE1)
+        val activity = Robolectric.buildActivity(ClassifyTestActivity::class.java, intent).setup().get()
+        awaitIdle { activity.mViewModel.getFirstPractice() != null }
+        activity.mDataBinding.layoutFirst.performClick()
+        var started: Intent? = null
+        awaitIdle { shadowOf(activity).nextStartedActivity?.also { started = it } != null }
+        assertEquals("7_10_1_1", started!!.getStringExtra(AnswerActivity.KEY_BANK_ID))
+        assertTrue(started!!.getIntegerArrayListExtra(AnswerActivity.KEY_IDS)!!.contains(1001))
+    }
 }
