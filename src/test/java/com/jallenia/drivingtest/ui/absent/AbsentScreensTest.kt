@@ -106,6 +106,18 @@ class AbsentScreensTest {
     }
 
     @Test
+    fun aPassedExamIsHandedInAndShowsItsResult() {
+        val page = sessionOf(SanLiKaoShiAnswerActivity::class.java, "9_9_9_9_1", listOf(9003))
+        idleUntil { page.mDataBinding.tvAnswerA.text.toString() == "A. 加速通过路口" }
+        page.mDataBinding.tvAnswerB.performClick()
+        page.mDataBinding.tvSubmit.performClick()
+        ShadowDialog.getLatestDialog().findViewById<View>(R.id.dialog_san_li_exam_submit_left_button).performClick()
+        ShadowDialog.getLatestDialog().findViewById<View>(R.id.dialog_san_li_exam_result_close_button).performClick()
+        idleUntil { page.isFinishing }
+        idleUntil { runBlocking { AnswerRepository.findAnswer("9_9_9_9_1", 9003) } != null }
+    }
+
+    @Test
     fun settingsOpenAboutHoldCancellingBehindItsCountdownAndSignOut() {
         LocalBackend.signInAsTourist()
         val page = Robolectric.buildActivity(SetActivity::class.java).setup().get()

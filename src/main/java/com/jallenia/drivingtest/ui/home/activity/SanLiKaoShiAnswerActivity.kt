@@ -31,7 +31,8 @@ import unnamed.click
  * A choice is only marked, not graded, until 交卷: the submit dialog ([DialogHelper.showExamSubmitDialog]) shows
  * the right and wrong counts, the score (100 points shared over the questions, 90 to pass) and the time used;
  * 继续答题 goes back to the paper, 确认交卷 records the answers under the session's bank key and shows the result
- * ([DialogHelper.showSanLiExamResultDialog]), whose button closes the exam.
+ * ([DialogHelper.showSanLiExamResultDialog]), whose button closes the exam; on a pass the dialog has only its left
+ * button, which hands the exam in the same way.
  */
 class SanLiKaoShiAnswerActivity : AdBaseActivity<BaseViewModel<*>, ActivitySanLiAnswerBinding>() {
     private var bankId = ""
@@ -110,17 +111,16 @@ class SanLiKaoShiAnswerActivity : AdBaseActivity<BaseViewModel<*>, ActivitySanLi
         val passed = score >= PASS_SCORE
         val seconds = (SystemClock.elapsedRealtime() - startedAt) / 1000
         val time = String.format("%02d:%02d", seconds / 60, seconds % 60)
+        val handIn = {
+            record()
+            DialogHelper.showSanLiExamResultDialog(
+                this, passed, right.toString(), wrong.toString(), score.toString(), time,
+                leftBack = {}, dismissBack = { finish() }
+            )
+        }
         DialogHelper.showExamSubmitDialog(
             this, if (passed) "考试合格" else "考试不合格", right.toString(), wrong.toString(), score.toString(), time, passed,
-            leftBack = {},
-            rightBack = {
-                record()
-                DialogHelper.showSanLiExamResultDialog(
-                    this, passed, right.toString(), wrong.toString(), score.toString(), time,
-                    leftBack = {}, dismissBack = { finish() }
-                )
-            },
-            dismissBack = {}
+            leftBack = { if (passed) handIn() }, rightBack = { handIn() }, dismissBack = {}
         )
     }
 
