@@ -33,4 +33,16 @@ class ConfigurationSelectionTest {
         assertEquals(StageEnum.STAGE4, AdConfig.getStudyStage())
         assertTrue(activity.isFinishing)
     }
+
+    @Test
+    fun aPickStaysWhenThePageComesBack() {
+        val controller = Robolectric.buildActivity(ConfigurationSelectionActivity::class.java).setup()
+        val binding = controller.get().mDataBinding
+        binding.clOpponentField.performClick()
+        controller.pause().stop().restart().start().resume()
+        assertTrue(binding.tvSelectTitle.text.startsWith("客车"))
+        binding.tvConfirm.performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(CarTypeEnum.OPPONENT_FIELD, AdConfig.getCarType())
+    }
 }

@@ -41,9 +41,11 @@ class ConfigurationSelectionActivityViewModel : BaseViewModel<ApiRepository>() {
         this.city = city
     }
 
-    /** Shows the bank of car type [categoryId] (with its licence classes) and the chosen stage. */
+    /**
+     * Shows the summary again when the page comes back: the car type and stage as the user left them (the page's
+     * update line names the stored car type [categoryId] itself).
+     */
     fun loadCategoryInfo(categoryId: Int) {
-        carType = CarTypeEnum.of(categoryId)
         updateTitle()
     }
 
