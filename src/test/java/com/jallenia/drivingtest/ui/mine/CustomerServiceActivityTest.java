@@ -1,6 +1,7 @@
 package com.jallenia.drivingtest.ui.mine;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
@@ -26,6 +27,7 @@ public class CustomerServiceActivityTest {
     public void contactOpensTheQqChat() {
         CustomerServiceActivity activity = Robolectric.buildActivity(CustomerServiceActivity.class).setup().get();
         String qq = activity.getString(R.string.service_qq_number);
+        assertFalse(qq.isEmpty());
         assertEquals("1、客服QQ：" + qq, activity.getMDataBinding().submitButton.getText().toString());
         activity.getMDataBinding().submitButton.performClick();
         ((AlertDialog) ShadowAlertDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
