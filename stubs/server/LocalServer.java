@@ -2,9 +2,9 @@
  * Stand-in for the app's own backend server, which can't be had: an HTTP server on this machine
  * (com.sun.net.httpserver) answering the form-encoded POSTs that NetApi declares, each in the JSON shape of
  * the app's BaseResponse: {"code": 200, "message": "...", "data": ...}; a refusal carries another code, its
- * message and no data. The work is done by Backend. The app finds it through its base-URL setting pointed at
- * http://127.0.0.1:PORT/. The user is told by the token that sign-in returned, which the app sends as the
- * "token" header.
+ * message and no data. The H5 pages the app links to (GET h5/NAME) come back as HTML. The work is done by
+ * Backend. The app finds it through its base-URL setting pointed at http://127.0.0.1:PORT/. The user is told
+ * by the token that sign-in returned, which the app sends as the "token" header.
  *
  * Start (from the project root): mvn -q compile exec:java -Dexec.mainClass=server.LocalServer -Dserver.port=PORT
  * (exec.args would also reach the build's aapt step, hence the system property).
@@ -93,6 +93,16 @@ public final class LocalServer {
     private void serve(HttpExchange exchange) throws IOException {
         try (exchange) {
             String path = exchange.getRequestURI().getPath().replaceAll("^/+|/+$", "");
+            if (path.startsWith("h5/")) {
+                String html = backend.page(path.substring(3));
+                byte[] bytes = (html == null ? "<h3>404</h3>" : html).getBytes(StandardCharsets.UTF_8);
+                exchange.getResponseHeaders().set("Content-Type", "text/html; charset=utf-8");
+                exchange.sendResponseHeaders(html == null ? 404 : 200, bytes.length);
+                try (OutputStream out = exchange.getResponseBody()) {
+                    out.write(bytes);
+                }
+                return;
+            }
             Map<String, Object> body = new LinkedHashMap<>();
             int status = 200;
             if (!backend.has(path)) {

@@ -12,7 +12,10 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import java.net.HttpURLConnection
+import java.net.URL
 import unnamed.AccountState
+import unnamed.AgreementUrls
 
 /** The backend stand-in, reached through the app's own client (its ApiService and NetRepository). */
 @RunWith(RobolectricTestRunner::class)
@@ -72,5 +75,19 @@ class LocalServerTest {
         assertEquals(emptyList<Any>(), service.vipInfo(hashMapOf()).data)
         assertEquals(0, service.vipList(hashMapOf("categoryId" to 1)).data!![0].is_member_status)
         assertTrue(server.backend().orders(AccountState.getToken()).all { it["status"] == "unpaid" })
+    }
+
+    @Test
+    fun theAgreementPagesTheAppLinksToAreServedWhereTheApiIs() {
+        System.setProperty("api.base.url", server.baseUrl())
+        try {
+            for (url in listOf(AgreementUrls.userAgreementUrl(), AgreementUrls.privacyPolicyUrl(), AgreementUrls.memberAgreementUrl())) {
+                val page = URL(url).openConnection() as HttpURLConnection
+                assertEquals(url, 200, page.responseCode)
+                assertTrue(page.contentType.startsWith("text/html"))
+            }
+        } finally {
+            System.clearProperty("api.base.url")
+        }
     }
 }
