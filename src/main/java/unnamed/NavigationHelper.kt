@@ -21,7 +21,9 @@ import com.jallenia.drivingtest.repository.bean.VipComboModel
 
 /**
  * Opens the app's dialogs for the screens: the start's privacy agreement, premium offer and login prompt through
- * [DialogHelper]; the others written by branch `mine` for the dialogs its screens open.
+ * [DialogHelper]; the other screens' dialogs (membership offers and payment, contact, loading, confirmations,
+ * logout and cancelling the account, nickname, feedback, saving an image) and the storage and location
+ * permission requests.
  */
 object NavigationHelper {
     /**

@@ -3,7 +3,7 @@ package com.jallenia.drivingtest.ui.main
 import androidx.appcompat.app.AppCompatActivity
 
 /**
- * Minimal piece written by branch `mine` for the account pages, which return to the main screen after logout.
- * The first commit's MainActivity.kt waits in src/unported (branch start brings it); the lead keeps that one.
+ * The main screen's place in the build while the first commit's MainActivity.kt waits in src/unported: an empty
+ * page, the one the account pages return to after logout.
  */
 class MainActivity : AppCompatActivity()

@@ -9,8 +9,7 @@ import android.widget.TextView
 import androidx.fragment.app.Fragment
 
 /**
- * Minimal piece written by branch `home` for the home tools card: the tools library's device-info page (absent from
- * the first commit), listing this device's Build fields.
+ * The tools library's device-info page, opened from the home tools card: it lists this device's Build fields.
  */
 class DeviceInfoFragment : Fragment() {
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View =

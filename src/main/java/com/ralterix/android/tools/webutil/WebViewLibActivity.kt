@@ -7,8 +7,7 @@ import android.webkit.WebView
 import androidx.appcompat.app.AppCompatActivity
 
 /**
- * Minimal piece written by branch `home`: the tools library's web page (absent from the first commit), a WebView
- * over the [WebViewEnum] page it is started with.
+ * The tools library's web page: a WebView over the [WebViewEnum] page it is started with.
  */
 class WebViewLibActivity : AppCompatActivity() {
     lateinit var webView: WebView

@@ -6,7 +6,7 @@ import com.jallenia.drivingtest.ui.mine.fragment.MineFragment;
 import com.obsadex.drivingtest.R;
 import com.obsadex.drivingtest.databinding.ActivityMainBinding;
 
-/** Hosts the mine tab the way the main screen does (an AdBaseActivity page); the main screen itself is branch start's. */
+/** Hosts the mine tab the way the main screen does (an AdBaseActivity page holding the tab's fragment). */
 public class MineTabHost extends AdBaseActivity<BaseViewModel<?>, ActivityMainBinding> {
     MineFragment fragment;
 

@@ -6,8 +6,8 @@ import androidx.appcompat.app.AppCompatActivity
 import com.jallenia.drivingtest.repository.bean.StageEnum
 
 /**
- * Minimal piece written by branch `mine` so the mine tab can open this screen: the exam transcripts; the first commit's TranscriptsActivity.kt waits in src/unported.
- * The lead keeps the full one.
+ * The exam transcripts' place in the build while the first commit's TranscriptsActivity.kt waits in src/unported:
+ * an empty page that the mine tab opens with the subject in `SUBJECT_ID`.
  */
 class TranscriptsActivity : AppCompatActivity() {
     companion object {
