@@ -19,4 +19,25 @@ object AdVisibility {
     fun reset(view: View) {
         view.visibility = View.VISIBLE
     }
+
+    /** The same as [show], [hide] and INVISIBLE under the names the adapters call. */
+    @JvmStatic
+    fun setVisible(view: View) = show(view)
+
+    @JvmStatic
+    fun visible(view: View) = show(view)
+
+    @JvmStatic
+    fun setGone(view: View) = hide(view)
+
+    @JvmStatic
+    fun gone(view: View) = hide(view)
+
+    @JvmStatic
+    fun setInvisible(view: View) {
+        view.visibility = View.INVISIBLE
+    }
+
+    @JvmStatic
+    fun invisible(view: View) = setInvisible(view)
 }

@@ -4,13 +4,13 @@ import com.jallenia.base.util.Utils
 import com.obsadex.drivingtest.R
 
 /**
- * The build flavor, a setting the app reads (string resource `app_flavor`); `isX()` (`hasX()`, `useX()`) is true
- * when the configured flavor names X.
+ * The build flavor, a setting the app reads (string resource `app_flavor`, unless a run names another with the
+ * system property `app.flavor`); `isX()` (`hasX()`, `useX()`) is true when the configured flavor names X.
  */
 object AppFlavor {
     @JvmStatic
     val flavor: String
-        get() = Utils.getApp().getString(R.string.app_flavor)
+        get() = System.getProperty("app.flavor") ?: Utils.getApp().getString(R.string.app_flavor)
 
     @JvmStatic
     fun isFlavor(name: String): Boolean = flavor.equals(name, ignoreCase = true)
@@ -726,6 +726,10 @@ object AppFlavor {
         get() = isFlavor("VariantC")
 
     @JvmStatic
+    val isVariantD: Boolean
+        get() = isFlavor("VariantD")
+
+    @JvmStatic
     val isVariantE: Boolean
         get() = isFlavor("VariantE")
 
@@ -736,6 +740,10 @@ object AppFlavor {
     @JvmStatic
     val isVariantG: Boolean
         get() = isFlavor("VariantG")
+
+    @JvmStatic
+    val isVariantH: Boolean
+        get() = isFlavor("VariantH")
 
     @JvmStatic
     val isVariantI: Boolean

@@ -8,6 +8,10 @@ import com.jallenia.base.util.Utils
 /** dp to px. */
 fun dp(value: Int): Int = convert(TypedValue.COMPLEX_UNIT_DIP, value)
 
+/** The same as [dp], read as `12.dp`. */
+val Int.dp: Int
+    get() = dp(this)
+
 /** sp to px. */
 fun sp(value: Int): Int = convert(TypedValue.COMPLEX_UNIT_SP, value)
 

@@ -8,3 +8,11 @@ package unnamed
 object ExamHelper {
     fun buildExamKey(kind: Int, id: Int, subjectId: Int, carType: Int): String = "${kind}_${id}_${subjectId}_${carType}"
 }
+
+/** [ExamHelper] as the pre-exam papers' page names it. */
+object QuestionHelper {
+    @JvmField
+    val instance: QuestionHelper = this
+
+    fun buildKey(kind: Int, id: Int, subjectId: Int, carType: Int): String = ExamHelper.buildExamKey(kind, id, subjectId, carType)
+}

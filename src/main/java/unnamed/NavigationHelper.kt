@@ -18,12 +18,25 @@ import androidx.fragment.app.FragmentActivity
 import com.jallenia.base.base.AdBaseActivity
 import com.jallenia.base.util.ToastUtil
 import com.jallenia.drivingtest.repository.bean.VipComboModel
+import com.jallenia.drivingtest.ui.home.adapter.DialogVipAdapter
 
 /**
  * Opens the app's dialogs for the screens: the start's privacy agreement, premium offer and login prompt through
  * [DialogHelper]; the others written by branch `mine` for the dialogs its screens open.
  */
 object NavigationHelper {
+    /** Java reads the object as `NavigationHelper.instance` as well as `NavigationHelper.INSTANCE`. */
+    @JvmField
+    val instance: NavigationHelper = this
+
+    /**
+     * The plan select dialog: [adapter]'s plans, WeChat or Alipay; paying calls [onSelect] with true for WeChat and
+     * the chosen plan ([DialogHelper.showOpenVipDialog]).
+     */
+    @JvmStatic
+    fun showSelectDialog(activity: Activity, adapter: DialogVipAdapter, onSelect: (Boolean, VipComboModel) -> Unit): Dialog =
+        DialogHelper.showOpenVipDialog(activity, adapter, onSelect)
+
     /**
      * The privacy agreement a page shows at its first start: full screen, agreeing needs the box ticked and runs
      * [onAgree]; refusing ([canDismiss] permitting, per flavor) asks again or closes the page.

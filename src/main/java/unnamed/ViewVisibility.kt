@@ -1,6 +1,8 @@
 package unnamed
 
+import android.graphics.Paint
 import android.view.View
+import android.widget.TextView
 
 /** Shows and takes views out of the layout from Java. */
 object ViewVisibility {
@@ -12,5 +14,11 @@ object ViewVisibility {
     @JvmStatic
     fun gone(view: View) {
         view.visibility = View.GONE
+    }
+
+    /** Draws the text struck through (an original price). */
+    @JvmStatic
+    fun strikeThrough(view: TextView) {
+        view.paintFlags = view.paintFlags or Paint.STRIKE_THRU_TEXT_FLAG
     }
 }

@@ -116,4 +116,35 @@ public class ShapeBuilder {
         }
         view.setBackground(drawable);
     }
+
+    // The app's adapters call the setters above under other names too: the decompiled builder's setSolidColor,
+    // setStrokeColor and apply, and R8's C, D, G and e. Each hands on to its setter.
+
+    public ShapeBuilder setSolidColor(int color) {
+        return setShapeSolidColor(color);
+    }
+
+    public ShapeBuilder setStrokeColor(int color) {
+        return setShapeStrokeColor(color);
+    }
+
+    public void apply(View view) {
+        into(view);
+    }
+
+    public ShapeBuilder C(int color) {
+        return setShapeSolidColor(color);
+    }
+
+    public ShapeBuilder D(int color) {
+        return setShapeStrokeColor(color);
+    }
+
+    public ShapeBuilder G(int strokeWidth) {
+        return setShapeStrokeWidth(strokeWidth);
+    }
+
+    public void e(View view) {
+        into(view);
+    }
 }

@@ -25,6 +25,7 @@ import com.obsadex.drivingtest.databinding.ActivityLoginBindingImpl;
 import com.obsadex.drivingtest.databinding.ActivityMainBindingImpl;
 import com.obsadex.drivingtest.databinding.ActivityMockExamBindingImpl;
 import com.obsadex.drivingtest.databinding.ActivityMockExamScroesBindingImpl;
+import com.obsadex.drivingtest.databinding.ActivityMustDoBindingImpl;
 import com.obsadex.drivingtest.databinding.ActivityNoticeBlurbBindingImpl;
 import com.obsadex.drivingtest.databinding.ActivityNoticeFlowBindingImpl;
 import com.obsadex.drivingtest.databinding.ActivityNoticeMatterBindingImpl;
@@ -34,6 +35,7 @@ import com.obsadex.drivingtest.databinding.ActivityPractiseRecordBindingImpl;
 import com.obsadex.drivingtest.databinding.ActivityQuestionBindingImpl;
 import com.obsadex.drivingtest.databinding.ActivitySanLiAnswerBindingImpl;
 import com.obsadex.drivingtest.databinding.ActivitySanLiLianXiAnswerBindingImpl;
+import com.obsadex.drivingtest.databinding.ActivitySequentialExerciseBindingImpl;
 import com.obsadex.drivingtest.databinding.ActivitySetBindingImpl;
 import com.obsadex.drivingtest.databinding.ActivityThreeForcesTestBindingImpl;
 import com.obsadex.drivingtest.databinding.ActivityTrafficDetailBindingImpl;
@@ -122,6 +124,7 @@ import com.obsadex.drivingtest.databinding.IncludeTitleBarWhiteBindingImpl;
 import com.obsadex.drivingtest.databinding.ItemItemSubjectTwoCenterListBindingImpl;
 import com.obsadex.drivingtest.databinding.ItemItemSubjectTwoListBindingImpl;
 import com.obsadex.drivingtest.databinding.ItemMineToolsBindingImpl;
+import com.obsadex.drivingtest.databinding.ItemSbjMenuBindingImpl;
 import com.obsadex.drivingtest.databinding.ItemSubjectItemBindingImpl;
 import com.obsadex.drivingtest.databinding.ItemSubjectThreeCenterBindingImpl;
 import com.obsadex.drivingtest.databinding.ItemSubjectThreeTopBindingImpl;
@@ -584,6 +587,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     layoutCodes.put(R.layout.activity_main, LAYOUT_ACTIVITYMAIN);
     layoutCodes.put(R.layout.activity_mock_exam, LAYOUT_ACTIVITYMOCKEXAM);
     layoutCodes.put(R.layout.activity_mock_exam_scroes, LAYOUT_ACTIVITYMOCKEXAMSCROES);
+    layoutCodes.put(R.layout.activity_must_do, LAYOUT_ACTIVITYMUSTDO);
     layoutCodes.put(R.layout.activity_notice_blurb, LAYOUT_ACTIVITYNOTICEBLURB);
     layoutCodes.put(R.layout.activity_notice_flow, LAYOUT_ACTIVITYNOTICEFLOW);
     layoutCodes.put(R.layout.activity_notice_matter, LAYOUT_ACTIVITYNOTICEMATTER);
@@ -593,6 +597,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     layoutCodes.put(R.layout.activity_question, LAYOUT_ACTIVITYQUESTION);
     layoutCodes.put(R.layout.activity_san_li_answer, LAYOUT_ACTIVITYSANLIANSWER);
     layoutCodes.put(R.layout.activity_san_li_lian_xi_answer, LAYOUT_ACTIVITYSANLILIANXIANSWER);
+    layoutCodes.put(R.layout.activity_sequential_exercise, LAYOUT_ACTIVITYSEQUENTIALEXERCISE);
     layoutCodes.put(R.layout.activity_set, LAYOUT_ACTIVITYSET);
     layoutCodes.put(R.layout.activity_three_forces_test, LAYOUT_ACTIVITYTHREEFORCESTEST);
     layoutCodes.put(R.layout.activity_traffic_detail, LAYOUT_ACTIVITYTRAFFICDETAIL);
@@ -681,6 +686,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     layoutCodes.put(R.layout.item_item_subject_two_center_list, LAYOUT_ITEMITEMSUBJECTTWOCENTERLIST);
     layoutCodes.put(R.layout.item_item_subject_two_list, LAYOUT_ITEMITEMSUBJECTTWOLIST);
     layoutCodes.put(R.layout.item_mine_tools, LAYOUT_ITEMMINETOOLS);
+    layoutCodes.put(R.layout.item_sbj_menu, LAYOUT_ITEMSBJMENU);
     layoutCodes.put(R.layout.item_subject_item, LAYOUT_ITEMSUBJECTITEM);
     layoutCodes.put(R.layout.item_subject_three_center, LAYOUT_ITEMSUBJECTTHREECENTER);
     layoutCodes.put(R.layout.item_subject_three_top, LAYOUT_ITEMSUBJECTTHREETOP);
@@ -810,6 +816,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for activity_mock_exam_scroes is invalid. Received: " + tag);
       }
+      case  LAYOUT_ACTIVITYMUSTDO: {
+        if ("layout/activity_must_do_0".equals(tag)) {
+          return new ActivityMustDoBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_must_do is invalid. Received: " + tag);
+      }
       case  LAYOUT_ACTIVITYNOTICEBLURB: {
         if ("layout/activity_notice_blurb_0".equals(tag)) {
           return new ActivityNoticeBlurbBindingImpl(component, view);
@@ -863,6 +875,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new ActivitySanLiLianXiAnswerBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_san_li_lian_xi_answer is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACTIVITYSEQUENTIALEXERCISE: {
+        if ("layout/activity_sequential_exercise_0".equals(tag)) {
+          return new ActivitySequentialExerciseBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_sequential_exercise is invalid. Received: " + tag);
       }
       case  LAYOUT_ACTIVITYSET: {
         if ("layout/activity_set_0".equals(tag)) {
@@ -1425,6 +1443,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for item_mine_tools is invalid. Received: " + tag);
       }
+      case  LAYOUT_ITEMSBJMENU: {
+        if ("layout/item_sbj_menu_0".equals(tag)) {
+          return new ItemSbjMenuBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_sbj_menu is invalid. Received: " + tag);
+      }
       case  LAYOUT_ITEMSUBJECTITEM: {
         if ("layout/item_subject_item_0".equals(tag)) {
           return new ItemSubjectItemBindingImpl(component, view);
@@ -1642,6 +1666,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/activity_main_0", com.obsadex.drivingtest.R.layout.activity_main);
       sKeys.put("layout/activity_mock_exam_0", com.obsadex.drivingtest.R.layout.activity_mock_exam);
       sKeys.put("layout/activity_mock_exam_scroes_0", com.obsadex.drivingtest.R.layout.activity_mock_exam_scroes);
+      sKeys.put("layout/activity_must_do_0", com.obsadex.drivingtest.R.layout.activity_must_do);
       sKeys.put("layout/activity_notice_blurb_0", com.obsadex.drivingtest.R.layout.activity_notice_blurb);
       sKeys.put("layout/activity_notice_flow_0", com.obsadex.drivingtest.R.layout.activity_notice_flow);
       sKeys.put("layout/activity_notice_matter_0", com.obsadex.drivingtest.R.layout.activity_notice_matter);
@@ -1651,6 +1676,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/activity_question_0", com.obsadex.drivingtest.R.layout.activity_question);
       sKeys.put("layout/activity_san_li_answer_0", com.obsadex.drivingtest.R.layout.activity_san_li_answer);
       sKeys.put("layout/activity_san_li_lian_xi_answer_0", com.obsadex.drivingtest.R.layout.activity_san_li_lian_xi_answer);
+      sKeys.put("layout/activity_sequential_exercise_0", com.obsadex.drivingtest.R.layout.activity_sequential_exercise);
       sKeys.put("layout/activity_set_0", com.obsadex.drivingtest.R.layout.activity_set);
       sKeys.put("layout/activity_three_forces_test_0", com.obsadex.drivingtest.R.layout.activity_three_forces_test);
       sKeys.put("layout/activity_traffic_detail_0", com.obsadex.drivingtest.R.layout.activity_traffic_detail);
@@ -1739,6 +1765,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/item_item_subject_two_center_list_0", com.obsadex.drivingtest.R.layout.item_item_subject_two_center_list);
       sKeys.put("layout/item_item_subject_two_list_0", com.obsadex.drivingtest.R.layout.item_item_subject_two_list);
       sKeys.put("layout/item_mine_tools_0", com.obsadex.drivingtest.R.layout.item_mine_tools);
+      sKeys.put("layout/item_sbj_menu_0", com.obsadex.drivingtest.R.layout.item_sbj_menu);
       sKeys.put("layout/item_subject_item_0", com.obsadex.drivingtest.R.layout.item_subject_item);
       sKeys.put("layout/item_subject_three_center_0", com.obsadex.drivingtest.R.layout.item_subject_three_center);
       sKeys.put("layout/item_subject_three_top_0", com.obsadex.drivingtest.R.layout.item_subject_three_top);

@@ -53,6 +53,37 @@ public abstract class BottomSheetSbjMenuBinding extends androidx.databinding.Vie
         this.shapeTextSecond = shapeTextSecond;
     }
 
+    // The names the answer card (BottomSheetSbjMenu) reads these views by.
+    @NonNull
+    public android.widget.ImageView getIvFavorite() {
+        return imageView;
+    }
+
+    @NonNull
+    public android.widget.TextView getTvCorrectCount() {
+        return titleTextView;
+    }
+
+    @NonNull
+    public android.widget.TextView getTvErrorCount() {
+        return subtitleTextView;
+    }
+
+    @NonNull
+    public android.widget.TextView getTvNext() {
+        return textView;
+    }
+
+    @NonNull
+    public android.widget.TextView getTvPre() {
+        return shapeTextFirst;
+    }
+
+    @NonNull
+    public android.widget.TextView getTvTitle() {
+        return shapeTextSecond;
+    }
+
     // Uses the process-wide default binding component, which may be null if none was set.
     @NonNull
     public static BottomSheetSbjMenuBinding inflate(@NonNull android.view.LayoutInflater inflater) {

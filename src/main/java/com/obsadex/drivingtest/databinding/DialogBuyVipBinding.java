@@ -85,6 +85,32 @@ public abstract class DialogBuyVipBinding extends ViewDataBinding {
     this.linearLayoutSecond = linearLayoutSecond;
   }
 
+  // The names the purchase dialog (BuyVipDialog) reads these views by.
+  @NonNull
+  public ImageView getMustCloseAny() {
+    return imageThird;
+  }
+
+  @NonNull
+  public ShapeTextView getMustOkTv() {
+    return shapeTextButton;
+  }
+
+  @NonNull
+  public TextView getMustVipTv() {
+    return textFourth;
+  }
+
+  @NonNull
+  public LinearLayout getMustWxAny() {
+    return linearLayoutFirst;
+  }
+
+  @NonNull
+  public LinearLayout getMustZfbAny() {
+    return linearLayoutSecond;
+  }
+
   @NonNull
   public static DialogBuyVipBinding inflate(@NonNull LayoutInflater inflater) {
     // Uses the process-wide default DataBindingComponent, which may be null when none has been

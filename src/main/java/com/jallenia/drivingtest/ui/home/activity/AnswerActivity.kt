@@ -2,10 +2,13 @@ package com.jallenia.drivingtest.ui.home.activity
 
 import android.content.Context
 import android.content.Intent
+import android.view.View
 import androidx.viewpager2.widget.ViewPager2
 import com.jallenia.drivingtest.base.BusinessBaseActivity
 import com.jallenia.drivingtest.repository.bean.ExamTypeEnum
+import com.jallenia.drivingtest.repository.bean.SbjMenuBean
 import com.jallenia.drivingtest.repository.bean.StageEnum
+import com.jallenia.drivingtest.ui.home.dialog.BottomSheetSbjMenu
 import com.jallenia.drivingtest.ui.home.fragment.AnswerFragment
 import com.jallenia.drivingtest.ui.home.viewmodel.AnswerActivityViewModel
 import com.obsadex.drivingtest.R
@@ -56,6 +59,7 @@ class AnswerActivity : BusinessBaseActivity<AnswerActivityViewModel, ActivityAns
         )
         mDataBinding.tvTitle.text = if (mViewModel.getExamType() == ExamTypeEnum.KAO_SHI) "模拟考试" else "练习"
         mDataBinding.ivBack.click { finish() }
+        findViewById<View>(R.id.tv_card).click { showAnswerCard() }
         if (mViewModel.getExamType() == ExamTypeEnum.KAO_SHI) {
             mDataBinding.tvSubmit.visible()
             mDataBinding.tvSubmit.click { it.isEnabled = false; mViewModel.submitExam() }
@@ -66,6 +70,33 @@ class AnswerActivity : BusinessBaseActivity<AnswerActivityViewModel, ActivityAns
                 mViewModel.setCurrentIndex(position)
             }
         })
+    }
+
+    /** The answer card over the session's questions, each marked right, wrong or unanswered; a tapped one is shown. */
+    private fun showAnswerCard() {
+        val cells = mViewModel.getQuestionIds().value.orEmpty().mapIndexed { index, id -> SbjMenuBean(index + 1, id.toIntOrNull() ?: 0) }
+        val card = BottomSheetSbjMenu(mViewModel.getExamId(), cells, mDataBinding.viewPager.currentItem, true)
+        card.setListener(object : BottomSheetSbjMenu.SbjMenuActionListener {
+            override fun onItemSelected(position: Int) {
+                mDataBinding.viewPager.currentItem = position
+                card.dismiss()
+            }
+
+            override fun onPrevious() {
+                mDataBinding.viewPager.currentItem -= 1
+            }
+
+            override fun next() {
+                mDataBinding.viewPager.currentItem += 1
+            }
+
+            override fun onFavoriteToggled(sbjId: Int, newStatus: Int) {
+            }
+
+            override fun onCloseRequested() {
+            }
+        })
+        card.show(supportFragmentManager, "answer_card")
     }
 
     override fun initDataObserver() {

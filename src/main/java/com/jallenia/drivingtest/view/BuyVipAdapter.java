@@ -21,7 +21,7 @@ import unnamed.AdVisibility;
 import unnamed.ColorKt;
 import unnamed.DensityKt;
 import unnamed.GenderHelper;
-import unnamed.ShapeBuilder;
+import com.allen.library.helper.ShapeBuilder;
 import unnamed.ViewVisibility;
 
 /**
@@ -45,6 +45,10 @@ public final class BuyVipAdapter extends BaseQuickAdapter<VipComboModel, BaseVie
         // Synthetic defaulting constructor. If bit 2 of the mask is set, the passed layout id is
         // ignored and R.layout.g2 is used.
         this(arrayList, (i2 & 2) != 0 ? R.layout.g2 : i);
+    }
+
+    public BuyVipAdapter(ArrayList arrayList) {
+        this(arrayList, R.layout.g2);
     }
 
     public BuyVipAdapter(ArrayList arrayList, int i) {

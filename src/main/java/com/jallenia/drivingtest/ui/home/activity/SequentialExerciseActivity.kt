@@ -26,25 +26,21 @@ import com.jallenia.drivingtest.view.MyDashboardView
 import com.gyf.immersionbar.ImmersionBar
 import unnamed.AdConfig
 import unnamed.AppFlavor
-import unnamed.EventBusHelper
-import unnamed.PageEvent
+import org.greenrobot.eventbus.EventBus
+import unnamed.ToWrongAndCollectEvent
 import unnamed.StageBankIds
-import unnamed.bindClick
-import unnamed.copyOfList
+import unnamed.click
 import unnamed.dp
 import unnamed.hide
-import unnamed.setBackgroundRes
-import unnamed.setDrawableStart
+import unnamed.setLeftDrawable
 import unnamed.show
-import unnamed.shuffledList
-import unnamed.takeFirstN
 import unnamed.toColor
 
 class SequentialExerciseActivity : AdBaseActivity<SequentialExerciseActivityViewModel, ActivitySequentialExerciseBinding>() {
     var stage: StageEnum = StageEnum.STAGE1
         private set
 
-    override fun getLayoutId() = R.layout.M
+    override fun getLayoutId() = R.layout.activity_sequential_exercise
 
     override fun initDataObserver() {
         mViewModel.totalCount.observe(this) {
@@ -138,13 +134,13 @@ class SequentialExerciseActivity : AdBaseActivity<SequentialExerciseActivityView
             titleBar.tvTitle.text = when {
                 AppFlavor.isVariantI || AppFlavor.isVariantK -> {
                     mDataBinding.root.findViewById<TextView>(R.id.Je)?.text = "精选练习"+stage.title+"提高正确率很还能节省更多时间"
-                    mDataBinding.root.findViewById<View>(R.id.T5)?.bindClick{
+                    mDataBinding.root.findViewById<View>(R.id.T5)?.click{
                         TranscriptsActivity.startActivity(this@SequentialExerciseActivity, stage)
                     }
                     stage.title + "顺序练习"
                 }
                 AppFlavor.isVariantJ || AppFlavor.isVariantL || AppFlavor.isVariantG -> {
-                    findViewById<View>(R.id.T5)?.bindClick{
+                    findViewById<View>(R.id.T5)?.click{
                         TranscriptsActivity.startActivity(this@SequentialExerciseActivity, stage)
                     }
                     stage.title + "顺序练习"
@@ -185,17 +181,17 @@ class SequentialExerciseActivity : AdBaseActivity<SequentialExerciseActivityView
                 }
                 AppFlavor.isVariantF -> {
                     // 沉浸式状态栏
-                    ImmersionBar.p0(this@SequentialExerciseActivity)
-                        .c0(true)
-                        .D()
+                    ImmersionBar.with(this@SequentialExerciseActivity)
+                        .statusBarDarkFont(true)
+                        .init()
                 }
                 AppFlavor.isVariantC -> {
                     // 沉浸式状态栏
-                    ImmersionBar.p0(this@SequentialExerciseActivity)
-                        .c0(true)
-                        .D()
-                    titleBar.tvRight.setDrawableStart(R.drawable.o0)
-                    titleBar.tvRight.compoundDrawablePadding = 5.dp()
+                    ImmersionBar.with(this@SequentialExerciseActivity)
+                        .statusBarDarkFont(true)
+                        .init()
+                    titleBar.tvRight.setLeftDrawable(R.drawable.o0)
+                    titleBar.tvRight.compoundDrawablePadding = 5.dp
 
                 }
                 AppFlavor.isVariantE -> {
@@ -217,9 +213,9 @@ class SequentialExerciseActivity : AdBaseActivity<SequentialExerciseActivityView
 
                 AppFlavor.isVariantN -> {
                     // 沉浸式状态栏
-                    ImmersionBar.p0(this@SequentialExerciseActivity)
-                        .c0(true)
-                        .D()
+                    ImmersionBar.with(this@SequentialExerciseActivity)
+                        .statusBarDarkFont(true)
+                        .init()
                 }
                 else -> {}
             }
@@ -375,7 +371,7 @@ class SequentialExerciseActivity : AdBaseActivity<SequentialExerciseActivityView
                 if (tvLoginShape is ShapeTextView) {
                     tvLoginShape.shapeBuilder?.setSolidColor(backColor)
                         ?.setStrokeColor(strokeColor)
-                        ?.applyTo(tvLogin)
+                        ?.into(tvLogin)
                 }
                 if (AppFlavor.isVariantN) {
                     mDataBinding.root.findViewById<TextView>(R.id.rc)?.text = "点击登录"
@@ -388,7 +384,7 @@ class SequentialExerciseActivity : AdBaseActivity<SequentialExerciseActivityView
                     // Unlock is checked for this screen's stage, so a user can be VIP-styled on
                     // one stage and plain on another.
                     if (AdConfig.isUnlocked(stage)) {
-                        tvLogin.setBackgroundRes(R.drawable.p0)
+                        tvLogin.setBackgroundResource(R.drawable.p0)
                     }
                 } else {
                     if (AppFlavor.isVariantM) {
@@ -410,7 +406,7 @@ class SequentialExerciseActivity : AdBaseActivity<SequentialExerciseActivityView
                                 // 更新背景颜色样式
 
                                 if (AppFlavor.isVariantC) {
-                                    tvLogin.setBackgroundRes(R.drawable.p0)
+                                    tvLogin.setBackgroundResource(R.drawable.p0)
                                     tvLogin.text = AdConfig.getNickname()
                                 }else if (AppFlavor.isVariantG || AppFlavor.isVariantJ) {
                                     findViewById<View>(R.id.yf)?.visibility = View.VISIBLE
@@ -422,7 +418,7 @@ class SequentialExerciseActivity : AdBaseActivity<SequentialExerciseActivityView
                                     if (tvLoginShape is ShapeTextView) {
                                         tvLoginShape.shapeBuilder?.setSolidColor("#FFDFA9".toColor())
                                             ?.setStrokeColor("#E8C482".toColor())
-                                            ?.applyTo(tvLogin)
+                                            ?.into(tvLogin)
                                     }
                                 }
                             } else {
@@ -490,11 +486,11 @@ class SequentialExerciseActivity : AdBaseActivity<SequentialExerciseActivityView
                 } else {
                     // The shuffle works on a copy so that allIds, which sequential practice also
                     // uses, keeps its own order.
-                    val all = copyOfList(mViewModel.allIds)
-                    val shuffled = shuffledList(all)
+                    val all = mViewModel.allIds.toList()
+                    val shuffled = all.shuffled()
                     // The list is a full shuffle of every id, not a subset: the count passed is
                     // all.size, so 300 ids give 300 ids in random order.
-                    val selectedIds = takeFirstN(shuffled, all.size)
+                    val selectedIds = shuffled.take(all.size)
                     // Only stage four has its own saved list; every other stage reads and writes
                     // the stage one list, so all non-stage-four stages share one random order.
                     if (mViewModel.currentStage == StageEnum.STAGE4) {
@@ -550,7 +546,7 @@ class SequentialExerciseActivity : AdBaseActivity<SequentialExerciseActivityView
                 // collections, instead of opening a page. This is the opposite of the boolean
                 // passed to WrongAndCollectActivity.
                 if (AppFlavor.isVariantK) {
-                    EventBusHelper.getDefault().post(PageEvent(false))
+                    EventBus.getDefault().post(ToWrongAndCollectEvent(false))
                     finish()
                 }else{
                     WrongAndCollectActivity.startActivity(requireContext(), true,mViewModel.currentStage)
@@ -558,7 +554,7 @@ class SequentialExerciseActivity : AdBaseActivity<SequentialExerciseActivityView
             }
             btnCollect.setOnClickListener {
                 if (AppFlavor.isVariantK) {
-                    EventBusHelper.getDefault().post(PageEvent(true))
+                    EventBus.getDefault().post(ToWrongAndCollectEvent(true))
                     finish()
                 }else{
                     WrongAndCollectActivity.startActivity(requireContext(), false,mViewModel.currentStage)

@@ -331,7 +331,7 @@ class BuyVipDialog(
                         apiService.buyVipWechat(map)
                     }
                     defaultFailedAndError(wechatResponse.success { response ->
-                        WXWrapper(activity).pay(PayReq().apply {
+                        WXWrapper(activity).sendPayReq(PayReq().apply {
                             appId = response.appid
                             nonceStr = response.noncestr
                             packageValue = response.`package`

@@ -23,7 +23,7 @@ import unnamed.AdVisibility
 import unnamed.AnswerRepository
 import unnamed.AppFlavor
 import unnamed.dp
-import unnamed.onClick
+import unnamed.click
 
 /**
  * Bottom sheet answer card for one question bank. startIndex is the position shown first and is
@@ -135,7 +135,7 @@ class BottomSheetSbjMenu(
         binding.tvNext.setOnClickListener { onNextClick(it) }
         binding.tvPre.setOnClickListener { onPrevClick(it) }
         binding.tvTitle.setOnClickListener { onCloseClick(it) }
-        binding.ivFavorite.onClick {
+        binding.ivFavorite.click {
             // Sends the target status, not the current one: 0 when already selected (unfavorite),
             // 1 otherwise.
             listener?.onFavoriteToggled(currentSbjId, if (binding.ivFavorite.isSelected) 0 else 1)

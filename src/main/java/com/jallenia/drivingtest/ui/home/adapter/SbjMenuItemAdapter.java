@@ -15,7 +15,7 @@ import com.jallenia.drivingtest.repository.bean.SbjMenuBean;
 import unnamed.AppFlavor;
 import unnamed.ColorKt;
 import unnamed.AdVisibility;
-import unnamed.ShapeBuilder;
+import com.allen.library.helper.ShapeBuilder;
 
 /**
  * Adapter for the subject menu grid. Each row shows a count in textSecond, styled by the item's
@@ -30,7 +30,7 @@ public final class SbjMenuItemAdapter extends BaseQuickAdapter<SbjMenuBean, Base
     private int selectedPosition;
 
     public SbjMenuItemAdapter() {
-        super(R.layout.G2, null, 2, null);
+        super(R.layout.item_sbj_menu);
     }
 
     /**

@@ -34,12 +34,12 @@ import org.greenrobot.eventbus.ThreadMode;
 
 import unnamed.AdConfig;
 import unnamed.AppFlavor;
-import unnamed.ComboDialog;
-import unnamed.EventSubscribe;
+import unnamed.BuyVipDialog;
+import org.greenrobot.eventbus.Subscribe;
 import unnamed.NavigationHelper;
-import unnamed.PayEvent;
+import unnamed.PaySuccessEvent;
 import unnamed.QuestionHelper;
-import unnamed.ZfbPayEvent;
+import unnamed.ZfbPaySuccessEvent;
 
 /**
  * Screen for the two pre-exam papers of one stage; opening them needs the stage unlocked,
@@ -137,7 +137,7 @@ public final class MustDoActivity extends BusinessBaseActivity<MustDoViewModel, 
                 payReq.prepayId = vipPayWechatBean.getPrepayid();
                 payReq.sign = vipPayWechatBean.getSign();
                 payReq.timeStamp = vipPayWechatBean.getTimestamp();
-                new WXWrapper(requireActivity()).pay(payReq);
+                new WXWrapper(requireActivity()).sendPayReq(payReq);
             }
 
             @Override
@@ -237,7 +237,7 @@ public final class MustDoActivity extends BusinessBaseActivity<MustDoViewModel, 
             // Flavours pick the purchase UI: combo dialog, a separate VIP page, or the in-place
             // select dialog built from vipAdapter.
             if (AppFlavor.isComboDialogApp() || AppFlavor.isGuardedComboDialogApp() || AppFlavor.isLightBarComboDialogApp()) {
-                new ComboDialog(MustDoActivity.this, new ActionGate(MustDoActivity.this),
+                new BuyVipDialog(MustDoActivity.this, new ActionGate(MustDoActivity.this),
                         new ResumeAction(MustDoActivity.this), false, stage)
                         .show();
             } else if (AppFlavor.isVipPageApp() || AppFlavor.isVipPageSecondApp() || AppFlavor.isVipPageThirdApp()
@@ -277,8 +277,8 @@ public final class MustDoActivity extends BusinessBaseActivity<MustDoViewModel, 
         return vStatusBar;
     }
 
-    @EventSubscribe(threadMode = ThreadMode.MAIN)
-    public final void onZfbPaySuccessEvent(ZfbPayEvent event) {
+    @Subscribe(threadMode = ThreadMode.MAIN)
+    public final void onZfbPaySuccessEvent(ZfbPaySuccessEvent event) {
         Intrinsics.checkNotNullParameter(event, "event");
         // Combo-dialog flavours show no toast here; the rest warn that membership updates after a
         // delay.
@@ -286,8 +286,8 @@ public final class MustDoActivity extends BusinessBaseActivity<MustDoViewModel, 
         ToastUtil.INSTANCE.showLong("请稍后，将会在5-10s内更新会员信息");
     }
 
-    @EventSubscribe(threadMode = ThreadMode.MAIN)
-    public final void onPaySuccessEvent(PayEvent event) {
+    @Subscribe(threadMode = ThreadMode.MAIN)
+    public final void onPaySuccessEvent(PaySuccessEvent event) {
         Intrinsics.checkNotNullParameter(event, "event");
         if (AppFlavor.isComboDialogApp()) return;
         // Only type 3 refreshes; onResume is re-run after 8000 ms so the button visibility

@@ -33,9 +33,8 @@ final class ActionGate extends Lambda implements Function1 {
             ActionGuard instance = ActionGuard.instance;
             MustDoActivity hostActivity = activity;
             Function0 onPass = new ActionThenResume(action, activity);
-            // The action and refresh run only if the guard lets it pass; the trailing 10 and nulls
-            // are passed unchanged to guard.
-            ActionGuard.guard(instance, hostActivity, null, onPass, null, 10, null);
+            // The action and refresh run only if the guard lets it pass.
+            instance.guard(hostActivity, onPass);
         } else {
             action.invoke();
             activity.onResume();
