@@ -1,16 +1,26 @@
 package com.jallenia.base.util
 
+import android.os.Handler
+import android.os.Looper
 import android.widget.Toast
 
-/** Toasts over the application context. */
+/** Toasts over the application context, shown on the main thread whichever thread asks. */
 object ToastUtil {
     @JvmStatic
     fun showShort(msg: String?) {
-        Toast.makeText(Utils.getApp(), msg ?: "", Toast.LENGTH_SHORT).show()
+        show(msg, Toast.LENGTH_SHORT)
     }
 
     @JvmStatic
     fun showLong(msg: String?) {
-        Toast.makeText(Utils.getApp(), msg ?: "", Toast.LENGTH_LONG).show()
+        show(msg, Toast.LENGTH_LONG)
+    }
+
+    private fun show(msg: String?, duration: Int) {
+        if (Looper.myLooper() == Looper.getMainLooper()) {
+            Toast.makeText(Utils.getApp(), msg ?: "", duration).show()
+        } else {
+            Handler(Looper.getMainLooper()).post { Toast.makeText(Utils.getApp(), msg ?: "", duration).show() }
+        }
     }
 }
