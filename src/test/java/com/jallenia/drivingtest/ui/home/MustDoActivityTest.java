@@ -38,7 +38,10 @@ import server.BackendRule;
 import unnamed.AccountState;
 import unnamed.AdConfig;
 
-/** The pre-exam papers: a locked stage offers the purchase dialog, whose payment ends unpaid; an unlocked one opens them. */
+/**
+ * The pre-exam papers: a locked stage offers the purchase dialog (BuyVipDialog in the combo-dialog flavors, the plan
+ * select dialog in the others), whose payment ends unpaid; an unlocked one opens them.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class MustDoActivityTest {
     @Rule
@@ -80,6 +83,23 @@ public class MustDoActivityTest {
         BackendRule.idleUntil(() -> "请先安装微信".equals(ShadowToast.getTextOfLatestToast()));
         assertEquals(List.of("unpaid"), orders.get().stream().map(o -> o.get("status")).collect(Collectors.toList()));
         assertTrue(dialog.isShowing());
+        assertFalse(AdConfig.INSTANCE.isUnlocked(StageEnum.STAGE1));
+    }
+
+    @Test
+    public void otherFlavorsOfferThePlanSelectDialogWhoseAlipayPaymentEndsUnpaid() {
+        AccountState.INSTANCE.saveToken(backend.signIn("13800000011"));
+        MustDoActivity page = start();
+        BackendRule.idleUntil(() -> page.getMViewModel().getVipComboLiveData().getValue() != null);
+        page.findViewById(R.id.btn_second_paper).performClick();
+
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        dialog.findViewById(R.id.dialog_open_vip_alipay_option).performClick();
+        dialog.findViewById(R.id.dialog_open_vip_pay_button).performClick();
+        assertFalse(dialog.isShowing());
+        Supplier<List<Map<String, Object>>> orders = () -> backend.server.backend().orders(AccountState.INSTANCE.getToken());
+        BackendRule.idleUntil(() -> !orders.get().isEmpty() && ShadowToast.getTextOfLatestToast() != null);
+        assertEquals(List.of("alipay unpaid"), orders.get().stream().map(o -> o.get("pay_type") + " " + o.get("status")).collect(Collectors.toList()));
         assertFalse(AdConfig.INSTANCE.isUnlocked(StageEnum.STAGE1));
     }
 

@@ -24,6 +24,7 @@ import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
+import org.junit.Before
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -42,6 +43,10 @@ class PracticeScreensTest {
 
     private val bank = "1_0_1_1"
     private val ids = listOf(1001, 1002, 1003)
+
+    /** The answers other tests left in the bank (the database lives on between tests). */
+    @Before
+    fun clearBank() = runBlocking { AnswerRepository.clearAnswers(bank) }
 
     private fun awaitIdle(until: () -> Boolean) {
         repeat(150) {
