@@ -2,7 +2,6 @@
 // Maven Central does not serve: the shape views' background builder, with only the setters the app calls. into(view)
 // really draws: it gives the view a GradientDrawable with the solid colour (or the start/end gradient), the stroke
 // and the corner radius (or one radius per corner). A shape view starts from its layout's app:shape_* attributes (values/libs.xml).
-// The app's code also calls some of them by their R8 names (C, u, s, D, G, l, e, LIBRARIES.md 3.4): each hands on.
 package com.allen.library.helper;
 
 import android.content.res.TypedArray;
@@ -116,6 +115,21 @@ public class ShapeBuilder {
             drawable.setCornerRadius(cornersRadius);
         }
         view.setBackground(drawable);
+    }
+
+    // The app's adapters call the setters above under other names too: the decompiled builder's setSolidColor,
+    // setStrokeColor and apply, and R8's C, u, s, D, G, l and e. Each hands on to its setter.
+
+    public ShapeBuilder setSolidColor(int color) {
+        return setShapeSolidColor(color);
+    }
+
+    public ShapeBuilder setStrokeColor(int color) {
+        return setShapeStrokeColor(color);
+    }
+
+    public void apply(View view) {
+        into(view);
     }
 
     public ShapeBuilder C(int color) {

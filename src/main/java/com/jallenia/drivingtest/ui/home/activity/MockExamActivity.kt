@@ -185,7 +185,7 @@ class MockExamActivity : AdBaseActivity<MockExamActivityViewModel, ActivityMockE
 
                 tvRight.apply {
                     setLeftDrawable(R.drawable.ic_transcripts)
-                    compoundDrawablePadding = dp(5)
+                    compoundDrawablePadding = 5.dp
                 }
             } else if (AppFlavor.isCircularProgressTheme()) {
                 tvTitle.setTextColor(resources.getColor(R.color.title_text))
@@ -333,7 +333,7 @@ class MockExamActivity : AdBaseActivity<MockExamActivityViewModel, ActivityMockE
         stageEnum: StageEnum,
         view: View
     ) {
-        MustDoActivity.startActivity(requireContext(), stageEnum)
+        MustDoActivity.Companion(null).startActivity(requireContext(), stageEnum)
     }
 
     private fun openMustDoForVip(
@@ -345,7 +345,7 @@ class MockExamActivity : AdBaseActivity<MockExamActivityViewModel, ActivityMockE
         if (!AdConfig.hasStageVip(mViewModel.getStageEnum())) {
             VipActivity.startActivity(requireContext(), mViewModel.getStageEnum())
         } else {
-            MustDoActivity.startActivity(requireContext(), stageEnum)
+            MustDoActivity.Companion(null).startActivity(requireContext(), stageEnum)
         }
     }
 

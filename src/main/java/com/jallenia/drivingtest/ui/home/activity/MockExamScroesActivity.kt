@@ -339,7 +339,7 @@ class MockExamScroesActivity : BusinessBaseActivity<TranscriptsViewModel,Activit
                 }else if (AppFlavor.c()) {
                     g.apply {
                         f.setLeftDrawable(R.drawable.o0)
-                        f.compoundDrawablePadding=dp(5)
+                        f.compoundDrawablePadding=5.dp
                     }
 
                 }else if (AppFlavor.i()){
