@@ -1,6 +1,8 @@
 package com.jallenia.drivingtest.ui.home
 
+import android.app.Application
 import android.content.Intent
+import android.content.res.Resources
 import android.os.Looper
 import android.view.View
 import android.widget.TextView
@@ -12,12 +14,14 @@ import com.jallenia.base.util.Utils
 import com.jallenia.drivingtest.LocalBackend
 import com.jallenia.drivingtest.repository.bean.ExamTypeEnum
 import com.jallenia.drivingtest.repository.bean.StageEnum
+import com.jallenia.drivingtest.repository.net.NetRepository
 import com.jallenia.drivingtest.ui.home.activity.AnswerActivity
 import com.jallenia.drivingtest.ui.home.fragment.WrongAndCollectFragment
 import com.obsadex.drivingtest.R
 import com.obsadex.drivingtest.databinding.ActivityAnswerBinding
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -115,5 +119,40 @@ class PracticeTest {
         val started = shadowOf(activity).nextStartedActivity
         assertEquals(VipActivity::class.java.name, started.component!!.className)
         assertEquals(StageEnum.STAGE1, started.getSerializableExtra("stageEnum"))
+    }
+
+    /** The app under another flavor: its `app_flavor` setting reads [flavor]. */
+    private class FlavorApp(app: Application, flavor: String) : Application() {
+        private val res = object : Resources(app.assets, app.resources.displayMetrics, app.resources.configuration) {
+            override fun getString(id: Int): String = if (id == R.string.app_flavor) flavor else super.getString(id)
+        }
+
+        init {
+            attachBaseContext(app)
+        }
+
+        override fun getResources(): Resources = res
+    }
+
+    @Test
+    fun theCollectButtonStoresTheQuestionInTheFlavorThatShowsIt() {
+        val app = Utils.getApp()
+        Utils.init(FlavorApp(app, "CollectButton"))
+        try {
+            val intent = Intent(app, AnswerActivity::class.java)
+                .putExtra(AnswerActivity.KEY_BANK_ID, "1_0_1_1")
+                .putIntegerArrayListExtra(AnswerActivity.KEY_IDS, arrayListOf(1001))
+                .putExtra(AnswerActivity.KEY_STAGE, StageEnum.STAGE1)
+            val activity = Robolectric.buildActivity(AnswerActivity::class.java, intent).setup().get()
+            awaitIdle { activity.findViewById<View>(R.id.iv_collect) != null }
+            val collect = activity.findViewById<View>(R.id.iv_collect)
+            awaitIdle { collect.hasOnClickListeners() }
+            collect.performClick()
+            awaitIdle { collect.isSelected }
+            assertTrue(collect.isSelected)
+            assertEquals(listOf(1001), runBlocking { NetRepository().getMyCollect(1, 1, 0) }.data!!.qids)
+        } finally {
+            Utils.init(app)
+        }
     }
 }
