@@ -118,7 +118,7 @@ public class ShapeBuilder {
     }
 
     // The app's adapters call the setters above under other names too: the decompiled builder's setSolidColor,
-    // setStrokeColor and apply, and R8's C, D, G and e. Each hands on to its setter.
+    // setStrokeColor and apply, and R8's C, u, s, D, G, l and e. Each hands on to its setter.
 
     public ShapeBuilder setSolidColor(int color) {
         return setShapeSolidColor(color);
@@ -136,12 +136,24 @@ public class ShapeBuilder {
         return setShapeSolidColor(color);
     }
 
-    public ShapeBuilder D(int color) {
-        return setShapeStrokeColor(color);
+    public ShapeBuilder u(int color) {
+        return setShapeGradientStartColor(color);
+    }
+
+    public ShapeBuilder s(int color) {
+        return setShapeGradientEndColor(color);
+    }
+
+    public ShapeBuilder D(int strokeColor) {
+        return setShapeStrokeColor(strokeColor);
     }
 
     public ShapeBuilder G(int strokeWidth) {
         return setShapeStrokeWidth(strokeWidth);
+    }
+
+    public ShapeBuilder l(float radius) {
+        return setShapeCornersRadius(radius);
     }
 
     public void e(View view) {

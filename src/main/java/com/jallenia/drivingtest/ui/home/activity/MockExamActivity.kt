@@ -34,7 +34,7 @@ import unnamed.clickNoRepeat
 import unnamed.dp
 import unnamed.gone
 import unnamed.setBadgeDrawable
-import unnamed.setIconWithTransformation
+import unnamed.setLeftDrawable
 import unnamed.spanStr
 import unnamed.toColor
 import unnamed.visible
@@ -179,12 +179,12 @@ class MockExamActivity : AdBaseActivity<MockExamActivityViewModel, ActivityMockE
             } else if (AppFlavor.isDashboardTheme()) {
                 // For the dashboard theme, the title keeps its default colors and only the status
                 // bar style changes.
-                ImmersionBar.with(this@MockExamActivity).c0(true).D()
+                ImmersionBar.with(this@MockExamActivity).statusBarDarkFont(true).init()
             } else if (AppFlavor.isWhiteLoginTheme()) {
-                ImmersionBar.with(this@MockExamActivity).c0(true).D()
+                ImmersionBar.with(this@MockExamActivity).statusBarDarkFont(true).init()
 
                 tvRight.apply {
-                    setIconWithTransformation(R.drawable.ic_transcripts)
+                    setLeftDrawable(R.drawable.ic_transcripts)
                     compoundDrawablePadding = 5.dp
                 }
             } else if (AppFlavor.isCircularProgressTheme()) {
@@ -333,7 +333,7 @@ class MockExamActivity : AdBaseActivity<MockExamActivityViewModel, ActivityMockE
         stageEnum: StageEnum,
         view: View
     ) {
-        MustDoActivity.startActivity(requireContext(), stageEnum)
+        MustDoActivity.Companion(null).startActivity(requireContext(), stageEnum)
     }
 
     private fun openMustDoForVip(
@@ -345,7 +345,7 @@ class MockExamActivity : AdBaseActivity<MockExamActivityViewModel, ActivityMockE
         if (!AdConfig.hasStageVip(mViewModel.getStageEnum())) {
             VipActivity.startActivity(requireContext(), mViewModel.getStageEnum())
         } else {
-            MustDoActivity.startActivity(requireContext(), stageEnum)
+            MustDoActivity.Companion(null).startActivity(requireContext(), stageEnum)
         }
     }
 
