@@ -333,7 +333,7 @@ class MockExamActivity : AdBaseActivity<MockExamActivityViewModel, ActivityMockE
         stageEnum: StageEnum,
         view: View
     ) {
-        MustDoActivity.Companion(null).startActivity(requireContext(), stageEnum)
+        MustDoActivity.startActivity(requireContext(), stageEnum)
     }
 
     private fun openMustDoForVip(
@@ -345,7 +345,7 @@ class MockExamActivity : AdBaseActivity<MockExamActivityViewModel, ActivityMockE
         if (!AdConfig.hasStageVip(mViewModel.getStageEnum())) {
             VipActivity.startActivity(requireContext(), mViewModel.getStageEnum())
         } else {
-            MustDoActivity.Companion(null).startActivity(requireContext(), stageEnum)
+            MustDoActivity.startActivity(requireContext(), stageEnum)
         }
     }
 

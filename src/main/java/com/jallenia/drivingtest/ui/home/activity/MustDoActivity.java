@@ -73,6 +73,11 @@ public final class MustDoActivity extends BusinessBaseActivity<MustDoViewModel, 
         }
     }
 
+    /** The same start as {@link Companion#startActivity}, for Kotlin callers that call it on the class. */
+    public static void startActivity(Context context, StageEnum stageEnum) {
+        Companion.startActivity(context, stageEnum);
+    }
+
     /**
      * Static accessor used by the top-level ComboSelectAction, which cannot reach the private
      * dialog field directly.
