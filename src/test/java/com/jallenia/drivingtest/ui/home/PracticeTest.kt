@@ -1,8 +1,6 @@
 package com.jallenia.drivingtest.ui.home
 
-import android.app.Application
 import android.content.Intent
-import android.content.res.Resources
 import android.os.Looper
 import android.view.View
 import android.widget.TextView
@@ -121,38 +119,25 @@ class PracticeTest {
         assertEquals(StageEnum.STAGE1, started.getSerializableExtra("stageEnum"))
     }
 
-    /** The app under another flavor: its `app_flavor` setting reads [flavor]. */
-    private class FlavorApp(app: Application, flavor: String) : Application() {
-        private val res = object : Resources(app.assets, app.resources.displayMetrics, app.resources.configuration) {
-            override fun getString(id: Int): String = if (id == R.string.app_flavor) flavor else super.getString(id)
-        }
-
-        init {
-            attachBaseContext(app)
-        }
-
-        override fun getResources(): Resources = res
-    }
-
     @Test
     fun theCollectButtonStoresTheQuestionInTheFlavorThatShowsIt() {
-        val app = Utils.getApp()
-        Utils.init(FlavorApp(app, "CollectButton"))
+        System.setProperty("app.flavor", "CollectButton")
         try {
-            val intent = Intent(app, AnswerActivity::class.java)
+            val intent = Intent(Utils.getApp(), AnswerActivity::class.java)
                 .putExtra(AnswerActivity.KEY_BANK_ID, "1_0_1_1")
                 .putIntegerArrayListExtra(AnswerActivity.KEY_IDS, arrayListOf(1001))
                 .putExtra(AnswerActivity.KEY_STAGE, StageEnum.STAGE1)
             val activity = Robolectric.buildActivity(AnswerActivity::class.java, intent).setup().get()
             awaitIdle { activity.findViewById<View>(R.id.iv_collect) != null }
             val collect = activity.findViewById<View>(R.id.iv_collect)
-            awaitIdle { collect.hasOnClickListeners() }
+            // the question loaded (its options shown): the collected ids are read again for its subject
+            awaitIdle { collect.hasOnClickListeners() && (activity.findViewById<RecyclerView>(R.id.rv_answer)?.childCount ?: 0) > 0 }
             collect.performClick()
             awaitIdle { collect.isSelected }
             assertTrue(collect.isSelected)
             assertEquals(listOf(1001), runBlocking { NetRepository().getMyCollect(1, 1, 0) }.data!!.qids)
         } finally {
-            Utils.init(app)
+            System.clearProperty("app.flavor")
         }
     }
 }
