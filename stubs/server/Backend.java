@@ -303,7 +303,8 @@ public final class Backend {
             {"6", "新规题", "CAST(is_xingui AS INTEGER) = ?", "1"},
     };
 
-    /** The groups of the list (按题型, 按内容) by their leaf categories: a group answers its children's questions. */
+    /** The groups of the list (按题型; 章节练习, its chapters the content categories) by their leaf categories: a group
+     *  answers its children's questions. The list opens with 新规题 and 章节练习 (counted in chapters), the two cards. */
     private static final Map<Integer, List<Integer>> GROUPS = Map.of(10, List.of(1, 2, 3), 20, List.of(4, 5));
 
     private List<Map<String, Object>> classified(int id, int subject, int carType) {
@@ -338,14 +339,14 @@ public final class Backend {
         byType.put("children", typeChildren);
         Map<String, Object> byContent = new LinkedHashMap<>();
         byContent.put("id", 20);
-        byContent.put("title", "按内容");
+        byContent.put("title", "章节练习");
         List<Map<String, Object>> contentChildren = List.of(category(4, "图片题", subject, carType),
                 category(5, "文字题", subject, carType));
-        byContent.put("question_num", contentChildren.stream().mapToInt(m -> (int) m.get("question_num")).sum());
+        byContent.put("question_num", contentChildren.size());
         byContent.put("children", contentChildren);
         Map<String, Object> newRules = category(6, "新规题", subject, carType);
         newRules.put("children", List.of());
-        return List.of(byType, byContent, newRules);
+        return List.of(newRules, byContent, byType);
     }
 
     /** VipStudyPlanBean: the steps of the members' plan, each with its list type and question count. */

@@ -43,7 +43,7 @@ class ClassifyTestActivityTest {
         awaitIdle { categories.childCount > 0 }
         assertTrue(activity.findViewById<TextView>(R.id.classify_text_first).text.matches(Regex("共\\d+题")))
 
-        val firstRow = categories.getChildAt(0)
+        val firstRow = categories.getChildAt(2) // after the cards' 新规题 and 章节练习: 按题型
         val children = firstRow.findViewById<RecyclerView>(R.id.rv_classify_children)
         awaitIdle { children.childCount > 0 }
         assertEquals("判断题", children.getChildAt(0).findViewById<TextView>(R.id.tv_classify_item_title).text.toString())
@@ -57,14 +57,16 @@ class ClassifyTestActivityTest {
     }
 
     @Test
-    fun aGroupCardOpensTheQuestionsOfItsChildren() {
+    fun theCardsCountTheNewRuleQuestionsAndTheChaptersWhoseQuestionsTheSecondOpens() {
         val intent = Intent(Utils.getApp(), ClassifyTestActivity::class.java).putExtra("SUBJECTS_TYPE", StageEnum.STAGE1)
         val activity = Robolectric.buildActivity(ClassifyTestActivity::class.java, intent).setup().get()
         awaitIdle { activity.mViewModel.getFirstPractice() != null }
-        activity.mDataBinding.layoutFirst.performClick()
+        assertEquals("共2题", activity.mDataBinding.textFirst.text.toString()) // 新规题: 1004, 1005
+        assertEquals("共2章", activity.mDataBinding.textSecond.text.toString()) // 章节练习: 图片题, 文字题
+        activity.mDataBinding.layoutSecond.performClick()
         var started: Intent? = null
         awaitIdle { shadowOf(activity).nextStartedActivity?.also { started = it } != null }
-        assertEquals("7_10_1_1", started!!.getStringExtra(AnswerActivity.KEY_BANK_ID))
+        assertEquals("7_20_1_1", started!!.getStringExtra(AnswerActivity.KEY_BANK_ID))
         assertTrue(started!!.getIntegerArrayListExtra(AnswerActivity.KEY_IDS)!!.contains(1001))
     }
 }
