@@ -23,7 +23,8 @@ class SignUpFragmentTest {
 
     @Test
     fun listsTheChosenCitysDrivingSchools() {
-        AdConfig.saveCity(CityEntity(1, 0, "110000", 0, "北京", "B", "beijing", "北京市"))
+        // the city as the city picker offers it (its cities are the level-1 rows): 北京, 110100
+        AdConfig.saveCity(CityEntity(35, 1, "110100", 1, "北京", "B", "beijing", "北京市"))
         val host = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
         val fragment = SignUpFragment.newInstance()
         host.supportFragmentManager.beginTransaction().add(android.R.id.content, fragment).commitNow()
