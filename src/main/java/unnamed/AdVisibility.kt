@@ -24,6 +24,10 @@ object AdVisibility {
     @JvmStatic
     fun setVisible(view: View) = show(view)
 
+    /** Shows the view when [visible], else takes it out of the layout. */
+    @JvmStatic
+    fun setVisible(view: View, visible: Boolean) = view.setShown(visible)
+
     @JvmStatic
     fun visible(view: View) = show(view)
 

@@ -17,3 +17,6 @@ fun String.toColorInt(): Int = parseColor(this)
 /** The same as [parseColor], called on the colour string. */
 @JvmName("parseColorOf")
 fun String.parseColor(): Int = parseColor(this)
+
+/** The same as [parseColor], called on the colour string. */
+fun String.hexColor(): Int = parseColor(this)

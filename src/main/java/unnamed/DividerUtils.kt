@@ -2,6 +2,7 @@ package unnamed
 
 import android.graphics.Color
 import androidx.recyclerview.widget.RecyclerView
+import com.jallenia.drivingtest.extension.DefaultDecoration
 import com.yqritc.recyclerviewflexibledivider.HorizontalDividerItemDecoration
 
 /** Dividers for the app's lists. */
@@ -39,4 +40,9 @@ object DividerUtils {
             this.size = if (isDp) dp(size) else size
         }
     }
+}
+
+/** Adds the spacing [block] sets up ([DefaultDecoration]) to this list. */
+fun RecyclerView.divider(block: (DefaultDecoration) -> Unit) {
+    addItemDecoration(DefaultDecoration().also(block))
 }

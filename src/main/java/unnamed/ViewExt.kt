@@ -13,3 +13,8 @@ fun View.gone() {
 fun View.invisible() {
     visibility = View.INVISIBLE
 }
+
+/** Shows the view when [shown], else takes it out of the layout. */
+fun View.setShown(shown: Boolean) {
+    visibility = if (shown) View.VISIBLE else View.GONE
+}

@@ -16,6 +16,10 @@ object ViewVisibility {
         view.visibility = View.GONE
     }
 
+    /** The same as [gone]. */
+    @JvmStatic
+    fun hide(view: View) = gone(view)
+
     /** Draws the text struck through (an original price). */
     @JvmStatic
     fun strikeThrough(view: TextView) {

@@ -95,6 +95,7 @@ import com.obsadex.drivingtest.databinding.EmptyTranscriptsBindingImpl;
 import com.obsadex.drivingtest.databinding.FragmentAnswerBindingImpl;
 import com.obsadex.drivingtest.databinding.FragmentAnswerFourCourseBindingImpl;
 import com.obsadex.drivingtest.databinding.FragmentAnswerOneCourseBindingImpl;
+import com.obsadex.drivingtest.databinding.FragmentAnswerSkillBindingImpl;
 import com.obsadex.drivingtest.databinding.FragmentBlurbBindingImpl;
 import com.obsadex.drivingtest.databinding.FragmentDrivingLicenseBindingImpl;
 import com.obsadex.drivingtest.databinding.FragmentExamBindingImpl;
@@ -106,6 +107,8 @@ import com.obsadex.drivingtest.databinding.FragmentLightMockBindingImpl;
 import com.obsadex.drivingtest.databinding.FragmentLightOrderDetailBindingImpl;
 import com.obsadex.drivingtest.databinding.FragmentMineBindingImpl;
 import com.obsadex.drivingtest.databinding.FragmentNoticeBindingImpl;
+import com.obsadex.drivingtest.databinding.FragmentPractice2BindingImpl;
+import com.obsadex.drivingtest.databinding.FragmentPracticeBindingImpl;
 import com.obsadex.drivingtest.databinding.FragmentPractiseBindingImpl;
 import com.obsadex.drivingtest.databinding.FragmentSanLiKaoShiAnswerBindingImpl;
 import com.obsadex.drivingtest.databinding.FragmentSanLiLianXiAnswerBindingImpl;
@@ -118,6 +121,7 @@ import com.obsadex.drivingtest.databinding.FragmentVideoTeachBindingImpl;
 import com.obsadex.drivingtest.databinding.FragmentVipProgramme1BindingImpl;
 import com.obsadex.drivingtest.databinding.FragmentWrongAndCollectBindingImpl;
 import com.obsadex.drivingtest.databinding.FragmentWrongBookBindingImpl;
+import com.obsadex.drivingtest.databinding.HomeTabLayoutBindingImpl;
 import com.obsadex.drivingtest.databinding.IncludeSplashLayoutLoadingBindingImpl;
 import com.obsadex.drivingtest.databinding.IncludeTitleBarBindingImpl;
 import com.obsadex.drivingtest.databinding.IncludeTitleBarBlackBindingImpl;
@@ -660,6 +664,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     layoutCodes.put(R.layout.fragment_answer, LAYOUT_FRAGMENTANSWER);
     layoutCodes.put(R.layout.fragment_answer_four_course, LAYOUT_FRAGMENTANSWERFOURCOURSE);
     layoutCodes.put(R.layout.fragment_answer_one_course, LAYOUT_FRAGMENTANSWERONECOURSE);
+    layoutCodes.put(R.layout.fragment_answer_skill, LAYOUT_FRAGMENTANSWERSKILL);
     layoutCodes.put(R.layout.fragment_blurb, LAYOUT_FRAGMENTBLURB);
     layoutCodes.put(R.layout.fragment_driving_license, LAYOUT_FRAGMENTDRIVINGLICENSE);
     layoutCodes.put(R.layout.fragment_exam, LAYOUT_FRAGMENTEXAM);
@@ -671,6 +676,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     layoutCodes.put(R.layout.fragment_light_order_detail, LAYOUT_FRAGMENTLIGHTORDERDETAIL);
     layoutCodes.put(R.layout.fragment_mine, LAYOUT_FRAGMENTMINE);
     layoutCodes.put(R.layout.fragment_notice, LAYOUT_FRAGMENTNOTICE);
+    layoutCodes.put(R.layout.fragment_practice, LAYOUT_FRAGMENTPRACTICE);
+    layoutCodes.put(R.layout.fragment_practice2, LAYOUT_FRAGMENTPRACTICE2);
     layoutCodes.put(R.layout.fragment_practise, LAYOUT_FRAGMENTPRACTISE);
     layoutCodes.put(R.layout.fragment_san_li_kao_shi_answer, LAYOUT_FRAGMENTSANLIKAOSHIANSWER);
     layoutCodes.put(R.layout.fragment_san_li_lian_xi_answer, LAYOUT_FRAGMENTSANLILIANXIANSWER);
@@ -683,6 +690,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     layoutCodes.put(R.layout.fragment_vip_programme1, LAYOUT_FRAGMENTVIPPROGRAMME1);
     layoutCodes.put(R.layout.fragment_wrong_and_collect, LAYOUT_FRAGMENTWRONGANDCOLLECT);
     layoutCodes.put(R.layout.fragment_wrong_book, LAYOUT_FRAGMENTWRONGBOOK);
+    layoutCodes.put(R.layout.home_tab_layout, LAYOUT_HOMETABLAYOUT);
     layoutCodes.put(R.layout.include_splash_layout_loading, LAYOUT_INCLUDESPLASHLAYOUTLOADING);
     layoutCodes.put(R.layout.include_title_bar, LAYOUT_INCLUDETITLEBAR);
     layoutCodes.put(R.layout.include_title_bar_black, LAYOUT_INCLUDETITLEBARBLACK);
@@ -1265,6 +1273,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for fragment_answer_one_course is invalid. Received: " + tag);
       }
+      case  LAYOUT_FRAGMENTANSWERSKILL: {
+        if ("layout/fragment_answer_skill_0".equals(tag)) {
+          return new FragmentAnswerSkillBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_answer_skill is invalid. Received: " + tag);
+      }
       case  LAYOUT_FRAGMENTBLURB: {
         if ("layout/fragment_blurb_0".equals(tag)) {
           return new FragmentBlurbBindingImpl(component, view);
@@ -1330,6 +1344,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new FragmentNoticeBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_notice is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FRAGMENTPRACTICE: {
+        if ("layout/fragment_practice_0".equals(tag)) {
+          return new FragmentPracticeBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_practice is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FRAGMENTPRACTICE2: {
+        if ("layout/fragment_practice2_0".equals(tag)) {
+          return new FragmentPractice2BindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_practice2 is invalid. Received: " + tag);
       }
       case  LAYOUT_FRAGMENTPRACTISE: {
         if ("layout/fragment_practise_0".equals(tag)) {
@@ -1402,6 +1428,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new FragmentWrongBookBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_wrong_book is invalid. Received: " + tag);
+      }
+      case  LAYOUT_HOMETABLAYOUT: {
+        if ("layout/home_tab_layout_0".equals(tag)) {
+          return new HomeTabLayoutBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for home_tab_layout is invalid. Received: " + tag);
       }
       case  LAYOUT_INCLUDESPLASHLAYOUTLOADING: {
         if ("layout/include_splash_layout_loading_0".equals(tag)) {
@@ -1760,6 +1792,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/fragment_answer_0", com.obsadex.drivingtest.R.layout.fragment_answer);
       sKeys.put("layout/fragment_answer_four_course_0", com.obsadex.drivingtest.R.layout.fragment_answer_four_course);
       sKeys.put("layout/fragment_answer_one_course_0", com.obsadex.drivingtest.R.layout.fragment_answer_one_course);
+      sKeys.put("layout/fragment_answer_skill_0", com.obsadex.drivingtest.R.layout.fragment_answer_skill);
       sKeys.put("layout/fragment_blurb_0", com.obsadex.drivingtest.R.layout.fragment_blurb);
       sKeys.put("layout/fragment_driving_license_0", com.obsadex.drivingtest.R.layout.fragment_driving_license);
       sKeys.put("layout/fragment_exam_0", com.obsadex.drivingtest.R.layout.fragment_exam);
@@ -1771,6 +1804,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/fragment_light_order_detail_0", com.obsadex.drivingtest.R.layout.fragment_light_order_detail);
       sKeys.put("layout/fragment_mine_0", com.obsadex.drivingtest.R.layout.fragment_mine);
       sKeys.put("layout/fragment_notice_0", com.obsadex.drivingtest.R.layout.fragment_notice);
+      sKeys.put("layout/fragment_practice_0", com.obsadex.drivingtest.R.layout.fragment_practice);
+      sKeys.put("layout/fragment_practice2_0", com.obsadex.drivingtest.R.layout.fragment_practice2);
       sKeys.put("layout/fragment_practise_0", com.obsadex.drivingtest.R.layout.fragment_practise);
       sKeys.put("layout/fragment_san_li_kao_shi_answer_0", com.obsadex.drivingtest.R.layout.fragment_san_li_kao_shi_answer);
       sKeys.put("layout/fragment_san_li_lian_xi_answer_0", com.obsadex.drivingtest.R.layout.fragment_san_li_lian_xi_answer);
@@ -1783,6 +1818,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/fragment_vip_programme1_0", com.obsadex.drivingtest.R.layout.fragment_vip_programme1);
       sKeys.put("layout/fragment_wrong_and_collect_0", com.obsadex.drivingtest.R.layout.fragment_wrong_and_collect);
       sKeys.put("layout/fragment_wrong_book_0", com.obsadex.drivingtest.R.layout.fragment_wrong_book);
+      sKeys.put("layout/home_tab_layout_0", com.obsadex.drivingtest.R.layout.home_tab_layout);
       sKeys.put("layout/include_splash_layout_loading_0", com.obsadex.drivingtest.R.layout.include_splash_layout_loading);
       sKeys.put("layout/include_title_bar_0", com.obsadex.drivingtest.R.layout.include_title_bar);
       sKeys.put("layout/include_title_bar_black_0", com.obsadex.drivingtest.R.layout.include_title_bar_black);

@@ -20,7 +20,7 @@ import unnamed.AdConfig
  * update date. A car type or city change asks the server for the bank's date (`questionBank/updateQuestionBank`,
  * `other/localQuestionBank`), keeps it in [AdConfig] and reports it through [updateStatus].
  */
-class HomeFragmentViewModel : BaseViewModel<ApiRepository>() {
+open class HomeFragmentViewModel : BaseViewModel<ApiRepository>() {
     private val cityLiveData = MutableLiveData<CityEntity>()
     private val updateStatusLiveData = MutableLiveData<Boolean>()
     private var carType: CarTypeEnum = AdConfig.getCarType()

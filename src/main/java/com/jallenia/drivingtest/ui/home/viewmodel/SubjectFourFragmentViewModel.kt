@@ -1,5 +1,6 @@
 package com.jallenia.drivingtest.ui.home.viewmodel
 
+import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
 import com.jallenia.base.base.BaseViewModel
@@ -39,6 +40,16 @@ class SubjectFourFragmentViewModel : BaseViewModel<ApiRepository>() {
     fun e(statuType: Int): String = getCategoryName(statuType)
 
     fun h(statuType: Int): List<Int> = getQuestions(statuType)
+
+    // The subject-two flavor's home tab reads the rows as items and calls getCategoryName, getQuestions and
+    // reloadData by the names getPageKey, getIdList and load.
+    val items: LiveData<List<HomeSubjectAdapterTypeModel>> get() = subjectList
+
+    fun getPageKey(statuType: Int): String = getCategoryName(statuType)
+
+    fun getIdList(statuType: Int): List<Int> = getQuestions(statuType)
+
+    fun load() = reloadData()
 
     fun reloadData() {
         subjectList.value = listOf(HomeSubjectAdapterTypeModel(0, TopProviderBean(0, 0, 0, 0.0)))

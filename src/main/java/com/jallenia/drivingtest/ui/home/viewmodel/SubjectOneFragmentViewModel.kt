@@ -1,5 +1,6 @@
 package com.jallenia.drivingtest.ui.home.viewmodel
 
+import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
 import com.jallenia.base.base.BaseLazyFragment
@@ -53,6 +54,16 @@ class SubjectOneFragmentViewModel : BaseViewModel<ApiRepository>() {
     fun i(statuType: Int): List<Int> = getIdsForLabel(statuType)
 
     fun h() = reloadHome()
+
+    // The subject-two flavor's home tab reads the rows as items and calls getLabel, getIdsForLabel and
+    // setupForFragment by the names getPageKey, getIdList and load.
+    val items: LiveData<List<HomeSubjectAdapterTypeModel>> get() = subjectList
+
+    fun getPageKey(statuType: Int): String = getLabel(statuType)
+
+    fun getIdList(statuType: Int): List<Int> = getIdsForLabel(statuType)
+
+    fun load(fragment: BaseLazyFragment<*, *>) = setupForFragment(fragment)
 
     /**
      * 初始化 Fragment 主页数据

@@ -1,5 +1,6 @@
 package com.jallenia.drivingtest.ui.home.viewmodel
 
+import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
 import com.jallenia.base.base.BaseViewModel
@@ -26,4 +27,9 @@ class SubjectThreeFragmentViewModel : BaseViewModel<ApiRepository>() {
             }
         }
     }
+
+    // The subject-two flavor's home tab reads listData as items and calls loadList by the name load.
+    val items: LiveData<List<HomeSubjectAdapterTypeModel>> get() = listData
+
+    fun load(subject: Int, gear: Int) = loadList(subject, gear)
 }

@@ -17,6 +17,9 @@ class SubjectTwoFragmentViewModel : BaseViewModel<ApiRepository>() {
 
     fun getSubjectList(): LiveData<List<HomeSubjectAdapterTypeModel>> = subjectList
 
+    /** The same as [getSubjectList], under the name the subject-two flavor's home tab reads. */
+    val items: LiveData<List<HomeSubjectAdapterTypeModel>> get() = subjectList
+
     /** [gear]: 1 manual, 2 automatic. */
     fun loadSubjectList(subject: Int, gear: Int) {
         viewModelScope.launch {
@@ -25,4 +28,7 @@ class SubjectTwoFragmentViewModel : BaseViewModel<ApiRepository>() {
             }
         }
     }
+
+    /** The same as [loadSubjectList]. */
+    fun load(subject: Int, gear: Int) = loadSubjectList(subject, gear)
 }

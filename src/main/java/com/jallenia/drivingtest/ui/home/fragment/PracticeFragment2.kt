@@ -49,12 +49,12 @@ import unnamed.AdConfig
 import unnamed.PolicyType
 import unnamed.StageContent
 import unnamed.UrlProvider
-import unnamed.clear
 import unnamed.colorOf
 import unnamed.divider
 import unnamed.gone
 import unnamed.hexColor
 import unnamed.hide
+import unnamed.reset
 import unnamed.setShown
 import unnamed.show
 import unnamed.visible
@@ -118,8 +118,8 @@ class PracticeFragment2 : BaseLazyFragment<PracticeFragmentViewModel, FragmentPr
 
     override fun initView() {
         ImmersionBar.with(this)
-            .c0(true)
-            .D()
+            .statusBarDarkFont(true)
+            .init()
         
         initRecyclerViews()
         bindClickListeners()
@@ -138,8 +138,8 @@ class PracticeFragment2 : BaseLazyFragment<PracticeFragmentViewModel, FragmentPr
     override fun onResume() {
         super.onResume()
         ImmersionBar.with(this)
-            .c0(true)
-            .D()
+            .statusBarDarkFont(true)
+            .init()
         val currentCarType = AdConfig.carType
         // Compares by categoryId, so a different object with the same category does not trigger a
         // reload.
@@ -313,7 +313,7 @@ class PracticeFragment2 : BaseLazyFragment<PracticeFragmentViewModel, FragmentPr
     private fun initRecyclerViews() {
         mDataBinding.rvPractice.apply {
             // Clearing first keeps repeated setup from stacking decorations.
-            clear()
+            reset()
             layoutManager = GridLayoutManager(requireContext(), 2)
             divider(GridDividerSmall)
             adapter = this@PracticeFragment2.practiceAdapter
@@ -322,7 +322,7 @@ class PracticeFragment2 : BaseLazyFragment<PracticeFragmentViewModel, FragmentPr
         mDataBinding.rvSubjectTwoVideo.apply {
             mVideoAdapter2 = SubjectTwoCenterListAdapter()
             layoutManager = GridLayoutManager(requireContext(), 2)
-            clear()
+            reset()
             divider(SubjectTwoDivider)
             adapter = mVideoAdapter2
         }
@@ -330,7 +330,7 @@ class PracticeFragment2 : BaseLazyFragment<PracticeFragmentViewModel, FragmentPr
         mDataBinding.rvSubjectThreeVideo.apply {
             mVideoAdapter3 = SubjectTwoCenterListAdapter()
             layoutManager = GridLayoutManager(requireContext(), 2)
-            clear()
+            reset()
             divider(SubjectThreeDivider)
             adapter = mVideoAdapter3
         }

@@ -25,14 +25,14 @@ public final class AnswerSkillFragment extends BaseLazyFragment<BaseViewModel<?>
 
     @Override
     protected int getLayoutId() {
-        return R.layout.l1;
+        return R.layout.fragment_answer_skill;
     }
 
     @Override
     protected void initView() {
         ImmersionBar.with(this)
-                .c0(true)
-                .D();
+                .statusBarDarkFont(true)
+                .init();
         getMDataBinding();
         ((FragmentAnswerSkillBinding) getMDataBinding()).titleText.setText(StageContent.getStageText());
         ((FragmentAnswerSkillBinding) getMDataBinding()).skillText.setText(StageContent.getStage() == StageEnum.STAGE1 ? "科目一答题技巧" : "科目四答题技巧");
@@ -54,7 +54,7 @@ public final class AnswerSkillFragment extends BaseLazyFragment<BaseViewModel<?>
 
     private static void onVipClick(AnswerSkillFragment fragment, View view) {
         // The VIP screen is opened for whichever stage StageContent currently holds.
-        VipActivity.companion.startActivity(fragment.requireContext(), StageContent.getStage());
+        VipActivity.Companion.startActivity(fragment.requireContext(), StageContent.getStage());
     }
 
     @Override
