@@ -22,17 +22,22 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
+import com.jallenia.base.view.checkbox.SmoothCheckBox;
+import com.obsadex.drivingtest.R;
 import server.LocalServer;
 
 /**
  * The start (mvn -B test-compile exec:exec@launch): runs the app's backend stand-in on port 8080 (the app's
  * api_base_url), starts the manifest's launcher activity under Robolectric, prints its view tree (and that of a
- * dialog it shows) and saves the screen as target/launch.png.
+ * dialog it shows, drawn over the page) and saves the screen (1080x1920) as target/launch.png. With the system property
+ * launch.agree the user ticks the privacy agreement of a first start and taps 同意 first.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(qualifiers = "w360dp-h640dp-xxhdpi")
 public class Launch {
   public static void main(String[] args) {
     Result r = JUnitCore.runClasses(Launch.class);
@@ -48,7 +53,13 @@ public class Launch {
       System.out.println("launcher: " + intent);
       Class<? extends Activity> cls = Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
       try (ActivityController<? extends Activity> c = Robolectric.buildActivity(cls, intent).setup()) {
-        for (int i = 0; i < 50; i++) { Thread.sleep(20); shadowOf(Looper.getMainLooper()).idle(); }
+        settle();
+        Dialog agreement = ShadowDialog.getLatestDialog();
+        if (Boolean.getBoolean("launch.agree") && agreement != null && agreement.findViewById(R.id.S) != null) {
+          ((SmoothCheckBox) agreement.findViewById(R.id.S)).setChecked(true);
+          agreement.findViewById(R.id.vc).performClick();
+          settle();
+        }
         View decor = c.get().getWindow().getDecorView();
         dump(decor, "");
         Dialog dialog = ShadowDialog.getLatestDialog();
@@ -58,7 +69,14 @@ public class Launch {
         }
         File png = new File("target/launch.png");
         Bitmap bitmap = Bitmap.createBitmap(decor.getWidth(), decor.getHeight(), Bitmap.Config.ARGB_8888);
-        decor.draw(new Canvas(bitmap));
+        Canvas canvas = new Canvas(bitmap);
+        decor.draw(canvas);
+        if (dialog != null && dialog.isShowing()) {
+          View top = dialog.getWindow().getDecorView();
+          canvas.drawColor(0x66000000);
+          canvas.translate((decor.getWidth() - top.getWidth()) / 2f, (decor.getHeight() - top.getHeight()) / 2f);
+          top.draw(canvas);
+        }
         try (OutputStream out = new FileOutputStream(png)) {
           bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
         }
@@ -67,6 +85,10 @@ public class Launch {
     } finally {
       server.stop();
     }
+  }
+
+  static void settle() throws InterruptedException {
+    for (int i = 0; i < 50; i++) { Thread.sleep(20); shadowOf(Looper.getMainLooper()).idle(); }
   }
 
   static void dump(View v, String indent) {

@@ -51,7 +51,6 @@ import unnamed.StageContent
 import unnamed.UrlProvider
 import unnamed.colorOf
 import unnamed.divider
-import unnamed.gone
 import unnamed.hexColor
 import unnamed.hide
 import unnamed.reset
@@ -368,7 +367,7 @@ class PracticeFragment2 : BaseLazyFragment<PracticeFragmentViewModel, FragmentPr
 
             } else {
                 // 未选中状态
-                titleView.gone()
+                titleView.visible()
                 titleView.setTextColor(Color.parseColor("#66333333"))
                 dotView.hide()
             }
@@ -489,7 +488,7 @@ class PracticeFragment2 : BaseLazyFragment<PracticeFragmentViewModel, FragmentPr
         override fun onTabUnselected(tab: TabLayout.Tab) {
             // 处理未选中状态
             tab.customView?.findViewById<TextView>(R.id.tv_tab_title)?.apply {
-                gone()
+                visible()
                 setTextColor(Color.parseColor("#66333333"))
             }
             tab.customView?.findViewById<View>(R.id.view_tab_indicator)?.hide()
