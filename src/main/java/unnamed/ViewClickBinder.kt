@@ -21,3 +21,6 @@ fun View.click(delay: Long = 500L, action: (View) -> Unit) {
 
 /** The same as [click] with its default delay. */
 fun View.clickNoRepeat(action: (View) -> Unit) = click(action = action)
+
+/** The same as [click], under the name the home card's provider calls. */
+fun View.onClick(action: (View) -> Unit) = click(action = action)

@@ -122,11 +122,15 @@ import com.obsadex.drivingtest.databinding.IncludeSplashLayoutLoadingBindingImpl
 import com.obsadex.drivingtest.databinding.IncludeTitleBarBindingImpl;
 import com.obsadex.drivingtest.databinding.IncludeTitleBarBlackBindingImpl;
 import com.obsadex.drivingtest.databinding.IncludeTitleBarWhiteBindingImpl;
+import com.obsadex.drivingtest.databinding.ItemItemSubjectOneListAdBindingImpl;
+import com.obsadex.drivingtest.databinding.ItemItemSubjectOneListBindingImpl;
 import com.obsadex.drivingtest.databinding.ItemItemSubjectTwoCenterListBindingImpl;
 import com.obsadex.drivingtest.databinding.ItemItemSubjectTwoListBindingImpl;
 import com.obsadex.drivingtest.databinding.ItemMineToolsBindingImpl;
 import com.obsadex.drivingtest.databinding.ItemSbjMenuBindingImpl;
 import com.obsadex.drivingtest.databinding.ItemSubjectItemBindingImpl;
+import com.obsadex.drivingtest.databinding.ItemSubjectOneListBindingImpl;
+import com.obsadex.drivingtest.databinding.ItemSubjectOneTopBindingImpl;
 import com.obsadex.drivingtest.databinding.ItemSubjectThreeCenterBindingImpl;
 import com.obsadex.drivingtest.databinding.ItemSubjectThreeTopBindingImpl;
 import com.obsadex.drivingtest.databinding.ItemSubjectTwoCenterBindingImpl;
@@ -687,11 +691,15 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     layoutCodes.put(R.layout.include_title_bar, LAYOUT_INCLUDETITLEBAR);
     layoutCodes.put(R.layout.include_title_bar_black, LAYOUT_INCLUDETITLEBARBLACK);
     layoutCodes.put(R.layout.include_title_bar_white, LAYOUT_INCLUDETITLEBARWHITE);
+    layoutCodes.put(R.layout.item_item_subject_one_list, LAYOUT_ITEMITEMSUBJECTONELIST);
+    layoutCodes.put(R.layout.item_item_subject_one_list_ad, LAYOUT_ITEMITEMSUBJECTONELISTAD);
     layoutCodes.put(R.layout.item_item_subject_two_center_list, LAYOUT_ITEMITEMSUBJECTTWOCENTERLIST);
     layoutCodes.put(R.layout.item_item_subject_two_list, LAYOUT_ITEMITEMSUBJECTTWOLIST);
     layoutCodes.put(R.layout.item_mine_tools, LAYOUT_ITEMMINETOOLS);
     layoutCodes.put(R.layout.item_sbj_menu, LAYOUT_ITEMSBJMENU);
     layoutCodes.put(R.layout.item_subject_item, LAYOUT_ITEMSUBJECTITEM);
+    layoutCodes.put(R.layout.item_subject_one_list, LAYOUT_ITEMSUBJECTONELIST);
+    layoutCodes.put(R.layout.item_subject_one_top, LAYOUT_ITEMSUBJECTONETOP);
     layoutCodes.put(R.layout.item_subject_three_center, LAYOUT_ITEMSUBJECTTHREECENTER);
     layoutCodes.put(R.layout.item_subject_three_top, LAYOUT_ITEMSUBJECTTHREETOP);
     layoutCodes.put(R.layout.item_subject_two_center, LAYOUT_ITEMSUBJECTTWOCENTER);
@@ -1437,6 +1445,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   private ViewDataBinding internalGetViewDataBinding3(DataBindingComponent component, View view,
       int internalId, Object tag) {
     switch(internalId) {
+      case  LAYOUT_ITEMITEMSUBJECTONELIST: {
+        if ("layout/item_item_subject_one_list_0".equals(tag)) {
+          return new ItemItemSubjectOneListBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_item_subject_one_list is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ITEMITEMSUBJECTONELISTAD: {
+        if ("layout/item_item_subject_one_list_ad_0".equals(tag)) {
+          return new ItemItemSubjectOneListAdBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_item_subject_one_list_ad is invalid. Received: " + tag);
+      }
       case  LAYOUT_ITEMITEMSUBJECTTWOCENTERLIST: {
         if ("layout/item_item_subject_two_center_list_0".equals(tag)) {
           return new ItemItemSubjectTwoCenterListBindingImpl(component, view);
@@ -1466,6 +1486,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new ItemSubjectItemBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_subject_item is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ITEMSUBJECTONELIST: {
+        if ("layout/item_subject_one_list_0".equals(tag)) {
+          return new ItemSubjectOneListBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_subject_one_list is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ITEMSUBJECTONETOP: {
+        if ("layout/item_subject_one_top_0".equals(tag)) {
+          return new ItemSubjectOneTopBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_subject_one_top is invalid. Received: " + tag);
       }
       case  LAYOUT_ITEMSUBJECTTHREECENTER: {
         if ("layout/item_subject_three_center_0".equals(tag)) {
@@ -1787,11 +1819,15 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/include_title_bar_0", com.obsadex.drivingtest.R.layout.include_title_bar);
       sKeys.put("layout/include_title_bar_black_0", com.obsadex.drivingtest.R.layout.include_title_bar_black);
       sKeys.put("layout/include_title_bar_white_0", com.obsadex.drivingtest.R.layout.include_title_bar_white);
+      sKeys.put("layout/item_item_subject_one_list_0", com.obsadex.drivingtest.R.layout.item_item_subject_one_list);
+      sKeys.put("layout/item_item_subject_one_list_ad_0", com.obsadex.drivingtest.R.layout.item_item_subject_one_list_ad);
       sKeys.put("layout/item_item_subject_two_center_list_0", com.obsadex.drivingtest.R.layout.item_item_subject_two_center_list);
       sKeys.put("layout/item_item_subject_two_list_0", com.obsadex.drivingtest.R.layout.item_item_subject_two_list);
       sKeys.put("layout/item_mine_tools_0", com.obsadex.drivingtest.R.layout.item_mine_tools);
       sKeys.put("layout/item_sbj_menu_0", com.obsadex.drivingtest.R.layout.item_sbj_menu);
       sKeys.put("layout/item_subject_item_0", com.obsadex.drivingtest.R.layout.item_subject_item);
+      sKeys.put("layout/item_subject_one_list_0", com.obsadex.drivingtest.R.layout.item_subject_one_list);
+      sKeys.put("layout/item_subject_one_top_0", com.obsadex.drivingtest.R.layout.item_subject_one_top);
       sKeys.put("layout/item_subject_three_center_0", com.obsadex.drivingtest.R.layout.item_subject_three_center);
       sKeys.put("layout/item_subject_three_top_0", com.obsadex.drivingtest.R.layout.item_subject_three_top);
       sKeys.put("layout/item_subject_two_center_0", com.obsadex.drivingtest.R.layout.item_subject_two_center);

@@ -2,12 +2,9 @@ package com.jallenia.drivingtest.ui.home;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.robolectric.Shadows.shadowOf;
 import static server.BackendRule.idleUntil;
 
-import android.content.Intent;
 import android.view.View;
-import android.widget.TextView;
 import com.google.android.material.tabs.TabLayout;
 import com.jallenia.drivingtest.ui.home.activity.NoticeMatterActivity;
 import com.jallenia.drivingtest.ui.home.fragment.HomeFragment;
@@ -15,7 +12,6 @@ import com.jallenia.drivingtest.ui.home.fragment.SubjectOneFragment;
 import com.jallenia.drivingtest.ui.home.fragment.SubjectTwoFragment;
 import com.jallenia.drivingtest.ui.home.adapter.SubjectTwoCenterListAdapter;
 import androidx.recyclerview.widget.RecyclerView;
-import com.jallenia.drivingtest.ui.mine.activity.VipActivity;
 import com.obsadex.drivingtest.R;
 import org.junit.Rule;
 import org.junit.Test;
@@ -45,24 +41,15 @@ public class HomeFragmentTest {
     return (SubjectOneFragment) home.getChildFragmentManager().findFragmentByTag("f0");
   }
 
-  /** The tab strip holds 科目一..科目四 and 拿本; the subject 1 page shows its card and loads the bank's ids. */
+  /** The tab strip holds 科目一..科目四 and 拿本; the subject 1 page loads the bank's ids (its card: SubjectOnePageTest). */
   @Test public void showsTheSubjectTabsAndTheSubjectOnePage() {
     SubjectOneFragment page = showHome();
     TabLayout tabs = host.findViewById(R.id.tab_layout_home);
     assertEquals(5, tabs.getTabCount());
     assertEquals("科目一", tabs.getTabAt(0).getText().toString());
     assertEquals("拿本", tabs.getTabAt(4).getText().toString());
-    assertEquals("精选500题", ((TextView) page.requireView().findViewById(R.id.tv_answer_one_title)).getText().toString());
     idleUntil(() -> !page.getMViewModel().getIdsForLabel(2).isEmpty());
     assertFalse(page.getMViewModel().getLabel(2).isEmpty());
-  }
-
-  /** Without a membership, the subject 1 card opens the VIP page for STAGE1 instead of the practice. */
-  @Test public void subjectOneCardSendsANonMemberToTheVipPage() {
-    SubjectOneFragment page = showHome();
-    page.requireView().findViewById(R.id.ll_answer_one_course).performClick();
-    Intent started = shadowOf(host).getNextStartedActivity();
-    assertEquals(VipActivity.class.getName(), started.getComponent().getClassName());
   }
 
   /** 科目二: the gear tabs over the manual gear's teaching videos from the server; 自动挡 loads the automatic ones. */

@@ -54,6 +54,17 @@ class SubjectOneFragmentViewModel : BaseViewModel<ApiRepository>() {
 
     fun h() = reloadHome()
 
+    // The selected-questions course page (AnswerCourseOneFragment) calls them by these names.
+    fun getCategoryName(statuType: Int): String = getLabel(statuType)
+
+    fun getQuestions(statuType: Int): List<Int> = getIdsForLabel(statuType)
+
+    fun refreshCount(statuType: Int) = loadQuestionIds(statuType)
+
+    fun refreshProgress() = loadLocationCount()
+
+    fun reloadData(fragment: BaseLazyFragment<*, *>) = setupForFragment(fragment)
+
     /**
      * 初始化 Fragment 主页数据
      * 1. 获取统计信息与分类进度

@@ -24,7 +24,7 @@ import unnamed.AdConfig;
  * Entry screen for subject four practice; opens the answer screen or, if stage four is locked, the
  * VIP screen.
  */
-public final class SubjectFourFragment
+public final class AnswerCourseFourFragment
         extends BaseLazyFragment<SubjectFourFragmentViewModel, FragmentAnswerFourCourseBinding> {
 
     public static final Companion Companion = new Companion();
@@ -36,7 +36,7 @@ public final class SubjectFourFragment
      * City and car type are captured at construction so onResume can tell whether either changed
      * while the fragment was away.
      */
-    public SubjectFourFragment() {
+    public AnswerCourseFourFragment() {
         AdConfig adConfig = AdConfig.instance;
         this.savedCity = adConfig.currentCity();
         this.savedCarType = adConfig.currentCarType();
@@ -59,17 +59,17 @@ public final class SubjectFourFragment
 
     private void bindClickListeners() {
         FragmentAnswerFourCourseBinding binding = getMDataBinding();
-        SubjectFourFragment fragment = this;
+        AnswerCourseFourFragment fragment = this;
 
         binding.imageView.setOnClickListener(view -> onBackClick(fragment, view));
         binding.rootLayout.setOnClickListener(view -> onCourseClick(fragment, view));
     }
 
-    private static void onBackClick(SubjectFourFragment fragment, View view) {
+    private static void onBackClick(AnswerCourseFourFragment fragment, View view) {
         fragment.requireActivity().finish();
     }
 
-    private static void onCourseClick(SubjectFourFragment fragment, View view) {
+    private static void onCourseClick(AnswerCourseFourFragment fragment, View view) {
         AdConfig adConfig = AdConfig.instance;
         StageEnum stage = StageEnum.STAGE4;
         // A locked stage sends the user to the VIP screen with that stage instead of starting
@@ -141,13 +141,5 @@ public final class SubjectFourFragment
 
     public static final class Companion {
         private Companion() {}
-
-        public SubjectFourFragment newInstance() {
-            return new SubjectFourFragment();
-        }
-
-        public SubjectFourFragment create() {
-            return newInstance();
-        }
     }
 }

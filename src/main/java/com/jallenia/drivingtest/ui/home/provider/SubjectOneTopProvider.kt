@@ -26,19 +26,19 @@ import com.ralterix.android.tools.conversion.UnitConvertActivity
 import unnamed.AdConfig
 import unnamed.AdVisibility
 import unnamed.AppFlavor
-import unnamed.ItemProvider
+import com.chad.library.adapter.base.provider.BaseItemProvider
 import unnamed.onClick
 
 class SubjectOneTopProvider(
-    private val fragment: BaseLazyFragment,
+    private val fragment: BaseLazyFragment<*, *>,
     private val stageEnum: StageEnum,
     private val listener: SubjectOneTopListener?
-) : ItemProvider() {
+) : BaseItemProvider<HomeSubjectAdapterTypeModel>() {
     /**
      * The holder keeps the generated binding so bindItem can reach views without repeated lookups.
      */
     inner class ViewHolder(private val binding: ItemSubjectOneTopBinding) : BaseViewHolder(binding.root) {
-        fun getBinding(): ItemSubjectOneTopBinding = binding
+        fun itemBinding(): ItemSubjectOneTopBinding = binding
     }
 
     /**
@@ -51,7 +51,7 @@ class SubjectOneTopProvider(
      * TopProviderBean.
      */
     fun bindItem(helper: BaseViewHolder, item: HomeSubjectAdapterTypeModel) {
-        (helper as? ViewHolder)?.getBinding()?.let { binding ->
+        (helper as? ViewHolder)?.itemBinding()?.let { binding ->
             (item.data as? TopProviderBean)?.let { data ->
                 if (stageEnum == StageEnum.STAGE1) {
                     // Without local questions (count 0), a generic practice title is shown, chosen
@@ -392,14 +392,14 @@ class SubjectOneTopProvider(
      * 专项练习
      */
     private fun onSpecialPracticeClick(view: View) {
-        listener?.onMockExam()
+        listener?.onSpecialPractice()
     }
 
     /**
      * 分类练习/模拟考试
      */
     private fun onMockExamClick(view: View) {
-        listener?.onPractice()
+        listener?.onMockExam()
     }
 
     /**
@@ -444,24 +444,24 @@ class SubjectOneTopProvider(
     }
 
     /**
-     * Bound to viewMonthlySelection; it forwards to onLicense.
+     * Bound to viewMonthlySelection.
      */
     private fun onVipExamClick(view: View) {
-        listener?.onLicense()
+        listener?.onVipExam()
     }
 
     /**
-     * Bound to viewVipExam; it forwards to onPassRate.
+     * Bound to viewVipExam.
      */
     private fun onVipExamClickAlt(view: View) {
-        listener?.onPassRate()
+        listener?.onVipExam()
     }
 
     /**
      * 优选题库
      */
     private fun onVipQuestionClick(view: View) {
-        listener?.onVipExam()
+        listener?.onVipQuestion()
     }
 
     /**
@@ -479,21 +479,18 @@ class SubjectOneTopProvider(
      * 我的证件
      */
     private fun onLicenseClick(view: View) {
-        // Bound to viewLicense; it forwards to onScore.
-        listener?.onScore()
+        listener?.onLicense()
     }
 
     /**
      * 切换城市
      */
     private fun onCityPickClick(view: View) {
-        // Bound to viewCityPick; it forwards to onStatistics.
-        listener?.onStatistics()
+        listener?.onCityPick()
     }
 
     private fun onStatisticsClick(view: View) {
-        // Bound to viewStatistics; it forwards to onCityPick.
-        listener?.onCityPick()
+        listener?.onStatistics()
     }
 
     private fun onHistoryClick(view: View) {
@@ -505,7 +502,7 @@ class SubjectOneTopProvider(
      */
     private fun onScoreClick(view: View) {
         // Also reached through the score entry views via performClick.
-        listener?.onPractice()
+        listener?.onScore()
     }
 
     /**
@@ -513,20 +510,22 @@ class SubjectOneTopProvider(
      */
     private fun onRateClick(view: View) {
         // Also reached through the pass entry views via performClick.
-        listener?.onSpecialPractice()
+        listener?.onPassRate()
     }
 
     /**
      * The unchecked cast throws if the adapter hands over null or any other type.
      */
-    override fun convert(holder: BaseViewHolder, item: Any?) {
+    override fun convert(holder: BaseViewHolder, item: HomeSubjectAdapterTypeModel) {
         bindItem(holder, item as HomeSubjectAdapterTypeModel)
     }
 
     /**
      * This provider always registers view type 0, so the adapter must map the top card to 0.
      */
-    override fun getItemViewType(): Int = 0
+    override val itemViewType: Int get() = 0
+
+    override val layoutId: Int get() = 0
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): BaseViewHolder {
         // attachToRoot is false because RecyclerView attaches the item view itself.

@@ -24,7 +24,7 @@ public final class TrafficSignListAdAdapter extends BaseListAdAdapter<TrafficSig
 
     @Override
     public int getItemLayoutRes() {
-        return R.layout.W2;
+        return R.layout.item_traffic_sign_list;
     }
 
     /**

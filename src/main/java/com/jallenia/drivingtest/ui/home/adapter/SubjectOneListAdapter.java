@@ -14,7 +14,7 @@ public final class SubjectOneListAdapter extends BaseQuickAdapter<SkillVideoBean
 
 
     public SubjectOneListAdapter() {
-        super(R.layout.t2, null, 2, null);
+        super(R.layout.item_item_subject_one_list);
     }
 
     /**

@@ -17,10 +17,15 @@ import java.util.List;
 public final class SubjectOneAdapter extends BaseProviderMultiAdapter<HomeSubjectAdapterTypeModel> {
 
     public SubjectOneAdapter(BaseLazyFragment fragment, SubjectOneTopProvider.SubjectOneTopListener listener) {
-        // The list starts empty. Rows are supplied later by the owner.
-        super(null, 1, null);
         // The top block is fixed to STAGE1 and forwards its events to the given listener.
-        addItemProvider(new SubjectOneTopProvider(fragment, StageEnum.STAGE1, listener));
+        this(fragment, StageEnum.STAGE1, listener);
+    }
+
+    /** The same list with the top block for {@code stage} (the subject 4 page gives STAGE4). */
+    public SubjectOneAdapter(BaseLazyFragment fragment, StageEnum stage, SubjectOneTopProvider.SubjectOneTopListener listener) {
+        // The list starts empty. Rows are supplied later by the owner.
+        super();
+        addItemProvider(new SubjectOneTopProvider(fragment, stage, listener));
         addItemProvider(new SubjectOneListProvider());
         addItemProvider(new ToolsDrivingSeccretProvider(fragment));
     }

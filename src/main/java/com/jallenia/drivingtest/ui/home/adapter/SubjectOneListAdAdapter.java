@@ -6,9 +6,7 @@ import android.widget.TextView;
 
 import androidx.fragment.app.FragmentActivity;
 
-import com.obsadex.drivingtest.R$drawable;
-import com.obsadex.drivingtest.R$id;
-import com.obsadex.drivingtest.R$layout;
+import com.obsadex.drivingtest.R;
 import com.bumptech.glide.Glide;
 import com.jallenia.drivingtest.base.BaseListAdAdapter;
 import com.jallenia.drivingtest.base.BaseListAdViewHolder;
@@ -24,7 +22,7 @@ public final class SubjectOneListAdAdapter extends BaseListAdAdapter<SkillVideoB
 
     @Override
     public int getItemLayoutRes() {
-        return R$layout.u2;
+        return R.layout.item_item_subject_one_list_ad;
     }
 
     /**
@@ -36,15 +34,15 @@ public final class SubjectOneListAdAdapter extends BaseListAdAdapter<SkillVideoB
         View view = holder.itemView;
         Glide.with(view.getContext())
                 .load(data.getSurface())
-                .placeholder(R$drawable.b0)
-                .error(R$drawable.C0)
-                .into((ImageView) view.findViewById(R$id.L1));
-        ((TextView) view.findViewById(R$id.Le)).setText(data.getIntro());
+                .placeholder(R.drawable.b0)
+                .error(R.drawable.C0)
+                .into((ImageView) view.findViewById(R.id.L1));
+        ((TextView) view.findViewById(R.id.Le)).setText(data.getIntro());
         // Numbers are one-based and subtract one for every third row before this one. For example,
         // layout position 4 gives 5 minus 1, so the label shows 4.
         int position = holder.getLayoutPosition() + 1;
         int adIndex = position - holder.getLayoutPosition() / 3;
-        ((TextView) view.findViewById(R$id.Lb)).setText(String.valueOf(adIndex));
+        ((TextView) view.findViewById(R.id.Lb)).setText(String.valueOf(adIndex));
     }
 
     @Override
@@ -64,11 +62,11 @@ public final class SubjectOneListAdAdapter extends BaseListAdAdapter<SkillVideoB
 
     @Override
     public int getAdLayoutRes() {
-        return R$layout.d2;
+        return R.layout.d2;
     }
 
     @Override
     public int getAdContainerViewId() {
-        return R$id.Mf;
+        return R.id.Mf;
     }
 }

@@ -19,7 +19,7 @@ import java.util.ArrayList;
 import unnamed.AppFlavor;
 import unnamed.AdConfig;
 
-public final class SubjectOneFragment
+public final class AnswerCourseOneFragment
         extends BaseLazyFragment<SubjectOneFragmentViewModel, FragmentAnswerOneCourseBinding> {
 
     public static final Companion Companion = new Companion();
@@ -30,7 +30,7 @@ public final class SubjectOneFragment
     /**
      * Snapshot of city and car type used by onResume to detect a change of selection.
      */
-    public SubjectOneFragment() {
+    public AnswerCourseOneFragment() {
         AdConfig adConfig = AdConfig.instance;
         this.savedCity = adConfig.currentCity();
         this.savedCarType = adConfig.currentCarType();
@@ -54,17 +54,17 @@ public final class SubjectOneFragment
 
     private void bindClickListeners() {
         FragmentAnswerOneCourseBinding binding = getMDataBinding();
-        SubjectOneFragment fragment = this;
+        AnswerCourseOneFragment fragment = this;
 
         binding.imageView.setOnClickListener(view -> onBackClick(fragment, view));
         binding.rootLayout.setOnClickListener(view -> onCourseClick(fragment, view));
     }
 
-    private static void onBackClick(SubjectOneFragment fragment, View view) {
+    private static void onBackClick(AnswerCourseOneFragment fragment, View view) {
         fragment.requireActivity().finish();
     }
 
-    private static void onCourseClick(SubjectOneFragment fragment, View view) {
+    private static void onCourseClick(AnswerCourseOneFragment fragment, View view) {
         AdConfig adConfig = AdConfig.instance;
         StageEnum stage = StageEnum.STAGE1;
         // Practice for stage one needs it unlocked; otherwise the VIP screen opens for that stage.
@@ -74,8 +74,8 @@ public final class SubjectOneFragment
             AnswerActivity.companion.startActivity(
                     fragment.requireContext(),
                     ExamTypeEnum.LIAN_XI,
-                    fragment.getMViewModel().getLabel(2),
-                    new ArrayList<>(fragment.getMViewModel().getIdsForLabel(2)),
+                    fragment.getMViewModel().getCategoryName(2),
+                    new ArrayList<>(fragment.getMViewModel().getQuestions(2)),
                     stage
             );
         }
@@ -92,27 +92,27 @@ public final class SubjectOneFragment
         // on every resume.
         if (this.savedCity.getId() == currentCity.getId() &&
                 this.savedCarType.getCategoryId() == currentCarType.getCategoryId()) {
-            getMViewModel().loadQuestionIds(2);
-            getMViewModel().loadQuestionIds(1);
-            getMViewModel().loadQuestionIds(6);
-            getMViewModel().loadQuestionIds(8);
-            getMViewModel().loadLocationCount();
+            getMViewModel().refreshCount(2);
+            getMViewModel().refreshCount(1);
+            getMViewModel().refreshCount(6);
+            getMViewModel().refreshCount(8);
+            getMViewModel().refreshProgress();
         } else {
             // A car type change reloads everything; a city-only change just refreshes counts and
             // progress, except in cobalt below.
             if (this.savedCarType.getCategoryId() != currentCarType.getCategoryId()) {
-                getMViewModel().setupForFragment(this);
+                getMViewModel().reloadData(this);
             } else {
-                getMViewModel().loadQuestionIds(2);
-                getMViewModel().loadQuestionIds(1);
-                getMViewModel().loadQuestionIds(6);
-                getMViewModel().loadQuestionIds(8);
-                getMViewModel().loadLocationCount();
+                getMViewModel().refreshCount(2);
+                getMViewModel().refreshCount(1);
+                getMViewModel().refreshCount(6);
+                getMViewModel().refreshCount(8);
+                getMViewModel().refreshProgress();
             }
             // Checked while savedCity still holds the old value; the saved fields are updated only
             // after both checks.
             if (AppFlavor.isCobaltFlavor() && this.savedCity.getId() != currentCity.getId()) {
-                getMViewModel().setupForFragment(this);
+                getMViewModel().reloadData(this);
             }
             // Updated last so that both comparisons above see the previous selection.
             this.savedCity = currentCity;
@@ -130,13 +130,5 @@ public final class SubjectOneFragment
 
     public static final class Companion {
         private Companion() {}
-
-        public SubjectOneFragment newInstance() {
-            return new SubjectOneFragment();
-        }
-
-        public SubjectOneFragment create() {
-            return newInstance();
-        }
     }
 }
