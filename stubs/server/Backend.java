@@ -553,18 +553,57 @@ public final class Backend {
         routes.put("other/skillVideo", c -> bySubject("skillVideo", c.subject(), -1));
         routes.put("other/vipVideo", c -> bySubject("vipVideo", c.subject(), c.number(0, "gear")));
         routes.put("other/getDrivingLicense", c -> content.get("drivingLicense"));
-        routes.put("driverSchool/getDriverSchoolList", c -> schoolsOf(c.text("cityCode")));
+        routes.put("driverSchool/getDriverSchoolList", c -> schoolsOf(c.text("cityCode"), c.number(0, "licenseType"),
+                c.number(0, "minPrice"), c.number(0, "maxPrice"), c.number(0, "sort")));
+        routes.put("driverSchool/getDriverLicenseType", c -> licenseTypesOf(c.text("cityCode")));
     }
 
-    /** DriverSchoolData: the driving schools of a city (its code), from content.json. */
-    private Object schoolsOf(String cityCode) {
+    /**
+     * DriverSchoolData: the driving schools of a city (its code), from content.json, that teach the licence type (0:
+     * any) for a price from minPrice to maxPrice (0: no upper bound); by price, the lowest first when sort is 1, the
+     * highest first when it is 2.
+     */
+    private Object schoolsOf(String cityCode, int licenseType, int minPrice, int maxPrice, int sort) {
+        List<JsonObject> schools = schools(cityCode, licenseType, minPrice, maxPrice);
+        if (sort == 1 || sort == 2) {
+            Comparator<JsonObject> byPrice = Comparator.comparingInt(school -> school.get("price").getAsInt());
+            schools.sort(sort == 1 ? byPrice : byPrice.reversed());
+        }
         JsonArray list = new JsonArray();
+        schools.forEach(list::add);
+        return Map.of("list", list, "total", list.size());
+    }
+
+    private List<JsonObject> schools(String cityCode, int licenseType, int minPrice, int maxPrice) {
+        List<JsonObject> schools = new ArrayList<>();
         for (JsonElement element : content.getAsJsonArray("driverSchool")) {
-            if (element.getAsJsonObject().get("cityCode").getAsString().equals(cityCode)) {
-                list.add(element);
+            JsonObject school = element.getAsJsonObject();
+            int price = school.get("price").getAsInt();
+            boolean teaches = licenseType == 0;
+            for (JsonElement type : school.getAsJsonArray("licenseTypes")) {
+                teaches |= type.getAsInt() == licenseType;
+            }
+            if (school.get("cityCode").getAsString().equals(cityCode) && teaches
+                    && price >= minPrice && (maxPrice == 0 || price <= maxPrice)) {
+                schools.add(school);
             }
         }
-        return Map.of("list", list, "total", list.size());
+        return schools;
+    }
+
+    /** DriversBean: each licence group's types (content.json) that a driving school of the city teaches. */
+    private Object licenseTypesOf(String cityCode) {
+        JsonObject groups = new JsonObject();
+        for (Map.Entry<String, JsonElement> group : content.getAsJsonObject("driverLicenseType").entrySet()) {
+            JsonArray types = new JsonArray();
+            for (JsonElement type : group.getValue().getAsJsonArray()) {
+                if (!schools(cityCode, type.getAsJsonObject().get("id").getAsInt(), 0, 0).isEmpty()) {
+                    types.add(type);
+                }
+            }
+            groups.add(group.getKey(), types);
+        }
+        return groups;
     }
 
     /** TrafficSignBean list: each category with its count and its first three signs. */

@@ -118,7 +118,8 @@ public class ShapeBuilder {
     }
 
     // The app's adapters call the setters above under other names too: the decompiled builder's setSolidColor,
-    // setStrokeColor and apply, and R8's C, u, s, D, G, l and e. Each hands on to its setter.
+    // setStrokeColor, setCornerRadius, setStrokeWidth, apply and applyTo, and R8's C, u, s, D, G, l and e. Each
+    // hands on to its setter.
 
     public ShapeBuilder setSolidColor(int color) {
         return setShapeSolidColor(color);
@@ -128,7 +129,19 @@ public class ShapeBuilder {
         return setShapeStrokeColor(color);
     }
 
+    public ShapeBuilder setCornerRadius(float radius) {
+        return setShapeCornersRadius(radius);
+    }
+
+    public ShapeBuilder setStrokeWidth(int strokeWidth) {
+        return setShapeStrokeWidth(strokeWidth);
+    }
+
     public void apply(View view) {
+        into(view);
+    }
+
+    public void applyTo(View view) {
         into(view);
     }
 

@@ -37,6 +37,7 @@ import com.obsadex.drivingtest.databinding.ActivitySanLiAnswerBindingImpl;
 import com.obsadex.drivingtest.databinding.ActivitySanLiLianXiAnswerBindingImpl;
 import com.obsadex.drivingtest.databinding.ActivitySequentialExerciseBindingImpl;
 import com.obsadex.drivingtest.databinding.ActivitySetBindingImpl;
+import com.obsadex.drivingtest.databinding.ActivityStubBindingImpl;
 import com.obsadex.drivingtest.databinding.ActivityThreeForcesTestBindingImpl;
 import com.obsadex.drivingtest.databinding.ActivityTrafficDetailBindingImpl;
 import com.obsadex.drivingtest.databinding.ActivityTrafficSignBindingImpl;
@@ -110,8 +111,10 @@ import com.obsadex.drivingtest.databinding.FragmentNoticeBindingImpl;
 import com.obsadex.drivingtest.databinding.FragmentPractice2BindingImpl;
 import com.obsadex.drivingtest.databinding.FragmentPracticeBindingImpl;
 import com.obsadex.drivingtest.databinding.FragmentPractiseBindingImpl;
+import com.obsadex.drivingtest.databinding.FragmentRuleSkillsBindingImpl;
 import com.obsadex.drivingtest.databinding.FragmentSanLiKaoShiAnswerBindingImpl;
 import com.obsadex.drivingtest.databinding.FragmentSanLiLianXiAnswerBindingImpl;
+import com.obsadex.drivingtest.databinding.FragmentSignUpBindingImpl;
 import com.obsadex.drivingtest.databinding.FragmentSkillBindingImpl;
 import com.obsadex.drivingtest.databinding.FragmentSkillInnerBindingImpl;
 import com.obsadex.drivingtest.databinding.FragmentSubTwoThreeBindingImpl;
@@ -126,6 +129,9 @@ import com.obsadex.drivingtest.databinding.IncludeSplashLayoutLoadingBindingImpl
 import com.obsadex.drivingtest.databinding.IncludeTitleBarBindingImpl;
 import com.obsadex.drivingtest.databinding.IncludeTitleBarBlackBindingImpl;
 import com.obsadex.drivingtest.databinding.IncludeTitleBarWhiteBindingImpl;
+import com.obsadex.drivingtest.databinding.ItemDriversLicenseBindingImpl;
+import com.obsadex.drivingtest.databinding.ItemDriversSchoolLayoutBindingImpl;
+import com.obsadex.drivingtest.databinding.ItemDriversTypeBindingImpl;
 import com.obsadex.drivingtest.databinding.ItemItemSubjectOneListAdBindingImpl;
 import com.obsadex.drivingtest.databinding.ItemItemSubjectOneListBindingImpl;
 import com.obsadex.drivingtest.databinding.ItemItemSubjectTwoCenterListBindingImpl;
@@ -148,7 +154,11 @@ import com.obsadex.drivingtest.databinding.ItemTrafficSignSimpleBindingImpl;
 import com.obsadex.drivingtest.databinding.ItemTranscriptsBindingImpl;
 import com.obsadex.drivingtest.databinding.ItemTranscriptsHeadviewBindingImpl;
 import com.obsadex.drivingtest.databinding.ItemVipVideoListBindingImpl;
+import com.obsadex.drivingtest.databinding.PopupCompersensiveLayoutBindingImpl;
+import com.obsadex.drivingtest.databinding.PopupDriversLicenseBindingImpl;
 import com.obsadex.drivingtest.databinding.PopupGearLayoutBindingImpl;
+import com.obsadex.drivingtest.databinding.PopupPriceLayoutBindingImpl;
+import com.obsadex.drivingtest.databinding.ViewSignUpHeadBindingImpl;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -610,6 +620,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     layoutCodes.put(R.layout.activity_san_li_lian_xi_answer, LAYOUT_ACTIVITYSANLILIANXIANSWER);
     layoutCodes.put(R.layout.activity_sequential_exercise, LAYOUT_ACTIVITYSEQUENTIALEXERCISE);
     layoutCodes.put(R.layout.activity_set, LAYOUT_ACTIVITYSET);
+    layoutCodes.put(R.layout.activity_stub, LAYOUT_ACTIVITYSTUB);
     layoutCodes.put(R.layout.activity_three_forces_test, LAYOUT_ACTIVITYTHREEFORCESTEST);
     layoutCodes.put(R.layout.activity_traffic_detail, LAYOUT_ACTIVITYTRAFFICDETAIL);
     layoutCodes.put(R.layout.activity_traffic_sign, LAYOUT_ACTIVITYTRAFFICSIGN);
@@ -683,8 +694,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     layoutCodes.put(R.layout.fragment_practice, LAYOUT_FRAGMENTPRACTICE);
     layoutCodes.put(R.layout.fragment_practice2, LAYOUT_FRAGMENTPRACTICE2);
     layoutCodes.put(R.layout.fragment_practise, LAYOUT_FRAGMENTPRACTISE);
+    layoutCodes.put(R.layout.fragment_rule_skills, LAYOUT_FRAGMENTRULESKILLS);
     layoutCodes.put(R.layout.fragment_san_li_kao_shi_answer, LAYOUT_FRAGMENTSANLIKAOSHIANSWER);
     layoutCodes.put(R.layout.fragment_san_li_lian_xi_answer, LAYOUT_FRAGMENTSANLILIANXIANSWER);
+    layoutCodes.put(R.layout.fragment_sign_up, LAYOUT_FRAGMENTSIGNUP);
     layoutCodes.put(R.layout.fragment_skill, LAYOUT_FRAGMENTSKILL);
     layoutCodes.put(R.layout.fragment_skill_inner, LAYOUT_FRAGMENTSKILLINNER);
     layoutCodes.put(R.layout.fragment_sub_two_three, LAYOUT_FRAGMENTSUBTWOTHREE);
@@ -699,6 +712,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     layoutCodes.put(R.layout.include_title_bar, LAYOUT_INCLUDETITLEBAR);
     layoutCodes.put(R.layout.include_title_bar_black, LAYOUT_INCLUDETITLEBARBLACK);
     layoutCodes.put(R.layout.include_title_bar_white, LAYOUT_INCLUDETITLEBARWHITE);
+    layoutCodes.put(R.layout.item_drivers_license, LAYOUT_ITEMDRIVERSLICENSE);
+    layoutCodes.put(R.layout.item_drivers_school_layout, LAYOUT_ITEMDRIVERSSCHOOLLAYOUT);
+    layoutCodes.put(R.layout.item_drivers_type, LAYOUT_ITEMDRIVERSTYPE);
     layoutCodes.put(R.layout.item_item_subject_one_list, LAYOUT_ITEMITEMSUBJECTONELIST);
     layoutCodes.put(R.layout.item_item_subject_one_list_ad, LAYOUT_ITEMITEMSUBJECTONELISTAD);
     layoutCodes.put(R.layout.item_item_subject_two_center_list, LAYOUT_ITEMITEMSUBJECTTWOCENTERLIST);
@@ -721,7 +737,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     layoutCodes.put(R.layout.item_transcripts, LAYOUT_ITEMTRANSCRIPTS);
     layoutCodes.put(R.layout.item_transcripts_headview, LAYOUT_ITEMTRANSCRIPTSHEADVIEW);
     layoutCodes.put(R.layout.item_vip_video_list, LAYOUT_ITEMVIPVIDEOLIST);
+    layoutCodes.put(R.layout.popup_compersensive_layout, LAYOUT_POPUPCOMPERSENSIVELAYOUT);
+    layoutCodes.put(R.layout.popup_drivers_license, LAYOUT_POPUPDRIVERSLICENSE);
     layoutCodes.put(R.layout.popup_gear_layout, LAYOUT_POPUPGEARLAYOUT);
+    layoutCodes.put(R.layout.popup_price_layout, LAYOUT_POPUPPRICELAYOUT);
+    layoutCodes.put(R.layout.view_sign_up_head, LAYOUT_VIEWSIGNUPHEAD);
   }
 
   /**
@@ -909,6 +929,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new ActivitySetBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_set is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACTIVITYSTUB: {
+        if ("layout/activity_stub_0".equals(tag)) {
+          return new ActivityStubBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_stub is invalid. Received: " + tag);
       }
       case  LAYOUT_ACTIVITYTHREEFORCESTEST: {
         if ("layout/activity_three_forces_test_0".equals(tag)) {
@@ -1371,6 +1397,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for fragment_practise is invalid. Received: " + tag);
       }
+      case  LAYOUT_FRAGMENTRULESKILLS: {
+        if ("layout/fragment_rule_skills_0".equals(tag)) {
+          return new FragmentRuleSkillsBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_rule_skills is invalid. Received: " + tag);
+      }
       case  LAYOUT_FRAGMENTSANLIKAOSHIANSWER: {
         if ("layout/fragment_san_li_kao_shi_answer_0".equals(tag)) {
           return new FragmentSanLiKaoShiAnswerBindingImpl(component, view);
@@ -1382,6 +1414,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new FragmentSanLiLianXiAnswerBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_san_li_lian_xi_answer is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FRAGMENTSIGNUP: {
+        if ("layout/fragment_sign_up_0".equals(tag)) {
+          return new FragmentSignUpBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_sign_up is invalid. Received: " + tag);
       }
       case  LAYOUT_FRAGMENTSKILL: {
         if ("layout/fragment_skill_0".equals(tag)) {
@@ -1477,6 +1515,24 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   private ViewDataBinding internalGetViewDataBinding3(DataBindingComponent component, View view,
       int internalId, Object tag) {
     switch(internalId) {
+      case  LAYOUT_ITEMDRIVERSLICENSE: {
+        if ("layout/item_drivers_license_0".equals(tag)) {
+          return new ItemDriversLicenseBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_drivers_license is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ITEMDRIVERSSCHOOLLAYOUT: {
+        if ("layout/item_drivers_school_layout_0".equals(tag)) {
+          return new ItemDriversSchoolLayoutBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_drivers_school_layout is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ITEMDRIVERSTYPE: {
+        if ("layout/item_drivers_type_0".equals(tag)) {
+          return new ItemDriversTypeBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_drivers_type is invalid. Received: " + tag);
+      }
       case  LAYOUT_ITEMITEMSUBJECTONELIST: {
         if ("layout/item_item_subject_one_list_0".equals(tag)) {
           return new ItemItemSubjectOneListBindingImpl(component, view);
@@ -1609,11 +1665,35 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for item_vip_video_list is invalid. Received: " + tag);
       }
+      case  LAYOUT_POPUPCOMPERSENSIVELAYOUT: {
+        if ("layout/popup_compersensive_layout_0".equals(tag)) {
+          return new PopupCompersensiveLayoutBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for popup_compersensive_layout is invalid. Received: " + tag);
+      }
+      case  LAYOUT_POPUPDRIVERSLICENSE: {
+        if ("layout/popup_drivers_license_0".equals(tag)) {
+          return new PopupDriversLicenseBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for popup_drivers_license is invalid. Received: " + tag);
+      }
       case  LAYOUT_POPUPGEARLAYOUT: {
         if ("layout/popup_gear_layout_0".equals(tag)) {
           return new PopupGearLayoutBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for popup_gear_layout is invalid. Received: " + tag);
+      }
+      case  LAYOUT_POPUPPRICELAYOUT: {
+        if ("layout/popup_price_layout_0".equals(tag)) {
+          return new PopupPriceLayoutBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for popup_price_layout is invalid. Received: " + tag);
+      }
+      case  LAYOUT_VIEWSIGNUPHEAD: {
+        if ("layout/view_sign_up_head_0".equals(tag)) {
+          return new ViewSignUpHeadBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for view_sign_up_head is invalid. Received: " + tag);
       }
     }
     return null;
@@ -1766,6 +1846,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/activity_san_li_lian_xi_answer_0", com.obsadex.drivingtest.R.layout.activity_san_li_lian_xi_answer);
       sKeys.put("layout/activity_sequential_exercise_0", com.obsadex.drivingtest.R.layout.activity_sequential_exercise);
       sKeys.put("layout/activity_set_0", com.obsadex.drivingtest.R.layout.activity_set);
+      sKeys.put("layout/activity_stub_0", com.obsadex.drivingtest.R.layout.activity_stub);
       sKeys.put("layout/activity_three_forces_test_0", com.obsadex.drivingtest.R.layout.activity_three_forces_test);
       sKeys.put("layout/activity_traffic_detail_0", com.obsadex.drivingtest.R.layout.activity_traffic_detail);
       sKeys.put("layout/activity_traffic_sign_0", com.obsadex.drivingtest.R.layout.activity_traffic_sign);
@@ -1839,8 +1920,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/fragment_practice_0", com.obsadex.drivingtest.R.layout.fragment_practice);
       sKeys.put("layout/fragment_practice2_0", com.obsadex.drivingtest.R.layout.fragment_practice2);
       sKeys.put("layout/fragment_practise_0", com.obsadex.drivingtest.R.layout.fragment_practise);
+      sKeys.put("layout/fragment_rule_skills_0", com.obsadex.drivingtest.R.layout.fragment_rule_skills);
       sKeys.put("layout/fragment_san_li_kao_shi_answer_0", com.obsadex.drivingtest.R.layout.fragment_san_li_kao_shi_answer);
       sKeys.put("layout/fragment_san_li_lian_xi_answer_0", com.obsadex.drivingtest.R.layout.fragment_san_li_lian_xi_answer);
+      sKeys.put("layout/fragment_sign_up_0", com.obsadex.drivingtest.R.layout.fragment_sign_up);
       sKeys.put("layout/fragment_skill_0", com.obsadex.drivingtest.R.layout.fragment_skill);
       sKeys.put("layout/fragment_skill_inner_0", com.obsadex.drivingtest.R.layout.fragment_skill_inner);
       sKeys.put("layout/fragment_sub_two_three_0", com.obsadex.drivingtest.R.layout.fragment_sub_two_three);
@@ -1855,6 +1938,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/include_title_bar_0", com.obsadex.drivingtest.R.layout.include_title_bar);
       sKeys.put("layout/include_title_bar_black_0", com.obsadex.drivingtest.R.layout.include_title_bar_black);
       sKeys.put("layout/include_title_bar_white_0", com.obsadex.drivingtest.R.layout.include_title_bar_white);
+      sKeys.put("layout/item_drivers_license_0", com.obsadex.drivingtest.R.layout.item_drivers_license);
+      sKeys.put("layout/item_drivers_school_layout_0", com.obsadex.drivingtest.R.layout.item_drivers_school_layout);
+      sKeys.put("layout/item_drivers_type_0", com.obsadex.drivingtest.R.layout.item_drivers_type);
       sKeys.put("layout/item_item_subject_one_list_0", com.obsadex.drivingtest.R.layout.item_item_subject_one_list);
       sKeys.put("layout/item_item_subject_one_list_ad_0", com.obsadex.drivingtest.R.layout.item_item_subject_one_list_ad);
       sKeys.put("layout/item_item_subject_two_center_list_0", com.obsadex.drivingtest.R.layout.item_item_subject_two_center_list);
@@ -1877,7 +1963,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/item_transcripts_0", com.obsadex.drivingtest.R.layout.item_transcripts);
       sKeys.put("layout/item_transcripts_headview_0", com.obsadex.drivingtest.R.layout.item_transcripts_headview);
       sKeys.put("layout/item_vip_video_list_0", com.obsadex.drivingtest.R.layout.item_vip_video_list);
+      sKeys.put("layout/popup_compersensive_layout_0", com.obsadex.drivingtest.R.layout.popup_compersensive_layout);
+      sKeys.put("layout/popup_drivers_license_0", com.obsadex.drivingtest.R.layout.popup_drivers_license);
       sKeys.put("layout/popup_gear_layout_0", com.obsadex.drivingtest.R.layout.popup_gear_layout);
+      sKeys.put("layout/popup_price_layout_0", com.obsadex.drivingtest.R.layout.popup_price_layout);
+      sKeys.put("layout/view_sign_up_head_0", com.obsadex.drivingtest.R.layout.view_sign_up_head);
     }
   }
 }

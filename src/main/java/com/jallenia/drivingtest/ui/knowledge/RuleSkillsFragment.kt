@@ -6,14 +6,14 @@ import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.jallenia.base.base.BaseLazyFragment
 import com.jallenia.base.base.BaseViewModel
 import com.obsadex.drivingtest.R
-import com.obsadex.drivingtest.databinding.FragmentKnowledgeBinding
+import com.obsadex.drivingtest.databinding.FragmentRuleSkillsBinding
 
 /**
  * The exercise flavor's rules-and-skills tab (规则技巧): the points rules ([QuestionActivity]) and the driving
- * skills and precautions ([LicenseKnowActivity]), one row each over the knowledge tab's list layout; a tap opens
- * the article.
+ * skills and precautions ([LicenseKnowActivity]), one row each; a tap opens the
+ * article.
  */
-class RuleSkillsFragment : BaseLazyFragment<BaseViewModel<*>, FragmentKnowledgeBinding>() {
+class RuleSkillsFragment : BaseLazyFragment<BaseViewModel<*>, FragmentRuleSkillsBinding>() {
 
     /** A row: its title, and the article it opens (a points rule when [rule], else a licence topic). */
     private class Entry(val title: String, val type: String, val rule: Boolean)
@@ -32,7 +32,7 @@ class RuleSkillsFragment : BaseLazyFragment<BaseViewModel<*>, FragmentKnowledgeB
         }
     }
 
-    override fun getLayoutId(): Int = R.layout.fragment_knowledge
+    override fun getLayoutId(): Int = R.layout.fragment_rule_skills
 
     override fun initView() {
         mDataBinding.recyclerView.layoutManager = LinearLayoutManager(requireContext())

@@ -3,10 +3,12 @@ package com.jallenia.drivingtest.ui.home.activity
 import android.content.Context
 import android.content.Intent
 import android.os.Bundle
-import android.widget.FrameLayout
 import androidx.appcompat.app.AppCompatActivity
+import androidx.databinding.DataBindingUtil
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.ViewModelProvider
+import com.obsadex.drivingtest.R
+import com.obsadex.drivingtest.databinding.ActivityStubBinding
 
 /**
  * A page that hosts one fragment, named by its class name, with the arguments it is started with (absent from the
@@ -15,8 +17,7 @@ import androidx.lifecycle.ViewModelProvider
 class StubActivity : AppCompatActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        val container = FrameLayout(this).apply { id = android.R.id.content + 1 }
-        setContentView(container)
+        val container = DataBindingUtil.setContentView<ActivityStubBinding>(this, R.layout.activity_stub).flContainer
         ViewModelProvider(this)[StubViewModel::class.java].backRequests.observe(this) {
             onBackPressedDispatcher.onBackPressed()
         }

@@ -7,9 +7,8 @@ import android.view.animation.Animation;
 
 import razerdp.basepopup.BasePopupWindow;
 
-import unnamed.AnimationHelper;
-import unnamed.AnimationState;
-import unnamed.PopupAnimation;
+import razerdp.util.animation.AnimationHelper;
+import razerdp.util.animation.TranslationConfig;
 
 /**
  * Base popup whose show and dismiss animations are the shared defaults; the show animation starts
@@ -22,15 +21,15 @@ public abstract class AnchorPopupWindow extends BasePopupWindow {
     }
 
     @Override
-    protected Animation x() {
-        Animation animation = ((AnimationHelper.Builder) AnimationHelper.getInstance().withConfig(PopupAnimation.DEFAULT_SHOW.withState(AnimationState.IDLE))).toShow();
+    protected Animation onCreateShowAnimation() {
+        Animation animation = AnimationHelper.asAnimation().withTranslation(TranslationConfig.FROM_TOP).toShow();
         Intrinsics.checkNotNullExpressionValue(animation, "toShow(...)");
         return animation;
     }
 
     @Override
-    protected Animation t() {
-        Animation animation = ((AnimationHelper.Builder) AnimationHelper.getInstance().withConfig(PopupAnimation.DEFAULT_DISMISS)).toDismiss();
+    protected Animation onCreateDismissAnimation() {
+        Animation animation = AnimationHelper.asAnimation().withTranslation(TranslationConfig.TO_TOP).toDismiss();
         Intrinsics.checkNotNullExpressionValue(animation, "toDismiss(...)");
         return animation;
     }

@@ -43,7 +43,7 @@ public final class EditorActionListener implements TextView.OnEditorActionListen
                     listener, 0, Integer.parseInt(minPrice), Integer.parseInt(maxPrice), 1, null);
             }
 
-            popup.e();
+            popup.dismiss();
         }
 
         return true;

@@ -12,7 +12,7 @@ import com.obsadex.drivingtest.databinding.PopupPriceLayoutBinding;
 
 import unnamed.DensityKt;
 import unnamed.ColorKt;
-import unnamed.ShapeBuilder;
+import com.allen.library.helper.ShapeBuilder;
 
 /**
  * Price filter popup. A type from 1 to 4 marks the matching preset chip. Tapping the chip that is
@@ -26,7 +26,7 @@ public final class PriceRangePopup extends AnchorPopupWindow {
    public PriceRangePopup(Context context, int type) {
       super(context);
       this.type = type;
-      this.O(R.layout.popup_price_layout);
+      this.setContentView(R.layout.popup_price_layout);
    }
 
    public static final RangeListener getRangeListener(PriceRangePopup popup) {
@@ -58,11 +58,11 @@ public final class PriceRangePopup extends AnchorPopupWindow {
     * view from h().
     */
    @Override
-   public void O(int layoutId) {
+   public void setContentView(int layoutId) {
 
-      super.O(layoutId);
+      super.setContentView(layoutId);
       // 绑定布局
-      this.binding = PopupPriceLayoutBinding.bind(h());
+      this.binding = PopupPriceLayoutBinding.bind(getContentView());
 
 
       // 根据 type 初始化背景和颜色
@@ -97,7 +97,7 @@ public final class PriceRangePopup extends AnchorPopupWindow {
                } else if (rangeListener != null) {
                   rangeListener.onPriceRange(0, 0, 0);
                }
-               e();
+               dismiss();
             }
          });
 
@@ -115,7 +115,7 @@ public final class PriceRangePopup extends AnchorPopupWindow {
                      rangeListener.onPriceRange(0, 0, 0);
                   }
                }
-               e();
+               dismiss();
             }
          });
 
@@ -133,7 +133,7 @@ public final class PriceRangePopup extends AnchorPopupWindow {
                      rangeListener.onPriceRange(0, 0, 0);
                   }
                }
-               e();
+               dismiss();
             }
          });
 
@@ -153,7 +153,7 @@ public final class PriceRangePopup extends AnchorPopupWindow {
                      rangeListener.onPriceRange(0, 0, 0);
                   }
                }
-               e();
+               dismiss();
             }
          });
 

@@ -13,9 +13,8 @@ import com.obsadex.drivingtest.databinding.PopupCompersensiveLayoutBinding;
 
 import razerdp.basepopup.BasePopupWindow;
 
-import unnamed.AnimationHelper;
-import unnamed.AnimationState;
-import unnamed.PopupAnimation;
+import razerdp.util.animation.AnimationHelper;
+import razerdp.util.animation.TranslationConfig;
 import unnamed.PopupClickListener;
 
 /**
@@ -33,27 +32,27 @@ public final class ComprehensivePopup extends BasePopupWindow {
         this.type = type;
         // The layout is set in the constructor, so J runs with this content view before any
         // listener is attached.
-        this.O(R.layout.popup_compersensive_layout);
-        this.Q(false);
-        this.S(false);
+        this.setContentView(R.layout.popup_compersensive_layout);
+        this.setPopupFadeEnable(false);
+        this.setOutSideTouchable(false);
     }
 
     @Override
-    protected Animation x() {
-        Animation animation = ((AnimationHelper.Builder) AnimationHelper.getInstance().withConfig(PopupAnimation.DEFAULT_SHOW.withState(AnimationState.IDLE))).toShow();
+    protected Animation onCreateShowAnimation() {
+        Animation animation = AnimationHelper.asAnimation().withTranslation(TranslationConfig.FROM_TOP).toShow();
         Intrinsics.checkNotNullExpressionValue(animation, "toShow(...)");
         return animation;
     }
 
     @Override
-    protected Animation t() {
-        Animation animation = ((AnimationHelper.Builder) AnimationHelper.getInstance().withConfig(PopupAnimation.DEFAULT_DISMISS)).toDismiss();
+    protected Animation onCreateDismissAnimation() {
+        Animation animation = AnimationHelper.asAnimation().withTranslation(TranslationConfig.TO_TOP).toDismiss();
         Intrinsics.checkNotNullExpressionValue(animation, "toDismiss(...)");
         return animation;
     }
 
     @Override
-    public void J(View contentView) {
+    public void onViewCreated(View contentView) {
         this.binding = PopupCompersensiveLayoutBinding.bind(contentView);
         PopupCompersensiveLayoutBinding binding = this.binding;
         if (binding != null) {
@@ -75,7 +74,7 @@ public final class ComprehensivePopup extends BasePopupWindow {
                     }
 
                     // 关闭弹窗
-                    ComprehensivePopup.this.e();
+                    ComprehensivePopup.this.dismiss();
                 }
             });
 
@@ -88,7 +87,7 @@ public final class ComprehensivePopup extends BasePopupWindow {
                     }
 
                     // 关闭弹窗
-                    ComprehensivePopup.this.e();
+                    ComprehensivePopup.this.dismiss();
                 }
             });
 

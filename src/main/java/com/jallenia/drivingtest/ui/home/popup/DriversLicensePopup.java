@@ -30,11 +30,11 @@ public final class DriversLicensePopup extends AnchorPopupWindow {
         super(context);
         Intrinsics.checkNotNullParameter(drivers, "drivers");
         this.drivers = drivers;
-        this.O(R.layout.popup_drivers_license);
+        this.setContentView(R.layout.popup_drivers_license);
     }
 
     @Override
-    public void J(View view) {
+    public void onViewCreated(View view) {
         this.binding = PopupDriversLicenseBinding.bind(view);
         PopupDriversLicenseBinding binding = this.binding;
         if (binding != null) {
@@ -58,7 +58,7 @@ public final class DriversLicensePopup extends AnchorPopupWindow {
                     }
 
                     // The popup closes even when no listener is set.
-                    DriversLicensePopup.this.e();
+                    DriversLicensePopup.this.dismiss();
                 }
             });
 
