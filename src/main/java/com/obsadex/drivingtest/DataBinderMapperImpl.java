@@ -37,6 +37,7 @@ import com.obsadex.drivingtest.databinding.ActivitySanLiAnswerBindingImpl;
 import com.obsadex.drivingtest.databinding.ActivitySanLiLianXiAnswerBindingImpl;
 import com.obsadex.drivingtest.databinding.ActivitySequentialExerciseBindingImpl;
 import com.obsadex.drivingtest.databinding.ActivitySetBindingImpl;
+import com.obsadex.drivingtest.databinding.ActivityTeachingVideoBindingImpl;
 import com.obsadex.drivingtest.databinding.ActivityThreeForcesTestBindingImpl;
 import com.obsadex.drivingtest.databinding.ActivityTrafficDetailBindingImpl;
 import com.obsadex.drivingtest.databinding.ActivityTrafficSignBindingImpl;
@@ -130,7 +131,9 @@ import com.obsadex.drivingtest.databinding.ItemItemSubjectOneListAdBindingImpl;
 import com.obsadex.drivingtest.databinding.ItemItemSubjectOneListBindingImpl;
 import com.obsadex.drivingtest.databinding.ItemItemSubjectTwoCenterListBindingImpl;
 import com.obsadex.drivingtest.databinding.ItemItemSubjectTwoListBindingImpl;
+import com.obsadex.drivingtest.databinding.ItemItemVipLayoutBindingImpl;
 import com.obsadex.drivingtest.databinding.ItemMineToolsBindingImpl;
+import com.obsadex.drivingtest.databinding.ItemMineVipBindingImpl;
 import com.obsadex.drivingtest.databinding.ItemSbjMenuBindingImpl;
 import com.obsadex.drivingtest.databinding.ItemSubjectItemBindingImpl;
 import com.obsadex.drivingtest.databinding.ItemSubjectOneListBindingImpl;
@@ -610,6 +613,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     layoutCodes.put(R.layout.activity_san_li_lian_xi_answer, LAYOUT_ACTIVITYSANLILIANXIANSWER);
     layoutCodes.put(R.layout.activity_sequential_exercise, LAYOUT_ACTIVITYSEQUENTIALEXERCISE);
     layoutCodes.put(R.layout.activity_set, LAYOUT_ACTIVITYSET);
+    layoutCodes.put(R.layout.activity_teaching_video, LAYOUT_ACTIVITYTEACHINGVIDEO);
     layoutCodes.put(R.layout.activity_three_forces_test, LAYOUT_ACTIVITYTHREEFORCESTEST);
     layoutCodes.put(R.layout.activity_traffic_detail, LAYOUT_ACTIVITYTRAFFICDETAIL);
     layoutCodes.put(R.layout.activity_traffic_sign, LAYOUT_ACTIVITYTRAFFICSIGN);
@@ -703,7 +707,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     layoutCodes.put(R.layout.item_item_subject_one_list_ad, LAYOUT_ITEMITEMSUBJECTONELISTAD);
     layoutCodes.put(R.layout.item_item_subject_two_center_list, LAYOUT_ITEMITEMSUBJECTTWOCENTERLIST);
     layoutCodes.put(R.layout.item_item_subject_two_list, LAYOUT_ITEMITEMSUBJECTTWOLIST);
+    layoutCodes.put(R.layout.item_item_vip_layout, LAYOUT_ITEMITEMVIPLAYOUT);
     layoutCodes.put(R.layout.item_mine_tools, LAYOUT_ITEMMINETOOLS);
+    layoutCodes.put(R.layout.item_mine_vip, LAYOUT_ITEMMINEVIP);
     layoutCodes.put(R.layout.item_sbj_menu, LAYOUT_ITEMSBJMENU);
     layoutCodes.put(R.layout.item_subject_item, LAYOUT_ITEMSUBJECTITEM);
     layoutCodes.put(R.layout.item_subject_one_list, LAYOUT_ITEMSUBJECTONELIST);
@@ -909,6 +915,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new ActivitySetBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_set is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACTIVITYTEACHINGVIDEO: {
+        if ("layout/activity_teaching_video_0".equals(tag)) {
+          return new ActivityTeachingVideoBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_teaching_video is invalid. Received: " + tag);
       }
       case  LAYOUT_ACTIVITYTHREEFORCESTEST: {
         if ("layout/activity_three_forces_test_0".equals(tag)) {
@@ -1501,11 +1513,23 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for item_item_subject_two_list is invalid. Received: " + tag);
       }
+      case  LAYOUT_ITEMITEMVIPLAYOUT: {
+        if ("layout/item_item_vip_layout_0".equals(tag)) {
+          return new ItemItemVipLayoutBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_item_vip_layout is invalid. Received: " + tag);
+      }
       case  LAYOUT_ITEMMINETOOLS: {
         if ("layout/item_mine_tools_0".equals(tag)) {
           return new ItemMineToolsBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_mine_tools is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ITEMMINEVIP: {
+        if ("layout/item_mine_vip_0".equals(tag)) {
+          return new ItemMineVipBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_mine_vip is invalid. Received: " + tag);
       }
       case  LAYOUT_ITEMSBJMENU: {
         if ("layout/item_sbj_menu_0".equals(tag)) {
@@ -1766,6 +1790,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/activity_san_li_lian_xi_answer_0", com.obsadex.drivingtest.R.layout.activity_san_li_lian_xi_answer);
       sKeys.put("layout/activity_sequential_exercise_0", com.obsadex.drivingtest.R.layout.activity_sequential_exercise);
       sKeys.put("layout/activity_set_0", com.obsadex.drivingtest.R.layout.activity_set);
+      sKeys.put("layout/activity_teaching_video_0", com.obsadex.drivingtest.R.layout.activity_teaching_video);
       sKeys.put("layout/activity_three_forces_test_0", com.obsadex.drivingtest.R.layout.activity_three_forces_test);
       sKeys.put("layout/activity_traffic_detail_0", com.obsadex.drivingtest.R.layout.activity_traffic_detail);
       sKeys.put("layout/activity_traffic_sign_0", com.obsadex.drivingtest.R.layout.activity_traffic_sign);
@@ -1859,7 +1884,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/item_item_subject_one_list_ad_0", com.obsadex.drivingtest.R.layout.item_item_subject_one_list_ad);
       sKeys.put("layout/item_item_subject_two_center_list_0", com.obsadex.drivingtest.R.layout.item_item_subject_two_center_list);
       sKeys.put("layout/item_item_subject_two_list_0", com.obsadex.drivingtest.R.layout.item_item_subject_two_list);
+      sKeys.put("layout/item_item_vip_layout_0", com.obsadex.drivingtest.R.layout.item_item_vip_layout);
       sKeys.put("layout/item_mine_tools_0", com.obsadex.drivingtest.R.layout.item_mine_tools);
+      sKeys.put("layout/item_mine_vip_0", com.obsadex.drivingtest.R.layout.item_mine_vip);
       sKeys.put("layout/item_sbj_menu_0", com.obsadex.drivingtest.R.layout.item_sbj_menu);
       sKeys.put("layout/item_subject_item_0", com.obsadex.drivingtest.R.layout.item_subject_item);
       sKeys.put("layout/item_subject_one_list_0", com.obsadex.drivingtest.R.layout.item_subject_one_list);

@@ -4,6 +4,7 @@
 package com.ralterix.android.ad.core
 
 import android.app.Activity
+import android.app.Application
 import android.view.ViewGroup
 
 class AdManager private constructor() {
@@ -39,5 +40,16 @@ class AdManager private constructor() {
 
         @JvmStatic
         fun current(): AdManager = current
+
+        /** What the app told the SDK about itself at [init]. */
+        @JvmStatic
+        var appInfo: AppInfoProvider? = null
+            private set
+
+        /** Sets the SDK up for [app]; with no ad account nothing is loaded. */
+        @JvmStatic
+        fun init(app: Application, appInfo: AppInfoProvider) {
+            this.appInfo = appInfo
+        }
     }
 }

@@ -51,6 +51,9 @@ public abstract class FragmentSubTwoThreeBinding extends ViewDataBinding {
   @NonNull
   public final TextView textView2;
 
+  @NonNull
+  public final TextView mustVideoAny;
+
   protected FragmentSubTwoThreeBinding(Object _bindingComponent, View _root, int _localFieldCount,
       FrameLayout mustAdFl,
       TextView mustFunc1Any,
@@ -63,7 +66,8 @@ public abstract class FragmentSubTwoThreeBinding extends ViewDataBinding {
       LinearLayout mustTwoAny,
       View mustTwoLineAny,
       TextView textView,
-      TextView textView2) {
+      TextView textView2,
+      TextView mustVideoAny) {
     super(_bindingComponent, _root, _localFieldCount);
     this.mustAdFl = mustAdFl;
     this.mustFunc1Any = mustFunc1Any;
@@ -77,6 +81,7 @@ public abstract class FragmentSubTwoThreeBinding extends ViewDataBinding {
     this.mustTwoLineAny = mustTwoLineAny;
     this.textView = textView;
     this.textView2 = textView2;
+    this.mustVideoAny = mustVideoAny;
   }
 
   @NonNull

@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding;
 import com.obsadex.drivingtest.R;
 
 /**
- * Binds the wrong-collect flavor's subject two/three tab (科二/科三): 12 views by id under a root LinearLayout. No variables, includes or expressions.
+ * Binds the wrong-collect flavor's subject two/three tab (科二/科三): 13 views by id under a root LinearLayout. No variables, includes or expressions.
  */
 public class FragmentSubTwoThreeBindingImpl extends FragmentSubTwoThreeBinding {
   @Nullable
@@ -33,6 +33,7 @@ public class FragmentSubTwoThreeBindingImpl extends FragmentSubTwoThreeBinding {
     sViewsWithIds.put(R.id.must_two_line_any, 10);
     sViewsWithIds.put(R.id.text_view, 11);
     sViewsWithIds.put(R.id.text_view2, 12);
+    sViewsWithIds.put(R.id.must_video_any, 13);
   }
 
   @NonNull
@@ -42,7 +43,7 @@ public class FragmentSubTwoThreeBindingImpl extends FragmentSubTwoThreeBinding {
 
   public FragmentSubTwoThreeBindingImpl(@Nullable DataBindingComponent bindingComponent,
       @NonNull View root) {
-    this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 13, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 14, sIncludes, sViewsWithIds));
   }
 
   private FragmentSubTwoThreeBindingImpl(DataBindingComponent bindingComponent, View root,
@@ -60,6 +61,7 @@ public class FragmentSubTwoThreeBindingImpl extends FragmentSubTwoThreeBinding {
         , (android.view.View) bindings[10]
         , (android.widget.TextView) bindings[11]
         , (android.widget.TextView) bindings[12]
+        , (android.widget.TextView) bindings[13]
         );
     this.mboundView0 = (android.widget.LinearLayout) bindings[0];
     this.mboundView0.setTag(null);

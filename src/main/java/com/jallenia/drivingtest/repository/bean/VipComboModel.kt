@@ -1,6 +1,6 @@
 package com.jallenia.drivingtest.repository.bean
 
-/** `vip/getVipConfig`: a membership plan (prices are strings as the server sends them). */
+/** `vip/getVipConfig`: a membership plan (prices are strings as the server sends them; intro: its introduction lines). */
 data class VipComboModel(
     val id: Int? = null,
     val title: String? = null,
@@ -13,5 +13,6 @@ data class VipComboModel(
     val subject_four: Int? = null,
     val is_member_status: Int? = null,
     val membership_expiry_start: String? = null,
-    val membership_expiry_end: String? = null
+    val membership_expiry_end: String? = null,
+    val intro: List<IntroBean>? = null
 )

@@ -5,12 +5,15 @@ import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.jallenia.base.base.BaseLazyFragment
 import com.jallenia.base.base.BaseViewModel
+import com.jallenia.drivingtest.ui.home.activity.StubActivity
 import com.obsadex.drivingtest.R
 import com.obsadex.drivingtest.databinding.FragmentKnowledgeBinding
+import com.ralterix.android.tools.widget.article.ArticleFragment
 
 /**
- * The knowledge tab: the licence topics ([LicenseKnowActivity]) and the points-rules questions
- * ([QuestionActivity]), one row each; a tap opens the article.
+ * The knowledge tab: the licence topics ([LicenseKnowActivity]), the points-rules questions
+ * ([QuestionActivity]) and the tools library's articles by category ([ArticleFragment]), one row each; a tap
+ * opens the article (the articles' page).
  */
 class KnowledgeFragment : BaseLazyFragment<BaseViewModel<*>, FragmentKnowledgeBinding>() {
 
@@ -25,7 +28,8 @@ class KnowledgeFragment : BaseLazyFragment<BaseViewModel<*>, FragmentKnowledgeBi
         Entry("遗失挂失", "LICENSE_LOSE", false),
         Entry("学法减分", "REDUCE_POINTS", true),
         Entry("满分学习", "FULL_SCORE", true),
-        Entry("恢复驾驶证", "RESTORE_LICENSE", true)
+        Entry("恢复驾驶证", "RESTORE_LICENSE", true),
+        Entry("文章", ARTICLES, false)
     )
 
     private val adapter = object : BaseQuickAdapter<Entry, BaseViewHolder>(R.layout.item_knowledge_entry) {
@@ -41,7 +45,9 @@ class KnowledgeFragment : BaseLazyFragment<BaseViewModel<*>, FragmentKnowledgeBi
         mDataBinding.recyclerView.adapter = adapter
         adapter.setOnItemClickListener { _, _, position ->
             val entry = entries[position]
-            if (entry.question) {
+            if (entry.type == ARTICLES) {
+                StubActivity.start(requireContext(), ArticleFragment::class.java.name)
+            } else if (entry.question) {
                 QuestionActivity.start(requireContext(), entry.type)
             } else {
                 LicenseKnowActivity.start(requireContext(), entry.type)
@@ -57,6 +63,8 @@ class KnowledgeFragment : BaseLazyFragment<BaseViewModel<*>, FragmentKnowledgeBi
     }
 
     companion object {
+        private const val ARTICLES = "ARTICLES"
+
         @JvmStatic
         fun newInstance(): KnowledgeFragment = KnowledgeFragment()
     }

@@ -3,7 +3,15 @@ package com.jallenia.drivingtest.ui.mine;
 import static org.junit.Assert.assertEquals;
 import static server.BackendRule.idleUntil;
 
+import static org.robolectric.Shadows.shadowOf;
+
 import android.view.View;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.jallenia.drivingtest.ui.mine.activity.VipActivity;
+import com.obsadex.drivingtest.R;
 
 import com.obsadex.drivingtest.databinding.FragmentMineBinding;
 
@@ -22,6 +30,21 @@ import unnamed.AccountState;
 public class MineFragmentTest {
     @Rule
     public final BackendRule backend = new BackendRule();
+
+    @Test
+    public void listsTheVipTypesAndACardOpensTheVipPage() {
+        MineTabHost host = Robolectric.buildActivity(MineTabHost.class).setup().get();
+        RecyclerView list = host.findViewById(R.id.mine_vip_list);
+        list.measure(0, 0);
+        list.layout(0, 0, 1080, 1920);
+        assertEquals(2, list.getAdapter().getItemCount());
+        View card = list.findViewHolderForAdapterPosition(1).itemView;
+        assertEquals("彩铃VIP", ((TextView) card.findViewById(R.id.title)).getText().toString());
+        assertEquals("开通彩铃任意换备份", ((TextView) card.findViewById(R.id.description)).getText().toString());
+
+        card.performClick();
+        assertEquals(VipActivity.class.getName(), shadowOf(host).getNextStartedActivity().getComponent().getClassName());
+    }
 
     @Test
     public void showsTheUserAndTheMembershipState() {

@@ -5,6 +5,10 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static server.BackendRule.idleUntil;
 
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
 import com.jallenia.base.view.checkbox.SmoothCheckBox;
 import com.jallenia.drivingtest.repository.bean.VipComboModel;
 import com.jallenia.drivingtest.ui.mine.activity.VipActivity;
@@ -42,6 +46,23 @@ public class VipActivityTest {
         assertEquals(3, plans.size());
         assertEquals("科一+科四VIP", plans.get(2).getTitle());
         assertEquals("未开通", activity.mDataBinding.tvTips.getText().toString());
+    }
+
+    @Test
+    public void aPlanShowsItsIntroductionAndALineChoosesThePlan() {
+        VipActivity activity = open();
+        RecyclerView plans = activity.mDataBinding.rvCombo;
+        plans.scrollToPosition(1);
+        plans.measure(0, 0);
+        plans.layout(0, 0, 1080, 1920);
+        RecyclerView intro = plans.findViewHolderForAdapterPosition(1).itemView.findViewById(R.id.rv_intro);
+        RecyclerView.ViewHolder line = intro.findViewHolderForAdapterPosition(0);
+        assertEquals(3, intro.getAdapter().getItemCount());
+        assertEquals("科目四精选题练习", ((TextView) line.itemView.findViewById(R.id.text)).getText().toString());
+
+        assertEquals(0, activity.getAdapter().getSelectPosition());
+        line.itemView.performClick();
+        assertEquals(1, activity.getAdapter().getSelectPosition());
     }
 
     @Test

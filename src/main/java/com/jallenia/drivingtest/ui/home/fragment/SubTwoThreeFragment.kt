@@ -9,6 +9,7 @@ import com.jallenia.base.base.BaseLazyFragment
 import com.jallenia.drivingtest.repository.bean.StageEnum
 import com.jallenia.drivingtest.ui.home.activity.OperateExplanationActivity
 import com.jallenia.drivingtest.ui.home.activity.StubActivity
+import com.jallenia.drivingtest.ui.home.activity.TeachingVideoActivity
 import com.jallenia.drivingtest.ui.home.viewmodel.WrongAndCollectViewModel
 import com.jallenia.drivingtest.ui.web.WebViewActivity
 import com.gyf.immersionbar.ImmersionBar
@@ -90,6 +91,11 @@ class SubTwoThreeFragment : BaseLazyFragment<WrongAndCollectViewModel, FragmentS
             } else {
                 launchWebPage(UrlProvider.getPolicyUrl(PolicyType.SubThreeFlow))
             }
+        }
+
+        // 教学视频: the subject two and three videos
+        mDataBinding.mustVideoAny.click {
+            startActivity(Intent(requireContext(), TeachingVideoActivity::class.java))
         }
     }
 

@@ -7,6 +7,7 @@ import android.view.View
 import android.widget.ImageView
 import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.GridLayoutManager
+import androidx.recyclerview.widget.RecyclerView
 import com.allen.library.shape.ShapeConstraintLayout
 import com.obsadex.drivingtest.R
 import com.obsadex.drivingtest.databinding.FragmentMineBinding
@@ -23,6 +24,8 @@ import com.jallenia.drivingtest.repository.bean.MineToolBean
 import com.jallenia.drivingtest.repository.bean.StageEnum
 import com.jallenia.drivingtest.repository.bean.StatisticsResult
 import com.jallenia.drivingtest.repository.bean.ToolTypeEnum
+import com.jallenia.drivingtest.repository.bean.VipTypeBean
+import com.jallenia.drivingtest.repository.bean.VipTypeEnum
 import com.jallenia.drivingtest.ui.home.activity.AnswerActivity
 import com.jallenia.drivingtest.ui.home.activity.ConfigurationSelectionActivity
 import com.jallenia.drivingtest.ui.home.activity.SanLiKaoShiAnswerActivity
@@ -43,6 +46,7 @@ import com.jallenia.drivingtest.ui.mine.activity.ThreeForcesTestActivity
 import com.jallenia.drivingtest.ui.mine.activity.TranscriptsActivity
 import com.jallenia.drivingtest.ui.mine.activity.VipActivity
 import com.jallenia.drivingtest.ui.mine.adapter.MineToolsAdapter
+import com.jallenia.drivingtest.ui.mine.adapter.MineVipAdapter
 import com.jallenia.drivingtest.ui.mine.viewmodel.MineFragmentViewModel
 import com.jallenia.drivingtest.ui.web.WebViewActivity
 import com.jallenia.drivingtest.view.decoration.GridDividerItemDecoration
@@ -134,6 +138,11 @@ class MineFragment : BaseLazyFragment<MineFragmentViewModel, FragmentMineBinding
             }
             toolsAdapter = MineToolsAdapter()
             adapter = toolsAdapter
+        }
+        // The VIP types under the member card; a card opens the VIP page.
+        mDataBinding.root.findViewById<RecyclerView>(R.id.mine_vip_list)?.adapter = MineVipAdapter().apply {
+            setList(VipTypeEnum.values().map(::VipTypeBean))
+            setOnItemClickListener { _, view, _ -> openVipPage(view) }
         }
 
         //点击登录，输入信息

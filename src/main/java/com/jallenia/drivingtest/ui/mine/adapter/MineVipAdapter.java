@@ -10,7 +10,7 @@ import com.jallenia.drivingtest.repository.bean.VipTypeEnum;
 
 public final class MineVipAdapter extends BaseQuickAdapter<VipTypeBean, BaseDataBindingHolder<ItemMineVipBinding>> {
     public MineVipAdapter() {
-        super(R.layout.item_mine_vip, null, 2, null);
+        super(R.layout.item_mine_vip);
     }
 
     @Override

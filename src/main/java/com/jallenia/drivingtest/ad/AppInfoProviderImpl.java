@@ -4,9 +4,9 @@ import android.content.Context;
 
 import com.obsadex.drivingtest.R;
 
-import unnamed.AppInfoProvider;
-import unnamed.PropertyStore;
-import unnamed.PropertyStoreOwner;
+import com.ralterix.android.ad.core.AppInfoProvider;
+import com.ralterix.android.ad.core.PropertyStore;
+import com.ralterix.android.ad.core.PropertyStoreOwner;
 
 /**
  * Reads appClient and projectId once, at construction. Later changes to the property store are not

@@ -24,7 +24,7 @@ public final class VipItemItemAdapter extends BaseQuickAdapter<IntroBean, BaseDa
     }
 
     public VipItemItemAdapter(boolean checked) {
-        super(R.layout.item_item_vip_layout, null, 2, null);
+        super(R.layout.item_item_vip_layout);
         this.checked = checked;
     }
 

@@ -100,7 +100,7 @@ public final class TeachingVideoActivity extends BusinessBaseActivity<BaseViewMo
          }
       }
       // Back uses a debounced click so rapid taps do not pop the screen twice.
-      ViewClickBinder.clickWithDebounce$default(ivBack, 0L, new BackClickLambda(), 1, (Object)null);
+      ViewClickBinder.click(ivBack, new BackClickLambda());
       titleBar.tvTitle.setText("教学视频");
       ViewPager2 viewPager = ((ActivityTeachingVideoBinding)this.getMDataBinding()).viewPager;
       // Swiping is off, so the tabs are the only way to change page and selectPage keeps tabs,
