@@ -38,6 +38,7 @@ import com.obsadex.drivingtest.databinding.ActivitySanLiLianXiAnswerBindingImpl;
 import com.obsadex.drivingtest.databinding.ActivitySequentialExerciseBindingImpl;
 import com.obsadex.drivingtest.databinding.ActivitySetBindingImpl;
 import com.obsadex.drivingtest.databinding.ActivityStubBindingImpl;
+import com.obsadex.drivingtest.databinding.ActivityTeachingVideoBindingImpl;
 import com.obsadex.drivingtest.databinding.ActivityThreeForcesTestBindingImpl;
 import com.obsadex.drivingtest.databinding.ActivityTrafficDetailBindingImpl;
 import com.obsadex.drivingtest.databinding.ActivityTrafficSignBindingImpl;
@@ -136,7 +137,9 @@ import com.obsadex.drivingtest.databinding.ItemItemSubjectOneListAdBindingImpl;
 import com.obsadex.drivingtest.databinding.ItemItemSubjectOneListBindingImpl;
 import com.obsadex.drivingtest.databinding.ItemItemSubjectTwoCenterListBindingImpl;
 import com.obsadex.drivingtest.databinding.ItemItemSubjectTwoListBindingImpl;
+import com.obsadex.drivingtest.databinding.ItemItemVipLayoutBindingImpl;
 import com.obsadex.drivingtest.databinding.ItemMineToolsBindingImpl;
+import com.obsadex.drivingtest.databinding.ItemMineVipBindingImpl;
 import com.obsadex.drivingtest.databinding.ItemSbjMenuBindingImpl;
 import com.obsadex.drivingtest.databinding.ItemSubjectItemBindingImpl;
 import com.obsadex.drivingtest.databinding.ItemSubjectOneListBindingImpl;
@@ -621,6 +624,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     layoutCodes.put(R.layout.activity_sequential_exercise, LAYOUT_ACTIVITYSEQUENTIALEXERCISE);
     layoutCodes.put(R.layout.activity_set, LAYOUT_ACTIVITYSET);
     layoutCodes.put(R.layout.activity_stub, LAYOUT_ACTIVITYSTUB);
+    layoutCodes.put(R.layout.activity_teaching_video, LAYOUT_ACTIVITYTEACHINGVIDEO);
     layoutCodes.put(R.layout.activity_three_forces_test, LAYOUT_ACTIVITYTHREEFORCESTEST);
     layoutCodes.put(R.layout.activity_traffic_detail, LAYOUT_ACTIVITYTRAFFICDETAIL);
     layoutCodes.put(R.layout.activity_traffic_sign, LAYOUT_ACTIVITYTRAFFICSIGN);
@@ -719,7 +723,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     layoutCodes.put(R.layout.item_item_subject_one_list_ad, LAYOUT_ITEMITEMSUBJECTONELISTAD);
     layoutCodes.put(R.layout.item_item_subject_two_center_list, LAYOUT_ITEMITEMSUBJECTTWOCENTERLIST);
     layoutCodes.put(R.layout.item_item_subject_two_list, LAYOUT_ITEMITEMSUBJECTTWOLIST);
+    layoutCodes.put(R.layout.item_item_vip_layout, LAYOUT_ITEMITEMVIPLAYOUT);
     layoutCodes.put(R.layout.item_mine_tools, LAYOUT_ITEMMINETOOLS);
+    layoutCodes.put(R.layout.item_mine_vip, LAYOUT_ITEMMINEVIP);
     layoutCodes.put(R.layout.item_sbj_menu, LAYOUT_ITEMSBJMENU);
     layoutCodes.put(R.layout.item_subject_item, LAYOUT_ITEMSUBJECTITEM);
     layoutCodes.put(R.layout.item_subject_one_list, LAYOUT_ITEMSUBJECTONELIST);
@@ -935,6 +941,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new ActivityStubBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_stub is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACTIVITYTEACHINGVIDEO: {
+        if ("layout/activity_teaching_video_0".equals(tag)) {
+          return new ActivityTeachingVideoBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_teaching_video is invalid. Received: " + tag);
       }
       case  LAYOUT_ACTIVITYTHREEFORCESTEST: {
         if ("layout/activity_three_forces_test_0".equals(tag)) {
@@ -1557,11 +1569,23 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for item_item_subject_two_list is invalid. Received: " + tag);
       }
+      case  LAYOUT_ITEMITEMVIPLAYOUT: {
+        if ("layout/item_item_vip_layout_0".equals(tag)) {
+          return new ItemItemVipLayoutBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_item_vip_layout is invalid. Received: " + tag);
+      }
       case  LAYOUT_ITEMMINETOOLS: {
         if ("layout/item_mine_tools_0".equals(tag)) {
           return new ItemMineToolsBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_mine_tools is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ITEMMINEVIP: {
+        if ("layout/item_mine_vip_0".equals(tag)) {
+          return new ItemMineVipBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_mine_vip is invalid. Received: " + tag);
       }
       case  LAYOUT_ITEMSBJMENU: {
         if ("layout/item_sbj_menu_0".equals(tag)) {
@@ -1847,6 +1871,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/activity_sequential_exercise_0", com.obsadex.drivingtest.R.layout.activity_sequential_exercise);
       sKeys.put("layout/activity_set_0", com.obsadex.drivingtest.R.layout.activity_set);
       sKeys.put("layout/activity_stub_0", com.obsadex.drivingtest.R.layout.activity_stub);
+      sKeys.put("layout/activity_teaching_video_0", com.obsadex.drivingtest.R.layout.activity_teaching_video);
       sKeys.put("layout/activity_three_forces_test_0", com.obsadex.drivingtest.R.layout.activity_three_forces_test);
       sKeys.put("layout/activity_traffic_detail_0", com.obsadex.drivingtest.R.layout.activity_traffic_detail);
       sKeys.put("layout/activity_traffic_sign_0", com.obsadex.drivingtest.R.layout.activity_traffic_sign);
@@ -1945,7 +1970,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/item_item_subject_one_list_ad_0", com.obsadex.drivingtest.R.layout.item_item_subject_one_list_ad);
       sKeys.put("layout/item_item_subject_two_center_list_0", com.obsadex.drivingtest.R.layout.item_item_subject_two_center_list);
       sKeys.put("layout/item_item_subject_two_list_0", com.obsadex.drivingtest.R.layout.item_item_subject_two_list);
+      sKeys.put("layout/item_item_vip_layout_0", com.obsadex.drivingtest.R.layout.item_item_vip_layout);
       sKeys.put("layout/item_mine_tools_0", com.obsadex.drivingtest.R.layout.item_mine_tools);
+      sKeys.put("layout/item_mine_vip_0", com.obsadex.drivingtest.R.layout.item_mine_vip);
       sKeys.put("layout/item_sbj_menu_0", com.obsadex.drivingtest.R.layout.item_sbj_menu);
       sKeys.put("layout/item_subject_item_0", com.obsadex.drivingtest.R.layout.item_subject_item);
       sKeys.put("layout/item_subject_one_list_0", com.obsadex.drivingtest.R.layout.item_subject_one_list);
