@@ -773,6 +773,19 @@ object AppFlavor {
     val isVariantO: Boolean
         get() = isFlavor("VariantO")
 
+    // The variant checks called as functions (the answer page's YourAnswerSpanBuilder), handing on to the properties.
+    @JvmName("variantA") fun isVariantA(): Boolean = isVariantA
+    @JvmName("variantC") fun isVariantC(): Boolean = isVariantC
+    @JvmName("variantE") fun isVariantE(): Boolean = isVariantE
+    @JvmName("variantF") fun isVariantF(): Boolean = isVariantF
+    @JvmName("variantI") fun isVariantI(): Boolean = isVariantI
+    @JvmName("variantJ") fun isVariantJ(): Boolean = isVariantJ
+    @JvmName("variantK") fun isVariantK(): Boolean = isVariantK
+    @JvmName("variantL") fun isVariantL(): Boolean = isVariantL
+    @JvmName("variantM") fun isVariantM(): Boolean = isVariantM
+    @JvmName("variantN") fun isVariantN(): Boolean = isVariantN
+    @JvmName("variantO") fun isVariantO(): Boolean = isVariantO
+
     @JvmStatic
     fun isVersionLabelFlavor(): Boolean = isFlavor("VersionLabelFlavor")
 

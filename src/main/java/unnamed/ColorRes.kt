@@ -9,3 +9,6 @@ fun colorRes(@ColorRes id: Int): Int = ContextCompat.getColor(Utils.getApp(), id
 
 /** The same as [colorRes]. */
 fun colorOf(@ColorRes id: Int): Int = colorRes(id)
+
+/** The same as [colorRes]. */
+fun colorFromRes(@ColorRes id: Int): Int = colorRes(id)

@@ -98,6 +98,14 @@ object NavigationHelper {
     fun showVipPayConfirmDialog(context: Activity, onConfirm: () -> Unit): Dialog =
         showOpenVipConfirmDialog(context, onConfirm) {}
 
+    /**
+     * The answer page's skill dialog ([DialogHelper.showExplainDialog]): [count] free views left and the skill's
+     * [gif]; the skill area runs [confirm] (replays the voice), the button runs [cancel] (moves on) and closes it.
+     */
+    @JvmStatic
+    fun showSkillDialog(activity: Activity, count: Int, gif: String, confirm: () -> Unit, cancel: () -> Unit): Dialog =
+        DialogHelper.showExplainDialog(activity, count, gif, confirm, cancel)
+
     /** Asks to save the customer-service QR code; "保存" runs [onConfirm]. */
     @JvmStatic
     fun showSaveImageDialog(activity: Activity, onConfirm: () -> Unit): Dialog =

@@ -5,8 +5,10 @@ import android.content.Context
 import android.graphics.Color
 import android.os.Bundle
 import android.view.View
+import android.widget.ImageView
 import android.widget.TextView
 import androidx.fragment.app.activityViewModels
+import androidx.fragment.app.createViewModelLazy
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.allen.library.shape.ShapeTextView
 import com.obsadex.drivingtest.R
@@ -29,6 +31,7 @@ import com.yqritc.recyclerviewflexibledivider.VerticalDividerItemDecoration
 import unnamed.AppVariant
 import unnamed.AudioPlayer
 import unnamed.DialogHelper
+import unnamed.ErrorRate
 import unnamed.TagStyle
 import unnamed.TagType
 import unnamed.UserStore
@@ -40,6 +43,13 @@ import unnamed.invisible
 import unnamed.setLeftDrawable
 import unnamed.parseColor
 import unnamed.visible
+import kotlin.jvm.internal.Ref
+
+/** The page's voice button and "your answer" text, under the names its actions use. */
+val FragmentAnswerBinding.skillVoiceView: ImageView
+    get() = ivVoice
+val FragmentAnswerBinding.tvYourAnswer: TextView
+    get() = tvYouSelected
 
 /**
  * Shows one question and its options, answer, error rate, difficulty stars and skill panel. Layout
@@ -53,12 +63,22 @@ class AnswerFragment : BaseLazyFragment<AnswerFragmentViewModel, FragmentAnswerB
 
     private var actionListener: OnNextListener? = null
 
-    private var skillDialog: Dialog? = null
+    var skillDialog: Dialog? = null
     private var rewardDialog: Dialog? = null
 
     private var hasPlayedVideo = false
 
-    private val activityViewModel by activityViewModels<AnswerActivityViewModel>()
+    private val activityViewModel by createViewModelLazy(AnswerActivityViewModel::class, ViewModelStoreProvider(this))
+
+    /** The page's view model and binding, as its actions ([SkillButtonClickAction], ...) name them. */
+    val viewModel: AnswerFragmentViewModel
+        get() = mViewModel
+    val binding: FragmentAnswerBinding
+        get() = mDataBinding
+
+    /** The host's listener, as the page's actions name it. */
+    val onNextListener: OnNextListener?
+        get() = actionListener
 
 
     /**
@@ -70,6 +90,9 @@ class AnswerFragment : BaseLazyFragment<AnswerFragmentViewModel, FragmentAnswerB
     interface OnNextListener {
         // 技能弹窗关闭
         fun onSkillDialogDismissed()
+
+        /** Moves on to the next question (the same as [onSkillDialogDismissed]). */
+        fun onNext() = onSkillDialogDismissed()
     }
 
     companion object {
@@ -125,10 +148,8 @@ class AnswerFragment : BaseLazyFragment<AnswerFragmentViewModel, FragmentAnswerB
                     val index = questionIds?.indexOfFirst { id ->
                         id == it.qid.toString()
                     }
-                    root.findViewById<TextView>(R.id.tv_question_index)?.text = buildSpan {
-                        append("${(index ?: 0) + 1}")
-                        append("/${questionIds?.size ?: 0}")
-                    }
+                    root.findViewById<TextView>(R.id.tv_question_index)?.text =
+                        buildSpan(GreySlashSpanBuilder("${(index ?: 0) + 1}", "${questionIds?.size ?: 0}"))
 
                     root.findViewById<TextView>(R.id.tv_stem)?.text = it.stem ?: ""
 
@@ -344,16 +365,10 @@ class AnswerFragment : BaseLazyFragment<AnswerFragmentViewModel, FragmentAnswerB
                 val errorRate = it.error_rate?.toFloat() ?: 0f
                 tvErrorRate.text =
                     if (AppVariant.hasShapeTypeTag() || AppVariant.hasQuestionInfo()){
-                        buildSpan {
-                            append("答错率：")
-                            append("${(errorRate * 100).toInt()}%")
-                        }
+                        buildSpan(ErrorRateSpanBuilder(ErrorRate(errorRate)))
                     } else{
                         when {
-                            AppVariant.hasBlueTags() -> buildSpan {
-                                append("答错率：")
-                                append("${(errorRate * 100).toInt()}%")
-                            }
+                            AppVariant.hasBlueTags() -> buildSpan(CorrectRateSpanBuilder(ErrorRate(errorRate)))
                             AppVariant.hasDarkResultText() -> buildSpan {
                                 append("答错率：")
                                 append("${(errorRate * 100).toInt()}%")
@@ -401,10 +416,7 @@ class AnswerFragment : BaseLazyFragment<AnswerFragmentViewModel, FragmentAnswerB
         }
         mViewModel.getSelectedAnswer().observe(this) {
             val answerText= mViewModel.formatAnswer(it.toString())
-            mDataBinding.tvYouSelected.text = buildSpan {
-                append("您的选择：")
-                append(answerText)
-            }
+            mDataBinding.tvYouSelected.text = buildSpan(YourAnswerSpanBuilder(answerText, this))
         }
         mViewModel.getAnswerCorrect().observe(this) {
             mDataBinding.apply {
@@ -440,9 +452,7 @@ class AnswerFragment : BaseLazyFragment<AnswerFragmentViewModel, FragmentAnswerB
         // which opens the skill content.
         mViewModel.getAnswerEvent().observe(this) {
             if (activityViewModel.getExamType() == ExamTypeEnum.KAO_SHI) {
-                mDataBinding.tvAnswerResult.postDelayed({
-                    actionListener?.onSkillDialogDismissed()
-                }, 500)
+                mDataBinding.tvAnswerResult.postDelayed(DelayedRefreshTask(this), 500)
             }else if (it){
                 mDataBinding.tvAnswerResult.postDelayed({
                     actionListener?.onSkillDialogDismissed()
@@ -639,10 +649,7 @@ class AnswerFragment : BaseLazyFragment<AnswerFragmentViewModel, FragmentAnswerB
             val index = progress.substringBefore("/")
             val count = progress.substringAfter("/")
             mDataBinding.run {
-                root.findViewById<TextView>(R.id.tv_progress)?.text = buildSpan {
-                    append(index)
-                    append("/$count")
-                }
+                root.findViewById<TextView>(R.id.tv_progress)?.text = buildSpan(SlashSpanBuilder(index, count))
             }
         }else if(AppVariant.hasCollectButton()){
             // This must be set before the collected state is restored below and before any later
@@ -789,26 +796,7 @@ class AnswerFragment : BaseLazyFragment<AnswerFragmentViewModel, FragmentAnswerB
         // Nothing is shown when no question is loaded. The skill voice starts at once, the replay
         // callback plays it again, and dismissing the dialog tells the host to move on.
         mViewModel.getQuestion().value?.let { question ->
-            skillDialog = DialogHelper.showExplainDialog(
-                requireActivity(),
-                -1,
-                question.skill_gif ?: "",
-                {
-                    question.skill_voice?.let {
-                        mViewModel.playVoice(it){
-                            mDataBinding.ivVoice.isSelected = false
-                        }
-                    }
-                },
-                {
-                    actionListener?.onSkillDialogDismissed()
-                }
-            )
-            question.skill_voice?.let {
-                mViewModel.playVoice(it){
-                    mDataBinding.ivVoice.isSelected = false
-                }
-            }
+            SkillButtonClickAction(Ref.IntRef(), this, question).invoke()
         }
     }
 

@@ -49,6 +49,10 @@ class AnswerFragmentViewModel : BaseViewModel<ApiRepository>() {
     fun getAnswerList(): LiveData<List<AnswerBean>> = answerList
     fun getSelectedAnswer(): LiveData<Int> = selectedAnswer
     fun getAnswerCorrect(): LiveData<Boolean> = answerCorrect
+
+    /** The same as [getAnswerCorrect] (the page's "your answer" text reads it). */
+    val isCorrect: LiveData<Boolean>
+        get() = answerCorrect
     /** After an answer: true if it was right. */
     fun getAnswerEvent(): LiveData<Boolean> = answerEvent
     fun getResultShown(): LiveData<Boolean> = resultShown
@@ -121,8 +125,9 @@ class AnswerFragmentViewModel : BaseViewModel<ApiRepository>() {
                 }
             )
         }
-        selectedAnswer.value = letters.map { it - 'A' + 1 }.joinToString("").toIntOrNull() ?: 0
+        // the result first: the "your answer" text, drawn when the selection arrives, is coloured by it
         answerCorrect.value = right
+        selectedAnswer.value = letters.map { it - 'A' + 1 }.joinToString("").toIntOrNull() ?: 0
         resultShown.value = true
         return right
     }
@@ -175,5 +180,9 @@ class AnswerFragmentViewModel : BaseViewModel<ApiRepository>() {
 
     fun playVoice(url: String, onComplete: () -> Unit) {
         AudioPlayer.getInstance().play(url, onComplete)
+    }
+
+    fun stopVoice() {
+        AudioPlayer.getInstance().stop()
     }
 }

@@ -30,6 +30,10 @@ class SubjectFourFragmentViewModel : BaseViewModel<ApiRepository>() {
 
     fun l(): MutableLiveData<List<HomeSubjectAdapterTypeModel>> = subjectList
 
+    /** The same as [l] (the mine tab's rate text reads it). */
+    val stageFourList: MutableLiveData<List<HomeSubjectAdapterTypeModel>>
+        get() = l()
+
     fun g() = reloadData()
 
     fun getCategoryName(statuType: Int): String = labels[statuType] ?: ""

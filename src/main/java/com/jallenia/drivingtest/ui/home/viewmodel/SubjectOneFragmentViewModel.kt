@@ -59,6 +59,9 @@ class SubjectOneFragmentViewModel : BaseViewModel<ApiRepository>() {
     // setupForFragment by the names getPageKey, getIdList and load.
     val items: LiveData<List<HomeSubjectAdapterTypeModel>> get() = subjectList
 
+    // The mine tab's rate text reads the rows as stageOneList.
+    val stageOneList: LiveData<List<HomeSubjectAdapterTypeModel>> get() = subjectList
+
     fun getPageKey(statuType: Int): String = getLabel(statuType)
 
     fun getIdList(statuType: Int): List<Int> = getIdsForLabel(statuType)

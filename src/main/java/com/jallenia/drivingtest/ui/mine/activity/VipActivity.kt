@@ -68,7 +68,14 @@ class VipActivity: AdBaseActivity<VipActivityViewModel, ActivityVipBinding>() {
         }
     }
 
+    /** The page's view model, as its actions ([ClaimSuccessAction]) read it. */
+    val vm: VipActivityViewModel
+        get() = mViewModel
+
     companion object {
+        /** Starts [activity]'s payment (its actions, e.g. [ConfirmCheckAction], call it from outside). */
+        fun requestPay(activity: VipActivity) = activity.requestPay()
+
         fun startActivity(context: Context,stageEnum: StageEnum) {
             val intent = Intent(context,VipActivity::class.java)
             intent.putExtra("stageEnum",stageEnum)
@@ -598,11 +605,7 @@ class VipActivity: AdBaseActivity<VipActivityViewModel, ActivityVipBinding>() {
                     // 弹出支付确认弹窗
                     NavigationHelper.showOpenVipConfirmDialog(this@VipActivity, onConfirm = {
                         // 确认支付时，勾选
-                        mDataBinding.root.findViewById<SmoothCheckBox>(R.id.scb_agreement)?.apply {
-                            // Only reached while the box is unchecked, so toggling leaves it
-                            // checked.
-                            isChecked = !isChecked
-                        }
+                        ConfirmCheckAction(mDataBinding.root.findViewById(R.id.scb_agreement), this@VipActivity)()
                     }, onCancel = {
 
                     })
@@ -618,10 +621,7 @@ class VipActivity: AdBaseActivity<VipActivityViewModel, ActivityVipBinding>() {
                     } else {
                         NavigationHelper.showVipPayConfirmDialog(context = this@VipActivity,onConfirm = {
                             // 确认支付时，勾选后发起支付
-                            checkbox.postDelayed({
-                                checkbox.isChecked = !checkbox.isChecked
-                                requestPay()
-                            },500)
+                            DelayedCheckAction(checkbox, this@VipActivity)()
                         })
                     }
                 }
@@ -641,10 +641,7 @@ class VipActivity: AdBaseActivity<VipActivityViewModel, ActivityVipBinding>() {
                 if (item.id == -10001) {
                     // 点击广告
                     startRewardVideoAD(
-                        onFinish = {
-                            ToastUtil.showShort("恭喜领取成功")
-                            finish()
-                        }
+                        onFinish = ClaimSuccessAction(this@VipActivity)
                     )
                 } else {
                     // Updates the highlight, the view model's chosen plan and the price together,

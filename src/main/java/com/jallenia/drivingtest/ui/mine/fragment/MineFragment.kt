@@ -18,6 +18,7 @@ import com.jallenia.base.extension.toDate
 import com.jallenia.base.util.LogUtil
 import com.jallenia.base.util.MMKVUtil
 import com.jallenia.drivingtest.repository.bean.CarTypeEnum
+import com.jallenia.drivingtest.repository.bean.MemberInfo
 import com.jallenia.drivingtest.repository.bean.ExamTypeEnum
 import com.jallenia.drivingtest.repository.bean.MineToolBean
 import com.jallenia.drivingtest.repository.bean.StageEnum
@@ -86,10 +87,14 @@ class MineFragment : BaseLazyFragment<MineFragmentViewModel, FragmentMineBinding
      */
     private val subjectOneViewModelLazy = lazy { ViewModelProvider(this).get(SubjectOneFragmentViewModel::class.java) }
     private val subjectFourViewModelLazy = lazy { ViewModelProvider(this).get(SubjectFourFragmentViewModel::class.java) }
-    private val subjectOneViewModel: SubjectOneFragmentViewModel
+    internal val subjectOneViewModel: SubjectOneFragmentViewModel
         get() = subjectOneViewModelLazy.value
-    private val subjectFourViewModel: SubjectFourFragmentViewModel
+    internal val subjectFourViewModel: SubjectFourFragmentViewModel
         get() = subjectFourViewModelLazy.value
+
+    /** The tab's view model, as its rate text ([AnswerRateSpanAction]) names it. */
+    internal val mineViewModel: MineFragmentViewModel
+        get() = mViewModel
 
     companion object {
         fun newInstance(): MineFragment {
@@ -1165,15 +1170,10 @@ class MineFragment : BaseLazyFragment<MineFragmentViewModel, FragmentMineBinding
         // When y() holds, the list is ignored and a fixed label is shown.
         if (AdConfig.isLifetimeMember()) {
             mDataBinding.K.text =
-                buildSpan {
-                    append("永久有效")
-                }
+                buildSpan(MembershipSpanAction)
         } else {
-            mDataBinding.K.text = buildSpan {
-                // Items are joined with no separator, each using toString(), so null entries
-                // appear as "null".
-                list.forEach { append(it.toString()) }
-            }
+            // one line per subject held, with its end date
+            mDataBinding.K.text = buildSpan(ExpireSpanBuilder(list.filterIsInstance<MemberInfo>()))
         }
     }
 
@@ -1233,15 +1233,9 @@ class MineFragment : BaseLazyFragment<MineFragmentViewModel, FragmentMineBinding
             y.text = data.answer_num.toString()
             // Rates are printed as stored followed by "%". For example, 85.5 shows as "85.5%",
             // with no rounding here.
-            z.text = buildSpan {
-                append(data.correct_rate.toString())
-                append("%")
-            }
+            z.text = buildSpan(AnswerRateSpanAction(data, this@MineFragment))
             A.text = data.exam_num.toString()
-            B.text = buildSpan {
-                append(data.pass_rate.toString())
-                append("%")
-            }
+            B.text = buildSpan(PassRateSpanAction(data))
         }
     }
 

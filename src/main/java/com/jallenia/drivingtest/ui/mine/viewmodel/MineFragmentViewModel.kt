@@ -36,6 +36,10 @@ class MineFragmentViewModel : BaseViewModel<ApiRepository>() {
 
     fun h(): MutableLiveData<Boolean> = subjectOneSelected
 
+    /** The same as [h] (the tab's rate text reads it). */
+    val stageOneFlag: MutableLiveData<Boolean>
+        get() = h()
+
     fun g(): MutableLiveData<StatisticsResult> = subjectOneStatistics
 
     fun f(): MutableLiveData<StatisticsResult> = subjectFourStatistics
@@ -67,6 +71,9 @@ class MineFragmentViewModel : BaseViewModel<ApiRepository>() {
         val statistics = if (stage == StageEnum.STAGE4) subjectFourStatistics.value else subjectOneStatistics.value
         return "${top?.examPassRate ?: statistics?.correct_rate ?: 0.0}%"
     }
+
+    /** The same as [d]. */
+    fun stageRateText(stage: StageEnum, rows: List<HomeSubjectAdapterTypeModel>?): CharSequence = d(stage, rows)
 
     /** The tools grid. */
     fun j() {

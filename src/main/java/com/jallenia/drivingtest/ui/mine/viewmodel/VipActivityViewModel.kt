@@ -75,6 +75,12 @@ class VipActivityViewModel : BaseViewModel<ApiRepository>() {
         }
     }
 
+    /** Loads the plans and the user's memberships again (the page's load). */
+    fun refresh() {
+        loadCombos()
+        loadUserInfo()
+    }
+
     private suspend fun plans() = request {
         apiService.vipList(hashMapOf("categoryId" to AdConfig.getCarType().categoryId, "subject" to stage.subject))
     }

@@ -55,7 +55,7 @@ internal class ExpireSpanBuilder(private val memberInfos: List<MemberInfo>) : (S
                 }
                 // The first line uses plain append. Later lines go through appendWithMargin with
                 // their own style.
-                span.append(expireText, styleBuilder = StageOneSpanStyle)
+                span.appendWithMargin(expireText, styleBuilder = StageOneSpanStyle)
                 appended = true
             }
         }
@@ -70,7 +70,7 @@ internal class ExpireSpanBuilder(private val memberInfos: List<MemberInfo>) : (S
                     val expireDate = subject3Data.expire_time?.toDate()?.toFormatStringYearMonthDay()
                     "${expireDate}到期(科三)"
                 }
-                span.append(expireText, styleBuilder = StageThreeSpanStyle)
+                span.appendWithMargin(expireText, styleBuilder = StageThreeSpanStyle)
                 appended = true
             }
         }
@@ -86,7 +86,7 @@ internal class ExpireSpanBuilder(private val memberInfos: List<MemberInfo>) : (S
                     val expireDate = subject4Data.expire_time?.toDate()?.toFormatStringYearMonthDay()
                     "${expireDate}到期(科四)"
                 }
-                span.append(expireText, styleBuilder = StageFourSpanStyle)
+                span.appendWithMargin(expireText, styleBuilder = StageFourSpanStyle)
             }
         }
     }

@@ -14,7 +14,7 @@ class SlashSpanBuilder(private val first: String, private val second: String) : 
         span.append(first) {
             // Only the first part takes the resource color; the slash and second part keep the
             // default style.
-            textColor(colorRes(R.color.a))
+            textColor(colorFromRes(R.color.a))
         }
         span.append("/")
         span.append(second)

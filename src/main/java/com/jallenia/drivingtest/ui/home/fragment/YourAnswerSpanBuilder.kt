@@ -42,33 +42,33 @@ class YourAnswerSpanBuilder(private val answer: String,private val fragment: Ans
             // The first matching variant wins, so a flavor listed earlier overrides any later
             // branch it also matches.
             val color = when {
-                AppFlavor.isVariantC() -> parseColor("#ff1e1e35")
-                AppFlavor.isVariantI() -> parseColor("#059EFE")
-                AppFlavor.isVariantL() -> parseColor("#FF0010")
-                AppFlavor.isVariantJ() -> parseColor("#0060FF")
-                AppFlavor.isVariantK() -> parseColor("#131313")
-                AppFlavor.isVariantO() -> parseColor("#333333")
+                AppFlavor.isVariantC() -> "#ff1e1e35".parseColor()
+                AppFlavor.isVariantI() -> "#059EFE".parseColor()
+                AppFlavor.isVariantL() -> "#FF0010".parseColor()
+                AppFlavor.isVariantJ() -> "#0060FF".parseColor()
+                AppFlavor.isVariantK() -> "#131313".parseColor()
+                AppFlavor.isVariantO() -> "#333333".parseColor()
                 AppFlavor.isVariantA() -> {
                     // isCorrect is read when the span is built; a null value counts as wrong and
                     // gets the red color.
                     if (fragment.viewModel.isCorrect.value == true) {
                         // This variant also recolors the whole tvYourAnswer view, not just the
                         // appended answer span.
-                        fragment.binding.tvYourAnswer.setTextColor(parseColor("#0055FF"))
-                        parseColor("#0055FF")
+                        fragment.binding.tvYourAnswer.setTextColor("#0055FF".parseColor())
+                        "#0055FF".parseColor()
                     } else {
-                        fragment.binding.tvYourAnswer.setTextColor(parseColor("#FF4141"))
-                        parseColor("#FF4141")
+                        fragment.binding.tvYourAnswer.setTextColor("#FF4141".parseColor())
+                        "#FF4141".parseColor()
                     }
                 }
-                AppFlavor.isVariantN() || AppFlavor.isVariantM() -> colorRes(R.color.a)
+                AppFlavor.isVariantN() || AppFlavor.isVariantM() -> colorFromRes(R.color.a)
                 else -> {
                     // Fallback colors follow correctness: green when isCorrect is true, red when
                     // it is false or null.
                     if (fragment.viewModel.isCorrect.value == true) {
-                        parseColor("#21C17C")
+                        "#21C17C".parseColor()
                     } else {
-                        parseColor("#FF0010")
+                        "#FF0010".parseColor()
                     }
                 }
             }

@@ -16,7 +16,7 @@ class SkillButtonClickAction(
         AdConfig.instance.apply {
             // reset() runs before currentLevel() so the level read here reflects the reset config.
             reset()
-            skillLevel.value = currentLevel()
+            skillLevel.element = currentLevel()
         }
 
         // Stops any playing voice before the dialog starts a new one, so two clips never overlap.
@@ -25,24 +25,16 @@ class SkillButtonClickAction(
         // Count is clamped at zero: level 7 gives 0, level 2 gives 3.
         hostFragment.skillDialog = NavigationHelper.instance.showSkillDialog(
             hostFragment.requireActivity(),
-            ((5 - skillLevel.value).takeIf { it >= 0 } ?: 0),
+            ((5 - skillLevel.element).takeIf { it >= 0 } ?: 0),
             entity.skill_gif ?: "",
-            confirm = {
-                entity.skill_voice?.let {
-                    hostFragment.viewModel.playVoice(it) {}
-                }
-            },
-            cancel = {
-                hostFragment.onNextListener?.onNext()
-            }
+            confirm = VoicePlayAction(entity, hostFragment),
+            cancel = ViewRefreshTask(hostFragment)::run
         )
 
         // The voice plays immediately when the dialog opens; on finish the voice view is
         // deselected.
         entity.skill_voice?.let {
-            hostFragment.viewModel.playVoice(it) {
-                hostFragment.binding.skillVoiceView.isSelected = false
-            }
+            hostFragment.viewModel.playVoice(it, ClearSelectionAction(hostFragment))
         }
     }
 }
