@@ -32,6 +32,12 @@ import unnamed.AnswerRepository
 import unnamed.UserStore
 import com.jallenia.drivingtest.ui.mine.activity.VipActivity
 import org.robolectric.shadows.ShadowDialog
+import android.text.Spanned
+import android.text.style.ForegroundColorSpan
+import androidx.viewpager2.widget.ViewPager2
+import com.jallenia.drivingtest.repository.bean.MemberInfo
+import unnamed.AdConfig
+import unnamed.parseColor
 
 /** Practising records right and wrong answers; a wrong one shows in the wrong book, which opens it again. */
 @RunWith(RobolectricTestRunner::class)
@@ -117,6 +123,45 @@ class PracticeTest {
         val started = shadowOf(activity).nextStartedActivity
         assertEquals(VipActivity::class.java.name, started.component!!.className)
         assertEquals(StageEnum.STAGE1, started.getSerializableExtra("stageEnum"))
+    }
+
+    private fun open(vararg ids: Int): AnswerActivity = Robolectric.buildActivity(AnswerActivity::class.java,
+        Intent(Utils.getApp(), AnswerActivity::class.java).putExtra(AnswerActivity.KEY_BANK_ID, "1_0_1_1")
+            .putIntegerArrayListExtra(AnswerActivity.KEY_IDS, arrayListOf(*ids.toTypedArray()))).setup().get()
+
+    private fun colourAt(text: CharSequence, index: Int) =
+        (text as Spanned).getSpans(index, index + 1, ForegroundColorSpan::class.java).single().foregroundColor
+
+    @Test
+    fun theShapeTagFlavorColoursTheErrorRateAndTheAnswerGiven() {
+        System.setProperty("app.flavor", "ShapeTypeTag")
+        try {
+            val activity = open(1002)
+            answer(activity, 1) // 1002: 错误 (B) is right
+            val page = activity.supportFragmentManager.fragments.last().requireView()
+            val selected = page.findViewById<TextView>(R.id.tv_you_selected)
+            awaitIdle { selected.text.isNotEmpty() }
+            assertEquals("您选择：B", selected.text.toString())
+            assertEquals(parseColor("#21C17C"), colourAt(selected.text, 4))
+            val rate = page.findViewById<TextView>(R.id.tv_error_rate).text
+            assertEquals("答错率：21%", rate.toString())
+            assertEquals(parseColor("#333333"), colourAt(rate, 4))
+        } finally {
+            System.clearProperty("app.flavor")
+        }
+    }
+
+    @Test
+    fun aMembersWrongAnswerOpensTheSkillDialogWhoseButtonMovesOn() {
+        AdConfig.saveMemberInfo(listOf(MemberInfo(subject = 1, expire_time = "2099-01-01 00:00:00")))
+        val activity = open(1002, 1001)
+        answer(activity, 0) // 1002: 正确 is wrong
+        awaitIdle { ShadowDialog.getLatestDialog()?.isShowing == true }
+        val dialog = ShadowDialog.getLatestDialog()
+        assertEquals("5", dialog.findViewById<TextView>(R.id.yb).text.toString()) // the free views left
+        dialog.findViewById<View>(R.id.tc).performClick()
+        awaitIdle { activity.findViewById<ViewPager2>(R.id.view_pager).currentItem == 1 }
+        assertEquals(1, activity.findViewById<ViewPager2>(R.id.view_pager).currentItem)
     }
 
     @Test

@@ -3,7 +3,13 @@ package com.jallenia.drivingtest.ui.mine;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 import static server.BackendRule.idleUntil;
+
+import android.app.AlertDialog;
+import android.content.DialogInterface;
+import android.os.Looper;
+import android.widget.Checkable;
 
 import com.jallenia.base.view.checkbox.SmoothCheckBox;
 import com.jallenia.drivingtest.repository.bean.VipComboModel;
@@ -15,6 +21,9 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
+
+import java.time.Duration;
 
 import java.util.List;
 import java.util.Map;
@@ -60,5 +69,28 @@ public class VipActivityTest {
         idleUntil(() -> again.getAdapter().getItemCount() > 0);
         assertFalse(AdConfig.INSTANCE.isMember());
         assertTrue(AdConfig.INSTANCE.getMemberInfos().isEmpty());
+    }
+
+    /** Paying with the agreement unticked asks first; agreeing ticks the flavor's box and pays. */
+    @Test
+    public void agreeingInTheConfirmDialogTicksTheAgreementAndPays() {
+        agreeAndPay("FlavorF", R.id.scb_agreement, "13700137001");
+        agreeAndPay("FlavorK", R.id.cb_agreement, "13700137002");
+    }
+
+    private void agreeAndPay(String flavor, int box, String mobile) {
+        System.setProperty("app.flavor", flavor);
+        try {
+            String token = backend.signIn(mobile);
+            AccountState.INSTANCE.saveToken(token);
+            VipActivity activity = open();
+            activity.mDataBinding.clPay.performClick();
+            ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1)); // flavor K pays 500 ms after the tick
+            idleUntil(() -> backend.server.backend().orders(token).size() == 1);
+            assertTrue(((Checkable) activity.findViewById(box)).isChecked());
+        } finally {
+            System.clearProperty("app.flavor");
+        }
     }
 }
