@@ -130,9 +130,16 @@ import com.obsadex.drivingtest.databinding.IncludeSplashLayoutLoadingBindingImpl
 import com.obsadex.drivingtest.databinding.IncludeTitleBarBindingImpl;
 import com.obsadex.drivingtest.databinding.IncludeTitleBarBlackBindingImpl;
 import com.obsadex.drivingtest.databinding.IncludeTitleBarWhiteBindingImpl;
+import com.obsadex.drivingtest.databinding.ItemAgreementBindingImpl;
+import com.obsadex.drivingtest.databinding.ItemClassifyBindingImpl;
+import com.obsadex.drivingtest.databinding.ItemClassifyList2BindingImpl;
+import com.obsadex.drivingtest.databinding.ItemDialogVipBindingImpl;
+import com.obsadex.drivingtest.databinding.ItemDifficultyBindingImpl;
 import com.obsadex.drivingtest.databinding.ItemDriversLicenseBindingImpl;
 import com.obsadex.drivingtest.databinding.ItemDriversSchoolLayoutBindingImpl;
 import com.obsadex.drivingtest.databinding.ItemDriversTypeBindingImpl;
+import com.obsadex.drivingtest.databinding.ItemDrivingLicenseBindingImpl;
+import com.obsadex.drivingtest.databinding.ItemExerciseTitleBindingImpl;
 import com.obsadex.drivingtest.databinding.ItemItemSubjectOneListAdBindingImpl;
 import com.obsadex.drivingtest.databinding.ItemItemSubjectOneListBindingImpl;
 import com.obsadex.drivingtest.databinding.ItemItemSubjectTwoCenterListBindingImpl;
@@ -156,6 +163,7 @@ import com.obsadex.drivingtest.databinding.ItemTrafficSignListBindingImpl;
 import com.obsadex.drivingtest.databinding.ItemTrafficSignSimpleBindingImpl;
 import com.obsadex.drivingtest.databinding.ItemTranscriptsBindingImpl;
 import com.obsadex.drivingtest.databinding.ItemTranscriptsHeadviewBindingImpl;
+import com.obsadex.drivingtest.databinding.ItemVipBindingImpl;
 import com.obsadex.drivingtest.databinding.ItemVipVideoListBindingImpl;
 import com.obsadex.drivingtest.databinding.PopupCompersensiveLayoutBindingImpl;
 import com.obsadex.drivingtest.databinding.PopupDriversLicenseBindingImpl;
@@ -716,9 +724,16 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     layoutCodes.put(R.layout.include_title_bar, LAYOUT_INCLUDETITLEBAR);
     layoutCodes.put(R.layout.include_title_bar_black, LAYOUT_INCLUDETITLEBARBLACK);
     layoutCodes.put(R.layout.include_title_bar_white, LAYOUT_INCLUDETITLEBARWHITE);
+    layoutCodes.put(R.layout.item_agreement, LAYOUT_ITEMAGREEMENT);
+    layoutCodes.put(R.layout.item_classify, LAYOUT_ITEMCLASSIFY);
+    layoutCodes.put(R.layout.item_classify_list_2, LAYOUT_ITEMCLASSIFYLIST2);
+    layoutCodes.put(R.layout.item_dialog_vip, LAYOUT_ITEMDIALOGVIP);
+    layoutCodes.put(R.layout.item_difficulty, LAYOUT_ITEMDIFFICULTY);
     layoutCodes.put(R.layout.item_drivers_license, LAYOUT_ITEMDRIVERSLICENSE);
     layoutCodes.put(R.layout.item_drivers_school_layout, LAYOUT_ITEMDRIVERSSCHOOLLAYOUT);
     layoutCodes.put(R.layout.item_drivers_type, LAYOUT_ITEMDRIVERSTYPE);
+    layoutCodes.put(R.layout.item_driving_license, LAYOUT_ITEMDRIVINGLICENSE);
+    layoutCodes.put(R.layout.item_exercise_title, LAYOUT_ITEMEXERCISETITLE);
     layoutCodes.put(R.layout.item_item_subject_one_list, LAYOUT_ITEMITEMSUBJECTONELIST);
     layoutCodes.put(R.layout.item_item_subject_one_list_ad, LAYOUT_ITEMITEMSUBJECTONELISTAD);
     layoutCodes.put(R.layout.item_item_subject_two_center_list, LAYOUT_ITEMITEMSUBJECTTWOCENTERLIST);
@@ -742,6 +757,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     layoutCodes.put(R.layout.item_traffic_sign_simple, LAYOUT_ITEMTRAFFICSIGNSIMPLE);
     layoutCodes.put(R.layout.item_transcripts, LAYOUT_ITEMTRANSCRIPTS);
     layoutCodes.put(R.layout.item_transcripts_headview, LAYOUT_ITEMTRANSCRIPTSHEADVIEW);
+    layoutCodes.put(R.layout.item_vip, LAYOUT_ITEMVIP);
     layoutCodes.put(R.layout.item_vip_video_list, LAYOUT_ITEMVIPVIDEOLIST);
     layoutCodes.put(R.layout.popup_compersensive_layout, LAYOUT_POPUPCOMPERSENSIVELAYOUT);
     layoutCodes.put(R.layout.popup_drivers_license, LAYOUT_POPUPDRIVERSLICENSE);
@@ -1517,6 +1533,36 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for include_title_bar_white is invalid. Received: " + tag);
       }
+      case  LAYOUT_ITEMAGREEMENT: {
+        if ("layout/item_agreement_0".equals(tag)) {
+          return new ItemAgreementBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_agreement is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ITEMCLASSIFY: {
+        if ("layout/item_classify_0".equals(tag)) {
+          return new ItemClassifyBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_classify is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ITEMCLASSIFYLIST2: {
+        if ("layout/item_classify_list_2_0".equals(tag)) {
+          return new ItemClassifyList2BindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_classify_list_2 is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ITEMDIALOGVIP: {
+        if ("layout/item_dialog_vip_0".equals(tag)) {
+          return new ItemDialogVipBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_dialog_vip is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ITEMDIFFICULTY: {
+        if ("layout/item_difficulty_0".equals(tag)) {
+          return new ItemDifficultyBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_difficulty is invalid. Received: " + tag);
+      }
     }
     return null;
   }
@@ -1544,6 +1590,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new ItemDriversTypeBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_drivers_type is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ITEMDRIVINGLICENSE: {
+        if ("layout/item_driving_license_0".equals(tag)) {
+          return new ItemDrivingLicenseBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_driving_license is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ITEMEXERCISETITLE: {
+        if ("layout/item_exercise_title_0".equals(tag)) {
+          return new ItemExerciseTitleBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_exercise_title is invalid. Received: " + tag);
       }
       case  LAYOUT_ITEMITEMSUBJECTONELIST: {
         if ("layout/item_item_subject_one_list_0".equals(tag)) {
@@ -1682,6 +1740,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new ItemTranscriptsHeadviewBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_transcripts_headview is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ITEMVIP: {
+        if ("layout/item_vip_0".equals(tag)) {
+          return new ItemVipBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_vip is invalid. Received: " + tag);
       }
       case  LAYOUT_ITEMVIPVIDEOLIST: {
         if ("layout/item_vip_video_list_0".equals(tag)) {
@@ -1963,9 +2027,16 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/include_title_bar_0", com.obsadex.drivingtest.R.layout.include_title_bar);
       sKeys.put("layout/include_title_bar_black_0", com.obsadex.drivingtest.R.layout.include_title_bar_black);
       sKeys.put("layout/include_title_bar_white_0", com.obsadex.drivingtest.R.layout.include_title_bar_white);
+      sKeys.put("layout/item_agreement_0", com.obsadex.drivingtest.R.layout.item_agreement);
+      sKeys.put("layout/item_classify_0", com.obsadex.drivingtest.R.layout.item_classify);
+      sKeys.put("layout/item_classify_list_2_0", com.obsadex.drivingtest.R.layout.item_classify_list_2);
+      sKeys.put("layout/item_dialog_vip_0", com.obsadex.drivingtest.R.layout.item_dialog_vip);
+      sKeys.put("layout/item_difficulty_0", com.obsadex.drivingtest.R.layout.item_difficulty);
       sKeys.put("layout/item_drivers_license_0", com.obsadex.drivingtest.R.layout.item_drivers_license);
       sKeys.put("layout/item_drivers_school_layout_0", com.obsadex.drivingtest.R.layout.item_drivers_school_layout);
       sKeys.put("layout/item_drivers_type_0", com.obsadex.drivingtest.R.layout.item_drivers_type);
+      sKeys.put("layout/item_driving_license_0", com.obsadex.drivingtest.R.layout.item_driving_license);
+      sKeys.put("layout/item_exercise_title_0", com.obsadex.drivingtest.R.layout.item_exercise_title);
       sKeys.put("layout/item_item_subject_one_list_0", com.obsadex.drivingtest.R.layout.item_item_subject_one_list);
       sKeys.put("layout/item_item_subject_one_list_ad_0", com.obsadex.drivingtest.R.layout.item_item_subject_one_list_ad);
       sKeys.put("layout/item_item_subject_two_center_list_0", com.obsadex.drivingtest.R.layout.item_item_subject_two_center_list);
@@ -1989,6 +2060,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/item_traffic_sign_simple_0", com.obsadex.drivingtest.R.layout.item_traffic_sign_simple);
       sKeys.put("layout/item_transcripts_0", com.obsadex.drivingtest.R.layout.item_transcripts);
       sKeys.put("layout/item_transcripts_headview_0", com.obsadex.drivingtest.R.layout.item_transcripts_headview);
+      sKeys.put("layout/item_vip_0", com.obsadex.drivingtest.R.layout.item_vip);
       sKeys.put("layout/item_vip_video_list_0", com.obsadex.drivingtest.R.layout.item_vip_video_list);
       sKeys.put("layout/popup_compersensive_layout_0", com.obsadex.drivingtest.R.layout.popup_compersensive_layout);
       sKeys.put("layout/popup_drivers_license_0", com.obsadex.drivingtest.R.layout.popup_drivers_license);

@@ -1,21 +1,22 @@
 package com.jallenia.drivingtest.ui.home.adapter
 
 import androidx.recyclerview.widget.GridLayoutManager
-import androidx.recyclerview.widget.RecyclerView
 import com.chad.library.adapter.base.BaseQuickAdapter
-import com.chad.library.adapter.base.viewholder.BaseViewHolder
+import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder
 import com.jallenia.drivingtest.repository.bean.ClassifyPracticeBean
 import com.jallenia.drivingtest.repository.bean.ClassifyPracticeItemBean
 import com.obsadex.drivingtest.R
+import com.obsadex.drivingtest.databinding.ItemClassifyBinding
 
 /** The categories, each with its title, question count and sub-categories; a tapped sub-category goes to [onItemSelected]. */
 class ClassifyAdapter(private val onItemSelected: (ClassifyPracticeItemBean) -> Unit) :
-    BaseQuickAdapter<ClassifyPracticeBean, BaseViewHolder>(R.layout.item_classify) {
+    BaseQuickAdapter<ClassifyPracticeBean, BaseDataBindingHolder<ItemClassifyBinding>>(R.layout.item_classify) {
 
-    override fun convert(holder: BaseViewHolder, item: ClassifyPracticeBean) {
-        holder.setText(R.id.tv_classify_title, item.title ?: "")
-        holder.setText(R.id.tv_classify_count, "共${item.question_num ?: 0}题")
-        val children = holder.getView<RecyclerView>(R.id.rv_classify_children)
+    override fun convert(holder: BaseDataBindingHolder<ItemClassifyBinding>, item: ClassifyPracticeBean) {
+        val binding = holder.dataBinding ?: return
+        binding.tvClassifyTitle.text = item.title ?: ""
+        binding.tvClassifyCount.text = "共${item.question_num ?: 0}题"
+        val children = binding.rvClassifyChildren
         if (children.layoutManager == null) {
             children.layoutManager = GridLayoutManager(context, 2)
         }

@@ -1,16 +1,18 @@
 package com.jallenia.drivingtest.ui.home.adapter
 
 import com.chad.library.adapter.base.BaseQuickAdapter
-import com.chad.library.adapter.base.viewholder.BaseViewHolder
+import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder
 import com.obsadex.drivingtest.R
+import com.obsadex.drivingtest.databinding.ItemExerciseTitleBinding
 
 /** The exercise tab's subject titles (科目一..科目四); the one at [selectPosition] is shown selected. */
-class ExerciseTitleAdapter : BaseQuickAdapter<String, BaseViewHolder>(R.layout.item_exercise_title) {
+class ExerciseTitleAdapter : BaseQuickAdapter<String, BaseDataBindingHolder<ItemExerciseTitleBinding>>(R.layout.item_exercise_title) {
     var selectPosition = 0
 
-    override fun convert(holder: BaseViewHolder, item: String) {
-        holder.setText(R.id.tv_exercise_title, item)
-        holder.getView<android.widget.TextView>(R.id.tv_exercise_title).isSelected =
+    override fun convert(holder: BaseDataBindingHolder<ItemExerciseTitleBinding>, item: String) {
+        val title = holder.dataBinding?.tvExerciseTitle ?: return
+        title.text = item
+        title.isSelected =
             holder.bindingAdapterPosition - headerLayoutCount == selectPosition
     }
 }
