@@ -16,7 +16,9 @@ import com.jallenia.drivingtest.ui.home.activity.ConfigurationSelectionActivity
 import com.jallenia.drivingtest.ui.home.activity.MockExamActivity
 import com.jallenia.drivingtest.ui.home.activity.MockExamScroesActivity
 import com.jallenia.drivingtest.ui.home.activity.MustDoActivity
+import com.jallenia.drivingtest.ui.mine.activity.AnswerInfoActivity
 import com.jallenia.drivingtest.ui.mine.activity.TranscriptsActivity
+import com.jallenia.drivingtest.ui.mine.activity.VipActivity
 import com.obsadex.drivingtest.R
 import java.time.Duration
 import kotlinx.coroutines.Dispatchers
@@ -111,6 +113,25 @@ class MockExamTest {
         entries.forEach { (id, screen) ->
             page.findViewById<View>(id).performClick()
             assertEquals(screen.name, shadowOf(page).nextStartedActivity.component!!.className)
+        }
+    }
+
+    @Test
+    fun theSummaryCardOpensTheStatisticsTheTranscriptsAndTheVipPage() {
+        System.setProperty("app.flavor", "SummaryCardTheme")
+        try {
+            val page = examPage()
+            val entries = mapOf(
+                R.id.tv_exam_summary_count_view to AnswerInfoActivity::class.java, // 答题统计
+                R.id.container_exam_summary_pass_view to TranscriptsActivity::class.java, // 通过次数
+                R.id.tv_top_vip_open to VipActivity::class.java, // 开通VIP, signed in without a membership
+            )
+            entries.forEach { (id, screen) ->
+                page.findViewById<View>(id).performClick()
+                assertEquals(screen.name, shadowOf(page).nextStartedActivity.component!!.className)
+            }
+        } finally {
+            System.clearProperty("app.flavor")
         }
     }
 
