@@ -9,6 +9,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.jallenia.base.util.Utils
 import com.jallenia.drivingtest.LocalBackend
 import com.jallenia.drivingtest.db.daobase.AppDatabaseProvider
+import com.jallenia.drivingtest.repository.ApiRepository
 import com.jallenia.drivingtest.repository.bean.StageEnum
 import com.jallenia.drivingtest.ui.home.activity.AnswerActivity
 import com.jallenia.drivingtest.ui.home.activity.ChooseCityActivity
@@ -35,6 +36,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import server.BackendRule
+import unnamed.AdConfig
 import unnamed.AnswerRepository
 
 /**
@@ -130,6 +132,21 @@ class MockExamTest {
                 page.findViewById<View>(id).performClick()
                 assertEquals(screen.name, shadowOf(page).nextStartedActivity.component!!.className)
             }
+        } finally {
+            System.clearProperty("app.flavor")
+        }
+    }
+
+    @Test
+    fun aPassOnTheFlavorAScorePageOpensTheTranscriptsFromItsBody() {
+        System.setProperty("app.flavor", "FlavorA")
+        try {
+            runBlocking { ApiRepository().examExamination(StageEnum.STAGE1.subject, AdConfig.getCarType().categoryId, 92, 605) }
+            val scores = open(MockExamScroesActivity::class.java,
+                Intent(Utils.getApp(), MockExamScroesActivity::class.java).putExtra("stageEnum", StageEnum.STAGE1))
+            BackendRule.idleUntil { text(scores, R.id.scores_result) == "合格" }
+            scores.findViewById<View>(R.id.T5).performClick() // 查看成绩单 >
+            assertEquals(TranscriptsActivity::class.java.name, shadowOf(scores).nextStartedActivity.component!!.className)
         } finally {
             System.clearProperty("app.flavor")
         }
