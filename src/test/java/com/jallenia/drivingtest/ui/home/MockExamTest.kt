@@ -9,6 +9,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.jallenia.base.util.Utils
 import com.jallenia.drivingtest.LocalBackend
 import com.jallenia.drivingtest.db.daobase.AppDatabaseProvider
+import com.jallenia.drivingtest.repository.ApiRepository
 import com.jallenia.drivingtest.repository.bean.StageEnum
 import com.jallenia.drivingtest.ui.home.activity.AnswerActivity
 import com.jallenia.drivingtest.ui.home.activity.ChooseCityActivity
@@ -16,7 +17,9 @@ import com.jallenia.drivingtest.ui.home.activity.ConfigurationSelectionActivity
 import com.jallenia.drivingtest.ui.home.activity.MockExamActivity
 import com.jallenia.drivingtest.ui.home.activity.MockExamScroesActivity
 import com.jallenia.drivingtest.ui.home.activity.MustDoActivity
+import com.jallenia.drivingtest.ui.mine.activity.AnswerInfoActivity
 import com.jallenia.drivingtest.ui.mine.activity.TranscriptsActivity
+import com.jallenia.drivingtest.ui.mine.activity.VipActivity
 import com.obsadex.drivingtest.R
 import java.time.Duration
 import kotlinx.coroutines.Dispatchers
@@ -33,6 +36,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import server.BackendRule
+import unnamed.AdConfig
 import unnamed.AnswerRepository
 
 /**
@@ -111,6 +115,40 @@ class MockExamTest {
         entries.forEach { (id, screen) ->
             page.findViewById<View>(id).performClick()
             assertEquals(screen.name, shadowOf(page).nextStartedActivity.component!!.className)
+        }
+    }
+
+    @Test
+    fun theSummaryCardOpensTheStatisticsTheTranscriptsAndTheVipPage() {
+        System.setProperty("app.flavor", "SummaryCardTheme")
+        try {
+            val page = examPage()
+            val entries = mapOf(
+                R.id.tv_exam_summary_count_view to AnswerInfoActivity::class.java, // 答题统计
+                R.id.container_exam_summary_pass_view to TranscriptsActivity::class.java, // 通过次数
+                R.id.tv_top_vip_open to VipActivity::class.java, // 开通VIP, signed in without a membership
+            )
+            entries.forEach { (id, screen) ->
+                page.findViewById<View>(id).performClick()
+                assertEquals(screen.name, shadowOf(page).nextStartedActivity.component!!.className)
+            }
+        } finally {
+            System.clearProperty("app.flavor")
+        }
+    }
+
+    @Test
+    fun aPassOnTheFlavorAScorePageOpensTheTranscriptsFromItsBody() {
+        System.setProperty("app.flavor", "FlavorA")
+        try {
+            runBlocking { ApiRepository().examExamination(StageEnum.STAGE1.subject, AdConfig.getCarType().categoryId, 92, 605) }
+            val scores = open(MockExamScroesActivity::class.java,
+                Intent(Utils.getApp(), MockExamScroesActivity::class.java).putExtra("stageEnum", StageEnum.STAGE1))
+            BackendRule.idleUntil { text(scores, R.id.scores_result) == "合格" }
+            scores.findViewById<View>(R.id.T5).performClick() // 查看成绩单 >
+            assertEquals(TranscriptsActivity::class.java.name, shadowOf(scores).nextStartedActivity.component!!.className)
+        } finally {
+            System.clearProperty("app.flavor")
         }
     }
 
