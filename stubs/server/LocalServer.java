@@ -95,12 +95,7 @@ public final class LocalServer {
             String path = exchange.getRequestURI().getPath().replaceAll("^/+|/+$", "");
             if (path.startsWith("h5/")) {
                 String html = backend.page(path.substring(3));
-                byte[] bytes = (html == null ? "<h3>404</h3>" : html).getBytes(StandardCharsets.UTF_8);
-                exchange.getResponseHeaders().set("Content-Type", "text/html; charset=utf-8");
-                exchange.sendResponseHeaders(html == null ? 404 : 200, bytes.length);
-                try (OutputStream out = exchange.getResponseBody()) {
-                    out.write(bytes);
-                }
+                send(exchange, html == null ? 404 : 200, "text/html", html == null ? "<h3>404</h3>" : html);
                 return;
             }
             Map<String, Object> body = new LinkedHashMap<>();
@@ -137,12 +132,17 @@ public final class LocalServer {
                     body.put("data", null);
                 }
             }
-            byte[] bytes = gson.toJson(body).getBytes(StandardCharsets.UTF_8);
-            exchange.getResponseHeaders().set("Content-Type", "application/json; charset=utf-8");
-            exchange.sendResponseHeaders(status, bytes.length);
-            try (OutputStream out = exchange.getResponseBody()) {
-                out.write(bytes);
-            }
+            send(exchange, status, "application/json", gson.toJson(body));
+        }
+    }
+
+    /** Answers {@code text} as UTF-8 of the media type {@code type}. */
+    private static void send(HttpExchange exchange, int status, String type, String text) throws IOException {
+        byte[] bytes = text.getBytes(StandardCharsets.UTF_8);
+        exchange.getResponseHeaders().set("Content-Type", type + "; charset=utf-8");
+        exchange.sendResponseHeaders(status, bytes.length);
+        try (OutputStream out = exchange.getResponseBody()) {
+            out.write(bytes);
         }
     }
 

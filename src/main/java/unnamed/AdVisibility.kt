@@ -38,9 +38,7 @@ object AdVisibility {
     fun gone(view: View) = hide(view)
 
     @JvmStatic
-    fun setInvisible(view: View) {
-        view.visibility = View.INVISIBLE
-    }
+    fun setInvisible(view: View) = view.invisible()
 
     @JvmStatic
     fun invisible(view: View) = setInvisible(view)
