@@ -2,20 +2,25 @@ package com.jallenia.drivingtest.repository
 
 import com.jallenia.base.util.Utils
 import com.obsadex.drivingtest.R
+import kotlinx.coroutines.runBlocking
 import okhttp3.OkHttpClient
 import retrofit2.Retrofit
 import retrofit2.converter.gson.GsonConverterFactory
 import unnamed.AccountState
 
 /**
- * Retrofit's [ApiService] on the server at [baseUrl], with the signed-in user's token sent as the "token" header.
+ * Retrofit's [ApiService] on the server at [baseUrl], with the signed-in user's token, else the tourist's, sent as the
+ * "token" header (a request waits for the start's tourist registration first).
  * Kotlin calls NetApi's methods (declared in Java, continuation last) as suspend functions.
  */
+private const val TOURIST_REGISTRATION = "login/doRegisterTourist"
+
 fun createApiService(baseUrl: String): ApiService {
     val http = OkHttpClient.Builder()
         .addInterceptor { chain ->
-            val token = AccountState.getToken()
             val request = chain.request()
+            if (!request.url().encodedPath().endsWith(TOURIST_REGISTRATION)) AccountState.touristRegistration?.let { runBlocking { it.join() } }
+            val token = AccountState.requestToken()
             chain.proceed(if (token.isEmpty()) request else request.newBuilder().header("token", token).build())
         }
         .build()

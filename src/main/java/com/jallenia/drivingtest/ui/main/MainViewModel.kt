@@ -7,9 +7,11 @@ import com.jallenia.drivingtest.repository.apiService
 import com.jallenia.drivingtest.repository.bean.StageEnum
 import com.jallenia.drivingtest.repository.request
 import com.jallenia.drivingtest.repository.success
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.SharedFlow
 import kotlinx.coroutines.launch
+import unnamed.AccountState
 import unnamed.AdConfig
 import unnamed.StageContent
 
@@ -24,9 +26,19 @@ class MainViewModel : BaseViewModel<ApiRepository>() {
     /** Asks the skill tab to show its page `n`. */
     val changeSkillTab = MutableSharedFlow<Int>(extraBufferCapacity = 1)
 
-    /** Start-up data: the signed-in user's profile and memberships. */
+    /** Start-up data: a tourist account for a device that has none yet; the signed-in user's profile and memberships. */
     fun loadInitData() {
+        registerTourist()
         refreshUserInfo()
+    }
+
+    /** A device with no account registers once as a tourist; requests carry that account until a sign-in. */
+    private fun registerTourist() {
+        if (AccountState.hasAccount()) return
+        AccountState.touristRegistration = viewModelScope.launch(Dispatchers.IO) {
+            request { apiService.loginRegisterTourist(hashMapOf("oaid" to AccountState.deviceId())) }
+                .success { AccountState.saveTouristToken(it.token) }
+        }
     }
 
     /** Reloads the signed-in user's profile and memberships; does nothing while signed out. */

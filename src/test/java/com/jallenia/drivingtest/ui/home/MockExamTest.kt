@@ -36,6 +36,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import server.BackendRule
+import unnamed.AccountState
 import unnamed.AdConfig
 import unnamed.AnswerRepository
 
@@ -166,6 +167,26 @@ class MockExamTest {
         BackendRule.idleUntil { text(scores, R.id.scores_score) != "100" }
         assertEquals("25", text(scores, R.id.scores_score)) // 2 of the 8 questions right
         assertEquals("不及格", text(scores, R.id.scores_result))
+    }
+
+    @Test
+    fun aNewUsersExamShowsTheScoreItsAnswersEarnAndLandsInTheTranscripts() {
+        AccountState.saveToken(null) // no sign-in: the app's start registers a tourist
+        LocalBackend.startApp()
+        val exam = startExam(examPage())
+        answerRight(exam)
+        exam.findViewById<View>(R.id.tv_submit).performClick()
+        BackendRule.idleUntil { shadowOf(exam).peekNextStartedActivity() != null }
+        val scores = open(MockExamScroesActivity::class.java, shadowOf(exam).nextStartedActivity)
+        BackendRule.idleUntil { text(scores, R.id.scores_score) != "100" }
+        assertEquals("12", text(scores, R.id.scores_score))
+        assertEquals("不及格", text(scores, R.id.scores_result))
+
+        val transcripts = open(TranscriptsActivity::class.java,
+            Intent(Utils.getApp(), TranscriptsActivity::class.java).putExtra("SUBJECT_ID", StageEnum.STAGE1))
+        val list = transcripts.findViewById<RecyclerView>(R.id.transcripts_list)
+        BackendRule.idleUntil { list.getChildAt(0)?.findViewById<TextView>(R.id.transcripts_item_score) != null }
+        assertEquals("12分", list.getChildAt(0).findViewById<TextView>(R.id.transcripts_item_score).text.toString())
     }
 
     @Test

@@ -10,6 +10,7 @@ import com.jallenia.drivingtest.LocalBackend
 import com.jallenia.drivingtest.repository.bean.StageEnum
 import com.jallenia.drivingtest.repository.net.NetRepository
 import com.jallenia.drivingtest.ui.home.activity.WrongAndCollectActivity
+import com.jallenia.drivingtest.ui.login.activity.LoginActivity
 import com.obsadex.drivingtest.R
 import java.time.Duration
 import kotlinx.coroutines.runBlocking
@@ -23,6 +24,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import org.junit.Rule
 import server.BackendRule
+import unnamed.AccountState
 
 /** The wrong-question book clears the user's wrong questions of the subject once the user confirms. */
 @RunWith(RobolectricTestRunner::class)
@@ -55,5 +57,21 @@ class WrongAndCollectActivityTest {
         awaitIdle { activity.findViewById<TextView>(R.id.tv_total_count).text == "0" }
         assertEquals("0", activity.findViewById<TextView>(R.id.tv_total_count).text.toString())
         assertEquals(emptyList<Int>(), runBlocking { NetRepository().getMyErrors(1, 1, 0) }.data!!.qids)
+    }
+
+    @Test
+    fun aTouristsWrongAnswersStayInTheWrongBookAfterAnSmsSignIn() {
+        AccountState.saveToken(null) // no sign-in: the app's start registers a tourist
+        LocalBackend.startApp()
+        runBlocking { NetRepository().examAnswer(1002, "A") }
+        val login = Robolectric.buildActivity(LoginActivity::class.java).setup().get().mDataBinding
+        login.phoneInput.setText("13800138000")
+        login.registerText.performClick()
+        BackendRule.idleUntil { backend.server.backend().loggedCode("13800138000") != null }
+        login.agreementText.performClick()
+        login.passwordInput.setText(backend.server.backend().loggedCode("13800138000"))
+        login.loginButton.performClick()
+        BackendRule.idleUntil { AccountState.isLoggedIn() }
+        assertEquals(listOf(1002), runBlocking { NetRepository().getMyErrors(1, 1, 0) }.data!!.qids)
     }
 }

@@ -21,7 +21,9 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowSystemClock
 import org.robolectric.shadows.ShadowToast
+import com.jallenia.drivingtest.LocalBackend
 import server.BackendRule
+import unnamed.AccountState
 import unnamed.ToWrongAndCollectEvent
 
 /** The start: the privacy agreement of a first start, then the flavor's tabs; back twice leaves. */
@@ -114,5 +116,17 @@ class MainActivityTest {
         ShadowSystemClock.advanceBy(Duration.ofSeconds(1))
         back()
         assertTrue(main.isFinishing)
+    }
+
+    @Test
+    fun aFirstStartRegistersATouristOnceAndStaysSignedOut() {
+        LocalBackend.startApp()
+        val tourist = AccountState.getTouristToken()
+        assertTrue(tourist.isNotEmpty())
+        assertFalse(AccountState.isLoggedIn())
+        // another device id would get another account, were the second start to register again
+        MMKVUtil.save("appOaid", "another-device")
+        LocalBackend.startApp()
+        assertEquals(tourist, AccountState.getTouristToken())
     }
 }

@@ -16,7 +16,7 @@ import com.jallenia.drivingtest.repository.success
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
-import unnamed.AdConfig
+import unnamed.AccountState
 import unnamed.AnswerRepository
 import unnamed.AudioPlayer
 import unnamed.UserStore
@@ -101,7 +101,7 @@ class AnswerFragmentViewModel : BaseViewModel<ApiRepository>() {
         val qid = entity.qid
         viewModelScope.launch {
             AnswerRepository.saveAnswer(examId, qid, if (right) AnswerRepository.RIGHT else AnswerRepository.WRONG, letters)
-            if (AdConfig.isLoggedIn()) {
+            if (AccountState.hasAccount()) {
                 repository.examAnswer(qid, letters).defaultFailedAndError()
             }
             answerEvent.value = right
@@ -162,9 +162,9 @@ class AnswerFragmentViewModel : BaseViewModel<ApiRepository>() {
         }
     }
 
-    /** The user's collected questions of this subject, from the server. */
+    /** The user's (or the tourist's) collected questions of this subject, from the server. */
     fun loadCollectIds() {
-        if (!AdConfig.isLoggedIn()) return
+        if (!AccountState.hasAccount()) return
         val subject = question.value?.subject ?: return
         viewModelScope.launch {
             repository.getMyCollect(subject, carType.categoryId, 0).success { collectIds.value = it.qids }
