@@ -43,6 +43,10 @@ class WXWrapper(context: Context) {
 
     /** Shares [bitmap] to a chat ([isSession]) or the moments. */
     fun d(bitmap: Bitmap, isSession: Boolean): Boolean {
+        if (!api.isWXAppInstalled) {
+            ToastUtil.showShort("请先安装微信")
+            return false
+        }
         val message = WXMediaMessage(WXImageObject(bitmap))
         val req = SendMessageToWX.Req()
         req.transaction = "img" + System.currentTimeMillis()

@@ -35,6 +35,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowToast
 import server.BackendRule
 import unnamed.AdConfig
 import unnamed.AnswerRepository
@@ -221,9 +222,10 @@ class MockExamTest {
         val dialog = ShadowDialog.getLatestDialog()
         assertTrue(dialog.isShowing)
         assertEquals("12", dialog.findViewById<TextView>(R.id.dialog_share_score_score_text).text.toString())
-        // to a WeChat chat: WeChat is not installed here, so nothing is sent, and the dialog closes
+        // to a WeChat chat: WeChat is not installed here, so nothing is sent, the dialog closes and says so
         dialog.findViewById<View>(R.id.dialog_share_score_qr_code_image).performClick()
         assertFalse(dialog.isShowing)
+        assertEquals("请先安装微信", ShadowToast.getTextOfLatestToast())
     }
 
     private companion object {
