@@ -43,6 +43,6 @@ class AdConfigTest {
     fun bankKeysNameKindIdSubjectAndCarType() {
         assertEquals("2_0_1_1", ExamHelper.buildExamKey(2, 0, StageEnum.STAGE1.subject, CarTypeEnum.TROLLEY.categoryId))
         AdConfig.saveCarType(CarTypeEnum.MOTORCYCLE)
-        assertEquals("3_0_4_4", StageBankIds.bankIdOf(StageEnum.STAGE4))
+        assertEquals("10_0_4_4", StageBankIds.bankIdOf(StageEnum.STAGE4))
     }
 }

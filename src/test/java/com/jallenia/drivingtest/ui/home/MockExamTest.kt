@@ -6,10 +6,12 @@ import android.os.Looper
 import android.view.View
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
+import androidx.test.platform.app.InstrumentationRegistry
 import com.jallenia.base.util.Utils
 import com.jallenia.drivingtest.LocalBackend
 import com.jallenia.drivingtest.db.daobase.AppDatabaseProvider
 import com.jallenia.drivingtest.repository.ApiRepository
+import com.jallenia.drivingtest.repository.bean.CarTypeEnum
 import com.jallenia.drivingtest.repository.bean.StageEnum
 import com.jallenia.drivingtest.ui.home.activity.AnswerActivity
 import com.jallenia.drivingtest.ui.home.activity.ChooseCityActivity
@@ -38,6 +40,7 @@ import org.robolectric.shadows.ShadowDialog
 import server.BackendRule
 import unnamed.AdConfig
 import unnamed.AnswerRepository
+import unnamed.StageBankIds
 
 /**
  * The mock exam as a user takes it from its page: handed in, left and resumed, timed out; its score page and the
@@ -196,6 +199,46 @@ class MockExamTest {
         pager.setCurrentItem(0, false)
         BackendRule.idleUntil { currentPage(resumed).findViewById<View>(R.id.cl_answer_result).visibility == View.VISIBLE }
         assertTrue(currentPage(resumed).findViewById<TextView>(R.id.tv_you_selected).text.isNotEmpty())
+    }
+
+    @Test
+    fun anExamResumedFromANewlyOpenedPageKeepsItsOrder() {
+        val first = startExam(examPage())
+        answerRight(first)
+        answerRight(first)
+        first.findViewById<View>(R.id.iv_back).performClick()
+        BackendRule.idleUntil { runBlocking(Dispatchers.IO) { AppDatabaseProvider.getInstance().examTimeDao.find(KEY) } != null }
+
+        val page = examPage()
+        page.findViewById<View>(R.id.mock_info_layout).performClick()
+        BackendRule.idleUntil { ShadowDialog.getLatestDialog()?.isShowing == true }
+        ShadowDialog.getLatestDialog().findViewById<View>(R.id.k).performClick() // 继续答题
+        BackendRule.idleUntil { shadowOf(page).peekNextStartedActivity() != null }
+        assertEquals(first.intent.getIntegerArrayListExtra(AnswerActivity.KEY_IDS),
+            shadowOf(page).nextStartedActivity.getIntegerArrayListExtra(AnswerActivity.KEY_IDS))
+    }
+
+    @Test
+    fun aPaperIsDrawnForTheCarTypeItIsUsedWith() {
+        val page = examPage()
+        AdConfig.saveCarType(CarTypeEnum.MOTORCYCLE) // 题型 → 摩托车 → 确定
+        InstrumentationRegistry.getInstrumentation().callActivityOnResume(page) // back on the page
+        BackendRule.idleUntil { page.mViewModel.getExamQuestions().value!!.all { it in 4001..4014 } } // the motorcycle's questions
+    }
+
+    @Test
+    fun answersOfRandomPracticeDoNotCountInTheExam() {
+        val page = examPage()
+        val random = StageBankIds.bankIdOf(StageEnum.STAGE1)
+        // 3 questions of the paper answered right in random practice
+        runBlocking { page.mViewModel.getExamQuestions().value!!.take(3).forEach { AnswerRepository.saveAnswer(random, it, 0, "A") } }
+        val exam = startExam(page)
+        exam.findViewById<View>(R.id.tv_submit).performClick()
+        BackendRule.idleUntil { shadowOf(exam).peekNextStartedActivity() != null }
+        val scores = open(MockExamScroesActivity::class.java, shadowOf(exam).nextStartedActivity)
+        BackendRule.idleUntil { text(scores, R.id.scores_score) != "100" }
+        assertEquals("0", text(scores, R.id.scores_score))
+        runBlocking { AnswerRepository.clearAnswers(random) }
     }
 
     @Test

@@ -98,7 +98,7 @@ class PracticeScreensTest {
     fun randomPracticeSavesAShuffledOrderAndReusesIt() {
         val page = sequential()
         val first = clickFor(page, R.id.btn_random)
-        assertEquals("3_0_1_1", first.getStringExtra(AnswerActivity.KEY_BANK_ID))
+        assertEquals("10_0_1_1", first.getStringExtra(AnswerActivity.KEY_BANK_ID))
         assertEquals(ids.sorted(), idsOf(first).sorted())
         assertEquals(idsOf(first), AdConfig.getStage1Ids())
         assertEquals(idsOf(first), idsOf(clickFor(page, R.id.btn_random)))

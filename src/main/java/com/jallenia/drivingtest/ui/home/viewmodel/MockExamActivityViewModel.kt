@@ -4,6 +4,7 @@ import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
 import com.jallenia.base.base.BaseViewModel
+import com.jallenia.base.util.MMKVUtil
 import com.jallenia.drivingtest.db.daobase.AppDatabaseProvider
 import com.jallenia.drivingtest.db.table.ExamTimeEntity
 import com.jallenia.drivingtest.repository.ApiRepository
@@ -24,7 +25,7 @@ import unnamed.ProgressRepository
  * The mock exam page: the exam paper of the stage (100 questions drawn from the subject's bank, 50 for subject 4
  * or the motorcycle licence), its bank key, the pass rate of the user's exams (`exam/answerAndExamCounts`), the
  * exam counts (`other/answerInfo`), and an unfinished exam (its seconds left in the exam_time table, its answers
- * under the bank key) to continue or give up.
+ * under the bank key, its paper) to continue or give up.
  */
 class MockExamActivityViewModel : BaseViewModel<ApiRepository>() {
     private val repository = ApiRepository()
@@ -32,6 +33,7 @@ class MockExamActivityViewModel : BaseViewModel<ApiRepository>() {
     private val examQuestions = MutableLiveData<List<Int>>(emptyList())
     private val examProgress = MutableLiveData<Double>()
     private val answerInfo = MutableLiveData<AnswerInfoBean>()
+    private var paperKey = ""
 
     private val examTimeDao get() = AppDatabaseProvider.getInstance().examTimeDao
 
@@ -65,18 +67,31 @@ class MockExamActivityViewModel : BaseViewModel<ApiRepository>() {
         }
     }
 
-    /** Draws the paper once; an unfinished exam keeps its paper until it is given up ([reloadExam]). */
+    /** Draws the paper once per bank key (a new car type draws its own); an unfinished exam keeps its paper. */
     fun refreshQuestions() {
-        if (examQuestions.value.isNullOrEmpty()) reloadExam()
+        if (examQuestions.value.isNullOrEmpty() || paperKey != getStartId()) reloadExam()
     }
 
-    /** Draws a new paper from the subject's questions. */
+    /**
+     * Draws a new paper from the subject's questions, kept under its bank key; an unfinished exam (its time saved)
+     * gets back the paper it was drawn with, in the same order.
+     */
     fun reloadExam() {
         val carType = AdConfig.getCarType()
+        val key = getStartId()
         viewModelScope.launch {
+            val unfinished = withContext(Dispatchers.IO) { examTimeDao.find(key) } != null
+            val kept = if (unfinished) MMKVUtil.get<String?>(PAPER + key, null) else null
+            if (kept != null) {
+                paperKey = key
+                examQuestions.value = kept.split(",").map { it.toInt() }
+                return@launch
+            }
             repository.getQuestionIds(1, 0, stageEnum.subject, carType.categoryId).success { data ->
                 val size = if (stageEnum == StageEnum.STAGE4 || carType == CarTypeEnum.MOTORCYCLE) 50 else 100
+                paperKey = key
                 examQuestions.value = data.list.map { it.qid }.shuffled().take(size)
+                MMKVUtil.save(PAPER + key, examQuestions.value!!.joinToString(","))
             }.defaultFailedAndError()
         }
     }
@@ -107,5 +122,6 @@ class MockExamActivityViewModel : BaseViewModel<ApiRepository>() {
 
     private companion object {
         const val EXAM_KIND = 3
+        const val PAPER = "exam_paper_"
     }
 }
