@@ -66,6 +66,9 @@ public final class LocalServer {
         Backend backend = new Backend(new QuestionBank(questionBank), data, Clock.systemDefaultZone());
         HttpServer http = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
         LocalServer server = new LocalServer(http, backend);
+        // The guides' addresses in content.json are this server's H5 pages (h5/NAME), relative to its base URL.
+        data.getAsJsonArray("drivingLicense").forEach(guide -> guide.getAsJsonObject().addProperty("url",
+                server.baseUrl() + guide.getAsJsonObject().get("url").getAsString()));
         http.createContext("/", server::serve);
         http.setExecutor(Executors.newFixedThreadPool(4));
         http.start();

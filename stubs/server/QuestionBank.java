@@ -9,7 +9,6 @@ package server;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.sql.Connection;
-import java.sql.DriverManager;
 import java.sql.PreparedStatement;
 import java.sql.ResultSet;
 import java.sql.ResultSetMetaData;
@@ -18,6 +17,7 @@ import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.Properties;
 
 final class QuestionBank {
     private final String url;
@@ -54,7 +54,8 @@ final class QuestionBank {
     }
 
     List<Map<String, Object>> query(String sql, Object... params) {
-        try (Connection c = DriverManager.getConnection(url);
+        // The driver itself, not DriverManager: that hands it only to a caller whose class loader loaded it.
+        try (Connection c = new org.sqlite.JDBC().connect(url, new Properties());
              PreparedStatement st = c.prepareStatement(sql)) {
             for (int i = 0; i < params.length; i++) {
                 st.setObject(i + 1, params[i]);

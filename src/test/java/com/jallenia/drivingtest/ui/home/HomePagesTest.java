@@ -12,6 +12,8 @@ import com.jallenia.drivingtest.ui.home.fragment.DrivingLicenseFragment;
 import com.jallenia.drivingtest.ui.home.fragment.NoticeFragment;
 import com.jallenia.drivingtest.ui.web.WebViewActivity;
 import com.obsadex.drivingtest.R;
+import java.net.HttpURLConnection;
+import java.net.URL;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -24,8 +26,8 @@ import server.BackendRule;
 public class HomePagesTest {
   @Rule public final BackendRule backend = new BackendRule();
 
-  /** 拿本: the licence guide lists the server's pages; a page opens in the web view. */
-  @Test public void licenceGuideListsTheServersPagesAndOpensOne() {
+  /** 拿本: the licence guide lists the server's pages; each opens in the web view, and the server answers its address. */
+  @Test public void licenceGuideListsTheServersPagesAndOpensOne() throws Exception {
     NoticeMatterActivity host = Robolectric.buildActivity(NoticeMatterActivity.class).setup().get();
     host.getSupportFragmentManager().beginTransaction()
         .add(android.R.id.content, DrivingLicenseFragment.Companion.newInstance()).commitNow();
@@ -33,10 +35,13 @@ public class HomePagesTest {
     idleUntil(() -> list.getAdapter() != null && list.getAdapter().getItemCount() == 4);
     list.measure(0, 0);
     list.layout(0, 0, 1080, 1920);
-    list.getChildAt(1).performClick();
-    Intent started = shadowOf(host).getNextStartedActivity();
-    assertEquals(WebViewActivity.class.getName(), started.getComponent().getClassName());
-    assertEquals("https://guide.example.com/license/lost.html", started.getStringExtra(WebViewActivity.EXTRA_URL));
+    for (int i = 0; i < 4; i++) {
+      list.getChildAt(i).performClick();
+      Intent started = shadowOf(host).getNextStartedActivity();
+      assertEquals(WebViewActivity.class.getName(), started.getComponent().getClassName());
+      String url = started.getStringExtra(WebViewActivity.EXTRA_URL);
+      assertEquals(url, 200, ((HttpURLConnection) new URL(url).openConnection()).getResponseCode());
+    }
   }
 
   /** 须知 (notice flavor's first tab): its 考试流程 entry opens the exam process page. */

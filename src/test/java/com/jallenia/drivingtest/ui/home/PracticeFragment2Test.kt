@@ -8,6 +8,7 @@ import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
 import com.jallenia.drivingtest.repository.bean.MemberInfo
 import com.jallenia.drivingtest.repository.bean.StageEnum
+import com.jallenia.drivingtest.ui.home.activity.AnswerActivity
 import com.jallenia.drivingtest.ui.home.activity.StubActivity
 import com.jallenia.drivingtest.ui.home.activity.VideoAdListActivity
 import com.jallenia.drivingtest.ui.home.fragment.AnswerSkillFragment
@@ -122,5 +123,15 @@ class PracticeFragment2Test {
         assertEquals(listOf("科目一", "科目四"), (0..1).map { tab.mDataBinding.tabLayout.getTabAt(it)!!.text.toString() })
         BackendRule.idleUntil { tab.childFragmentManager.fragments.any { it is PractiseFragment && it.isResumed } }
         assertTrue(tab.childFragmentManager.fragments.first() is PractiseFragment)
+    }
+
+    @Test
+    fun thePracticeTabsSubjectOneSessionOnAFreshStandInHoldsItsQuestions() {
+        val tab = show(PracticeFragment.newInstance())
+        BackendRule.idleUntil { tab.childFragmentManager.fragments.any { it is PractiseFragment && it.isResumed } }
+        val page = tab.childFragmentManager.fragments.first() as PractiseFragment
+        page.mDataBinding.buttonSubmit.performClick()
+        val session = shadowOf(tab.requireActivity()).nextStartedActivity
+        assertTrue(session.getIntegerArrayListExtra(AnswerActivity.KEY_IDS)!!.isNotEmpty())
     }
 }

@@ -15,6 +15,9 @@ import com.jallenia.drivingtest.ui.mine.activity.AboutActivity;
 import com.jallenia.drivingtest.ui.mine.activity.PersonActivity;
 import com.obsadex.drivingtest.R;
 
+import java.net.HttpURLConnection;
+import java.net.URL;
+
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -60,5 +63,20 @@ public class AccountPagesTest {
         assertFalse(AccountState.INSTANCE.isLoggedIn());
         Intent next = shadowOf(activity).getNextStartedActivity();
         assertEquals(MainActivity.class.getName(), next.getComponent().getClassName());
+    }
+
+    @Test
+    public void extraLinksAboutPagesLinksAreServed() throws Exception {
+        System.setProperty("app.flavor", "ExtraLinksFlavor");
+        try {
+            AboutActivity activity = Robolectric.buildActivity(AboutActivity.class).setup().get();
+            for (int link : new int[] {R.id.first_link, R.id.second_link}) {
+                activity.findViewById(link).performClick();
+                String url = shadowOf(activity).getNextStartedActivity().getStringExtra("url");
+                assertEquals(url, 200, ((HttpURLConnection) new URL(url).openConnection()).getResponseCode());
+            }
+        } finally {
+            System.clearProperty("app.flavor");
+        }
     }
 }
