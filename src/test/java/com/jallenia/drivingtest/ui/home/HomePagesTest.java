@@ -27,7 +27,7 @@ public class HomePagesTest {
   @Rule public final BackendRule backend = new BackendRule();
 
   /** 拿本: the licence guide lists the server's pages; each opens in the web view, and the server answers its address. */
-  @Test public void licenceGuideListsTheServersPagesAndOpensOne() throws Exception {
+  @Test public void licenceGuideListsTheServersPagesAndOpensEach() throws Exception {
     NoticeMatterActivity host = Robolectric.buildActivity(NoticeMatterActivity.class).setup().get();
     host.getSupportFragmentManager().beginTransaction()
         .add(android.R.id.content, DrivingLicenseFragment.Companion.newInstance()).commitNow();
