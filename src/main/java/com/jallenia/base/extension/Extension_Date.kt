@@ -7,7 +7,7 @@ import java.util.Locale
 
 private val DATE_PATTERNS = arrayOf("yyyy-MM-dd HH:mm:ss", "yyyy-MM-dd HH:mm", "yyyy-MM-dd")
 
-/** Parses a server date: "yyyy-MM-dd HH:mm:ss", "yyyy-MM-dd HH:mm" or "yyyy-MM-dd". */
+/** Parses a server date: "yyyy-MM-dd HH:mm:ss", "yyyy-MM-dd HH:mm" or "yyyy-MM-dd"; any other text (none stored yet: "") is the current date. */
 fun String.toDate(): Date {
     for (pattern in DATE_PATTERNS) {
         try {
@@ -16,7 +16,7 @@ fun String.toDate(): Date {
             // try the next pattern
         }
     }
-    throw ParseException("Unparseable date: \"$this\"", 0)
+    return Date()
 }
 
 /** 2024-05-01 */

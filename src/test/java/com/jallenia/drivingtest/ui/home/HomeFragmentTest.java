@@ -2,10 +2,14 @@ package com.jallenia.drivingtest.ui.home;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 import static server.BackendRule.idleUntil;
 
 import android.view.View;
 import com.google.android.material.tabs.TabLayout;
+import com.jallenia.drivingtest.repository.bean.CarTypeEnum;
+import com.jallenia.drivingtest.repository.bean.StageEnum;
 import com.jallenia.drivingtest.ui.home.activity.NoticeMatterActivity;
 import com.jallenia.drivingtest.ui.home.fragment.HomeFragment;
 import com.jallenia.drivingtest.ui.home.fragment.SubjectOneFragment;
@@ -19,6 +23,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import server.BackendRule;
+import unnamed.AdConfig;
+import unnamed.StageContent;
 
 /** The 考试 tab: its subject pages for the configured flavor (A: the small car's five pages). */
 @RunWith(RobolectricTestRunner.class)
@@ -26,10 +32,11 @@ public class HomeFragmentTest {
   @Rule public final BackendRule backend = new BackendRule();
 
   private NoticeMatterActivity host;
+  private HomeFragment home;
 
   private SubjectOneFragment showHome() {
     host = Robolectric.buildActivity(NoticeMatterActivity.class).setup().get();
-    HomeFragment home = HomeFragment.companion.create();
+    home = HomeFragment.companion.create();
     host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, home).commitNow();
     View root = host.getWindow().getDecorView();
     idleUntil(() -> {
@@ -61,6 +68,31 @@ public class HomeFragmentTest {
     idleUntil(() -> firstVideoTitle(list).contains("手动挡"));
     host.findViewById(R.id.tv_subject_two_gear_auto).performClick();
     idleUntil(() -> firstVideoTitle(list).contains("自动挡"));
+  }
+
+  /** 摩托车 (科目一/科目四/拿本): its 科目四 page sets subject four, and the VIP entry there opens subject four's plan. */
+  @Test public void subjectFourOnAThreePageSetSetsStageFour() {
+    AdConfig.INSTANCE.saveCarType(CarTypeEnum.MOTORCYCLE);
+    showHome();
+    try {
+      ((TabLayout) host.findViewById(R.id.tab_layout_home)).getTabAt(1).select();
+      assertEquals(StageEnum.STAGE4, StageContent.getStage());
+      host.findViewById(R.id.tv_home_button).performClick();
+      assertFalse(shadowOf(host).getNextStartedActivity().getBooleanExtra("IS_SBJ_ONE", true));
+    } finally {
+      StageContent.setStage(StageEnum.STAGE1);
+    }
+  }
+
+  /** FlavorD's first start, with no bank update date stored yet: the label shows today's date. */
+  @Test public void flavorDStartsWithNoUpdateDateStored() {
+    System.setProperty("app.flavor", "FlavorD");
+    try {
+      showHome();
+      assertTrue(HomeFragment.bindingOf(home).tvUpdateTime.getText().toString().startsWith("已更新至"));
+    } finally {
+      System.clearProperty("app.flavor");
+    }
   }
 
   private static String firstVideoTitle(RecyclerView list) {

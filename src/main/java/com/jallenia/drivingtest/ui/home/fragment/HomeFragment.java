@@ -81,6 +81,8 @@ extends BaseLazyFragment<HomeFragmentViewModel, FragmentHomeBinding> {
      */
     private CarTypeEnum carTypeEnum;
     private TabLayoutMediator tabLayoutMediator;
+    // Where the subject four page stands in the page set refreshSubjectTabs built
+    private int subjectFourPage;
 
     public HomeFragment() {
         final class MainViewModelProvider
@@ -109,9 +111,9 @@ extends BaseLazyFragment<HomeFragmentViewModel, FragmentHomeBinding> {
 
     private static final void onVipButtonClick(HomeFragment this$0, View it) {
         Intrinsics.checkNotNullParameter(this$0, "this$0");
-        // True on every page except index 3; on page 0 the second test already holds, so the first
+        // True on every page except subject four's; on page 0 the second test already holds, so the first
         // test never changes the result.
-        boolean bl = ((FragmentHomeBinding)this$0.getMDataBinding()).viewPager.getCurrentItem() == 0 || ((FragmentHomeBinding)this$0.getMDataBinding()).viewPager.getCurrentItem() != 3;
+        boolean bl = ((FragmentHomeBinding)this$0.getMDataBinding()).viewPager.getCurrentItem() == 0 || ((FragmentHomeBinding)this$0.getMDataBinding()).viewPager.getCurrentItem() != this$0.subjectFourPage;
         VipProgrammeActivity.Companion launcher = VipProgrammeActivity.Companion;
         Context context = this$0.requireContext();
         Intrinsics.checkNotNullExpressionValue(context, "requireContext(...)");
@@ -250,6 +252,7 @@ extends BaseLazyFragment<HomeFragmentViewModel, FragmentHomeBinding> {
         if (AppFlavor.isFlavorD()) {
             ((FragmentHomeBinding)this.getMDataBinding()).viewPager.setUserInputEnabled(false);
         }
+        this.subjectFourPage = SubjectFourFragment.Companion.pageIn(list);
         ((FragmentHomeBinding)this.getMDataBinding()).viewPager.setOffscreenPageLimit(list.size());
         ((FragmentHomeBinding)this.getMDataBinding()).viewPager.setAdapter(new FragmentStateAdapter(this.getChildFragmentManager(), this.getLifecycle()){
 
@@ -271,7 +274,7 @@ extends BaseLazyFragment<HomeFragmentViewModel, FragmentHomeBinding> {
             public void onPageSelected(int position) {
                 super.onPageSelected(position);
                 // Position of the subject four page
-                int targetPosition = AppFlavor.isFlavorD() ? 1 : 3;
+                int targetPosition = HomeFragment.this.subjectFourPage;
                 if (position == 0) {
                     HomeFragment.mainViewModelOf(HomeFragment.this).updateStage(StageEnum.STAGE1);
                     EventBus.getDefault().post(new StageChangeEvent(StageEnum.STAGE1));

@@ -1,5 +1,6 @@
 package com.jallenia.drivingtest.ui.home.fragment
 
+import androidx.fragment.app.Fragment
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.jallenia.drivingtest.repository.bean.StageEnum
 import com.jallenia.drivingtest.ui.home.adapter.SubjectOneAdapter
@@ -24,6 +25,9 @@ class SubjectFourFragment : SubjectCardPage<SubjectFourFragmentViewModel>() {
         fun newInstance(): SubjectFourFragment {
             return SubjectFourFragment()
         }
+
+        /** Where the page stands in the home tab's page set [pages] (-1 where the set has none). */
+        fun pageIn(pages: List<Fragment>): Int = pages.indexOfFirst { it is SubjectFourFragment }
     }
 
     override fun bankKey(statuType: Int): String = mViewModel.getCategoryName(statuType)
