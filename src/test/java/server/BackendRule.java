@@ -23,6 +23,9 @@ public final class BackendRule extends ExternalResource {
     protected void after() {
         System.clearProperty("api.base.url");
         server.stop();
+        // answers still on their way post to the main looper: they run in this test, not in the next one's set-up
+        long end = System.currentTimeMillis() + 300;
+        idleUntil(() -> System.currentTimeMillis() > end);
     }
 
     /** Signs {@code mobile} in on the backend with its logged code; the token the app would keep. */
