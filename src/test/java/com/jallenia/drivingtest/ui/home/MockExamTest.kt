@@ -165,7 +165,7 @@ class MockExamTest {
         val scores = open(MockExamScroesActivity::class.java, next)
         BackendRule.idleUntil { text(scores, R.id.scores_score) != "100" }
         assertEquals("25", text(scores, R.id.scores_score)) // 2 of the 8 questions right
-        assertEquals("不及格", text(scores, R.id.scores_result))
+        assertEquals("不合格", text(scores, R.id.scores_result)) // flavor A's words
     }
 
     @Test

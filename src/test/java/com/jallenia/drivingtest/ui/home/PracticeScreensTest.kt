@@ -143,9 +143,9 @@ class PracticeScreensTest {
         awaitIdle { answer.supportFragmentManager.findFragmentByTag("answer_card")?.view != null }
         val card = answer.supportFragmentManager.findFragmentByTag("answer_card") as BottomSheetSbjMenu
         val cells = card.requireView().findViewById<RecyclerView>(R.id.o7)
-        awaitIdle { cells.childCount == 3 && cells.getChildAt(0).findViewById<TextView>(R.id.text_second).currentTextColor == Color.parseColor("#FF0010") }
-        assertEquals(Color.parseColor("#FF0010"), cells.getChildAt(0).findViewById<TextView>(R.id.text_second).currentTextColor)
-        assertEquals(Color.parseColor("#C1C1C1"), cells.getChildAt(1).findViewById<TextView>(R.id.text_second).currentTextColor)
+        awaitIdle { cells.childCount == 3 && cells.getChildAt(0).findViewById<TextView>(R.id.text_second).currentTextColor == Color.parseColor("#FF4141") }
+        assertEquals(Color.parseColor("#FF4141"), cells.getChildAt(0).findViewById<TextView>(R.id.text_second).currentTextColor)
+        assertEquals(Color.parseColor("#66333333"), cells.getChildAt(1).findViewById<TextView>(R.id.text_second).currentTextColor)
 
         cells.getChildAt(2).performClick()
         shadowOf(Looper.getMainLooper()).idle()

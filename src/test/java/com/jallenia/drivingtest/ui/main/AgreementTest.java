@@ -1,13 +1,11 @@
 package com.jallenia.drivingtest.ui.main;
 
-import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
 import android.os.Looper;
-import android.widget.TextView;
 import com.jallenia.base.view.checkbox.SmoothCheckBox;
 import com.jallenia.drivingtest.ui.home.activity.NoticeMatterActivity;
 import com.obsadex.drivingtest.R;
@@ -16,10 +14,9 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowDialog;
 import unnamed.NavigationHelper;
 
-/** The privacy agreement at start (flavor A): agreeing needs the box ticked; refusing asks again, and a second refusal closes the page. */
+/** The privacy agreement at start (flavor A): agreeing needs the box ticked; refusing closes the page. */
 @RunWith(RobolectricTestRunner.class)
 public class AgreementTest {
   @Test public void agreeingNeedsTheBoxTicked() {
@@ -36,16 +33,11 @@ public class AgreementTest {
     assertFalse(dialog.isShowing());
   }
 
-  @Test public void refusingAsksAgainThenClosesThePage() {
+  @Test public void refusingClosesThePage() {
     NoticeMatterActivity page = Robolectric.buildActivity(NoticeMatterActivity.class).setup().get();
     boolean[] agreed = {false};
     NavigationHelper.showAgreement(page, true, () -> { agreed[0] = true; return Unit.INSTANCE; })
         .findViewById(R.id.Le).performClick();
-    ShadowDialog.getLatestDialog().findViewById(R.id.agree_button).performClick();
-    Dialog again = ShadowDialog.getLatestDialog();
-    assertEquals("退出", ((TextView) again.findViewById(R.id.fifth_text)).getText().toString());
-    assertFalse(page.isFinishing());
-    again.findViewById(R.id.fifth_text).performClick();
     assertTrue(page.isFinishing());
     assertFalse(agreed[0]);
   }

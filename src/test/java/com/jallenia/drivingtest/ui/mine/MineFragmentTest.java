@@ -10,6 +10,7 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.jallenia.drivingtest.ui.mine.activity.AboutActivity;
 import com.jallenia.drivingtest.ui.mine.activity.VipActivity;
 import com.obsadex.drivingtest.R;
 
@@ -44,6 +45,14 @@ public class MineFragmentTest {
 
         card.performClick();
         assertEquals(VipActivity.class.getName(), shadowOf(host).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    /** The default flavor (app_flavor, no app.flavor property) is flavor A, whose rows open their pages. */
+    @Test
+    public void theDefaultFlavorsAboutRowOpensTheAboutPage() {
+        MineTabHost host = Robolectric.buildActivity(MineTabHost.class).setup().get();
+        host.findViewById(R.id.k4).performClick(); // 关于我们
+        assertEquals(AboutActivity.class.getName(), shadowOf(host).getNextStartedActivity().getComponent().getClassName());
     }
 
     @Test

@@ -23,14 +23,19 @@ class MineTabTextsTest {
 
     @Test
     fun theStatisticsShowTheRatesWithTheirLabels() {
-        AccountState.saveToken(backend.signIn("13400134001"))
-        runBlocking {
-            NetRepository().examAnswer(1001, "A") // right
-            NetRepository().examAnswer(1002, "A") // wrong
+        System.setProperty("app.flavor", "FlavorL") // flavor A's tab puts the subject's rate alone in z
+        try {
+            AccountState.saveToken(backend.signIn("13400134001"))
+            runBlocking {
+                NetRepository().examAnswer(1001, "A") // right
+                NetRepository().examAnswer(1002, "A") // wrong
+            }
+            val binding = open()
+            idleUntil { binding.z.text.toString() == "正确率50.0%" }
+            assertEquals("及格率0.0%", binding.B.text.toString())
+        } finally {
+            System.clearProperty("app.flavor")
         }
-        val binding = open()
-        idleUntil { binding.z.text.toString() == "正确率50.0%" }
-        assertEquals("及格率0.0%", binding.B.text.toString())
     }
 
     @Test

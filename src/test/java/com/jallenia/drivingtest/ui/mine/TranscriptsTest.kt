@@ -51,7 +51,7 @@ class TranscriptsTest {
         assertEquals("21分40秒", rows[0].findViewById<TextView>(R.id.transcripts_item_time).text.toString())
         assertEquals(listOf(92f, 75f), chart.data.dataSets[1].values.map { it.y }) // the oldest first, after the pass line
         assertEquals("75", page.findViewById<TextView>(R.id.transcripts_score).text.toString())
-        assertEquals("50分", page.findViewById<TextView>(R.id.transcripts_pass_rate).text.toString())
+        assertEquals("50", page.findViewById<TextView>(R.id.transcripts_pass_rate).text.toString())
     }
 
     @Test

@@ -53,24 +53,23 @@ public class VipActivityTest {
         List<VipComboModel> plans = activity.getAdapter().getData();
         assertEquals(3, plans.size());
         assertEquals("科一+科四VIP", plans.get(2).getTitle());
-        assertEquals("未开通", activity.mDataBinding.tvTips.getText().toString());
+        assertEquals("未开通", open().mDataBinding.tvTips.getText().toString()); // flavor A: from the plans kept by the last visit
     }
 
     @Test
     public void aPlanShowsItsIntroductionAndALineChoosesThePlan() {
         VipActivity activity = open();
         RecyclerView plans = activity.mDataBinding.rvCombo;
-        plans.scrollToPosition(1);
         plans.measure(0, 0);
         plans.layout(0, 0, 1080, 1920);
-        RecyclerView intro = plans.findViewHolderForAdapterPosition(1).itemView.findViewById(R.id.rv_intro);
+        RecyclerView intro = plans.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.rv_intro);
         RecyclerView.ViewHolder line = intro.findViewHolderForAdapterPosition(0);
         assertEquals(3, intro.getAdapter().getItemCount());
-        assertEquals("科目四精选题练习", ((TextView) line.itemView.findViewById(R.id.text)).getText().toString());
+        assertEquals("科目一精选题练习", ((TextView) line.itemView.findViewById(R.id.text)).getText().toString());
 
-        assertEquals(0, activity.getAdapter().getSelectPosition());
+        assertEquals(1, activity.getAdapter().getSelectPosition()); // flavor A starts on the second plan
         line.itemView.performClick();
-        assertEquals(1, activity.getAdapter().getSelectPosition());
+        assertEquals(0, activity.getAdapter().getSelectPosition());
     }
 
     @Test
