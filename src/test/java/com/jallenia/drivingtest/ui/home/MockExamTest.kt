@@ -184,7 +184,7 @@ class MockExamTest {
         val scores = open(MockExamScroesActivity::class.java, shadowOf(exam).nextStartedActivity)
         BackendRule.idleUntil { text(scores, R.id.scores_score) != "100" }
         assertEquals("12", text(scores, R.id.scores_score))
-        assertEquals("不及格", text(scores, R.id.scores_result))
+        assertEquals("不合格", text(scores, R.id.scores_result))
 
         val transcripts = open(TranscriptsActivity::class.java,
             Intent(Utils.getApp(), TranscriptsActivity::class.java).putExtra("SUBJECT_ID", StageEnum.STAGE1))
