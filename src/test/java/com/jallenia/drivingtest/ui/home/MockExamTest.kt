@@ -105,6 +105,13 @@ class MockExamTest {
         advanceUntil { currentPage(activity) !== page }
     }
 
+    /** 交卷: the score page it opens. */
+    private fun handIn(exam: AnswerActivity): MockExamScroesActivity {
+        exam.findViewById<View>(R.id.tv_submit).performClick()
+        BackendRule.idleUntil { shadowOf(exam).peekNextStartedActivity() != null }
+        return open(MockExamScroesActivity::class.java, shadowOf(exam).nextStartedActivity)
+    }
+
     private fun text(activity: Activity, id: Int) = activity.findViewById<TextView>(id).text.toString()
 
     @Test
@@ -179,9 +186,7 @@ class MockExamTest {
         LocalBackend.startApp()
         val exam = startExam(examPage())
         answerRight(exam)
-        exam.findViewById<View>(R.id.tv_submit).performClick()
-        BackendRule.idleUntil { shadowOf(exam).peekNextStartedActivity() != null }
-        val scores = open(MockExamScroesActivity::class.java, shadowOf(exam).nextStartedActivity)
+        val scores = handIn(exam)
         BackendRule.idleUntil { text(scores, R.id.scores_score) != "100" }
         assertEquals("12", text(scores, R.id.scores_score))
         assertEquals("不合格", text(scores, R.id.scores_result))
@@ -255,9 +260,7 @@ class MockExamTest {
         // 3 questions of the paper answered right in random practice
         runBlocking { page.mViewModel.getExamQuestions().value!!.take(3).forEach { AnswerRepository.saveAnswer(random, it, 0, "A") } }
         val exam = startExam(page)
-        exam.findViewById<View>(R.id.tv_submit).performClick()
-        BackendRule.idleUntil { shadowOf(exam).peekNextStartedActivity() != null }
-        val scores = open(MockExamScroesActivity::class.java, shadowOf(exam).nextStartedActivity)
+        val scores = handIn(exam)
         BackendRule.idleUntil { text(scores, R.id.scores_score) != "100" }
         assertEquals("0", text(scores, R.id.scores_score))
         runBlocking { AnswerRepository.clearAnswers(random) }
@@ -277,9 +280,7 @@ class MockExamTest {
     fun aScoreIsSharedFromItsPage() {
         val exam = startExam(examPage())
         answerRight(exam)
-        exam.findViewById<View>(R.id.tv_submit).performClick()
-        BackendRule.idleUntil { shadowOf(exam).peekNextStartedActivity() != null }
-        val scores = open(MockExamScroesActivity::class.java, shadowOf(exam).nextStartedActivity)
+        val scores = handIn(exam)
         BackendRule.idleUntil { text(scores, R.id.scores_score) == "12" }
 
         scores.findViewById<View>(R.id.scores_share).performClick()
