@@ -165,6 +165,23 @@ class MockExamTest {
     }
 
     @Test
+    fun theScorePageOfASubjectWithNoExamKeepsWhatItShowsAtFirst() {
+        val main = Thread.currentThread()
+        val handler = main.uncaughtExceptionHandler
+        val thrown = mutableListOf<Throwable>()
+        main.uncaughtExceptionHandler = Thread.UncaughtExceptionHandler { _, e -> thrown += e }
+        try {
+            val scores = open(MockExamScroesActivity::class.java,
+                Intent(Utils.getApp(), MockExamScroesActivity::class.java).putExtra("stageEnum", StageEnum.STAGE1))
+            BackendRule.idleUntil { scores.mViewModel.j().value != null } // the tourist's empty record list
+            assertEquals(emptyList<Throwable>(), thrown)
+            assertEquals("100", text(scores, R.id.scores_score))
+        } finally {
+            main.uncaughtExceptionHandler = handler
+        }
+    }
+
+    @Test
     fun anExamHandedInOpensItsScorePage() {
         val exam = startExam(examPage())
         answerRight(exam)
@@ -229,8 +246,10 @@ class MockExamTest {
     }
 
     @Test
-    fun anExamResumedFromANewlyOpenedPageKeepsItsOrder() {
-        val first = startExam(examPage())
+    fun anExamResumedFromANewlyOpenedPageKeepsThePaperItWasStartedWith() {
+        val started = examPage()
+        examPage() // a second page (成绩单 → 去模拟考试) draws a paper of its own
+        val first = startExam(started)
         answerRight(first)
         answerRight(first)
         first.findViewById<View>(R.id.iv_back).performClick()

@@ -85,7 +85,9 @@ class MockExamScroesActivity : BusinessBaseActivity<TranscriptsViewModel,Activit
 
     override fun initDataObserver() {
         mViewModel.j().observe(this) {
-            // Only the first record of the emitted list is used; an empty list throws here.
+            // Only the first record of the emitted list is used; with no record the page keeps what
+            // initView shows.
+            if (it.isEmpty()) return@observe
             // using_time is in seconds, so 3725 gives minute 2 and second 5 after the day and hour
             // remainders are dropped.
             val time = it.first().using_time

@@ -5,6 +5,7 @@ import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
 import com.jallenia.base.base.BaseViewModel
+import com.jallenia.base.util.MMKVUtil
 import com.jallenia.drivingtest.repository.ApiRepository
 import com.jallenia.drivingtest.repository.bean.CarTypeEnum
 import com.jallenia.drivingtest.repository.bean.ExamTypeEnum
@@ -109,12 +110,13 @@ class AnswerActivityViewModel : BaseViewModel<ApiRepository>() {
 
     /**
      * Keeps an exam left before it is handed in: its seconds left of the 45 minutes go to the exam_time table, so
-     * the mock exam page offers to continue it.
+     * the mock exam page offers to continue it, and its paper, so that it goes on in the order it was started in.
      */
     fun saveExamTime() {
         if (examType != ExamTypeEnum.KAO_SHI || submitted) return
         val left = timeLeft.value ?: EXAM_SECONDS.toInt()
         val entity = ExamTimeEntity().apply { bankId = examId; time = left }
+        MMKVUtil.save(MockExamActivityViewModel.PAPER + examId, questionIds.value.orEmpty().joinToString(","))
         CoroutineScope(Dispatchers.IO).launch { AppDatabaseProvider.getInstance().examTimeDao.save(entity) }
     }
 

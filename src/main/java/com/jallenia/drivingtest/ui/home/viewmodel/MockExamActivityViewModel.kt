@@ -73,8 +73,8 @@ class MockExamActivityViewModel : BaseViewModel<ApiRepository>() {
     }
 
     /**
-     * Draws a new paper from the subject's questions, kept under its bank key; an unfinished exam (its time saved)
-     * gets back the paper it was drawn with, in the same order.
+     * Draws a new paper from the subject's questions; an unfinished exam (its time saved) gets back the paper it was
+     * started with, in the same order, which the answer page keeps under the bank key when the exam is left.
      */
     fun reloadExam() {
         val carType = AdConfig.getCarType()
@@ -91,7 +91,6 @@ class MockExamActivityViewModel : BaseViewModel<ApiRepository>() {
                 val size = if (stageEnum == StageEnum.STAGE4 || carType == CarTypeEnum.MOTORCYCLE) 50 else 100
                 paperKey = key
                 examQuestions.value = data.list.map { it.qid }.shuffled().take(size)
-                MMKVUtil.save(PAPER + key, examQuestions.value!!.joinToString(","))
             }.defaultFailedAndError()
         }
     }
@@ -120,8 +119,9 @@ class MockExamActivityViewModel : BaseViewModel<ApiRepository>() {
         }
     }
 
-    private companion object {
-        const val EXAM_KIND = 3
+    companion object {
+        private const val EXAM_KIND = 3
+        /** The paper of an unfinished exam is kept under this prefix and its bank key. */
         const val PAPER = "exam_paper_"
     }
 }
