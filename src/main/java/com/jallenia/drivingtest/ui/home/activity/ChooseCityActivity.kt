@@ -56,11 +56,11 @@ class ChooseCityActivity : BusinessBaseActivity<ChooseCityViewModel, ActivityCho
             cityList = news
             LogUtil.d("zl", Gson().toJson(news))
             // This assumes decoration 0 is the SectionItemDecoration added by setupList. If search
-            // results arrive before the full list has been set up, the cast or the lookup fails.
-            val sectionItemDecoration = mDataBinding.cityRecycler.getItemDecorationAt(0) as SectionItemDecoration
+            // results arrive before the full list has been set up, there is no decoration to update yet.
+            val sectionItemDecoration = if (mDataBinding.cityRecycler.itemDecorationCount > 0) mDataBinding.cityRecycler.getItemDecorationAt(0) as? SectionItemDecoration else null
             // Section headers are recalculated from the filtered list, so their positions match
             // what the adapter shows.
-            sectionItemDecoration.setData(news)
+            sectionItemDecoration?.setData(news)
             // An empty result only shows the empty view. The adapter keeps its previous rows
             // underneath it.
             if (cityList != null && cityList!!.isNotEmpty()) {
@@ -237,8 +237,8 @@ class ChooseCityActivity : BusinessBaseActivity<ChooseCityViewModel, ActivityCho
                 mDataBinding.emptyView.visibility = View.GONE
                 cityList = allCities
                 val sectionItemDecoration =
-                    mDataBinding.cityRecycler.getItemDecorationAt(0) as SectionItemDecoration
-                sectionItemDecoration.setData(cityList)
+                    if (mDataBinding.cityRecycler.itemDecorationCount > 0) mDataBinding.cityRecycler.getItemDecorationAt(0) as? SectionItemDecoration else null
+                sectionItemDecoration?.setData(cityList)
                 adapter?.updateList(cityList)
 
             } else {//过滤查询的城市，根据key值检索
