@@ -3,6 +3,7 @@ package com.jallenia.drivingtest.ui.home.adapter;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
+import android.graphics.Color;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -1170,6 +1171,11 @@ public final class SubjectItemAdapter extends BaseQuickAdapter<AnswerBean, BaseD
                         }
                     }
                 }
+                // The graded look fills and strokes the row itself, so the row goes back to plain.
+                ShapeBuilder rootLayout = binding.rootLayout.getShapeBuilder();
+                if (rootLayout != null) {
+                    rootLayout.setShapeSolidColor(Color.TRANSPARENT).setShapeStrokeColor(Color.TRANSPARENT).into(binding.rootLayout);
+                }
                 ((TextView) binding.getRoot().findViewById(R.id.x9)).setTextColor(ColorKt.parseColor("#FF333333"));
                 binding.textTitle.setTextColor(ColorKt.parseColor("#FF333333"));
             } else if (AppFlavor.isStyleSix()) {
@@ -1290,6 +1296,13 @@ public final class SubjectItemAdapter extends BaseQuickAdapter<AnswerBean, BaseD
                 }
                 binding.textTitle.setTextColor(ColorKt.parseColor("#FF333333"));
             } else {
+                if (AppFlavor.isStyleTwelve()) {
+                    AdVisibility.reset(binding.imageView);
+                    View tvDx = binding.getRoot().findViewById(R.id.Lb);
+                    if (tvDx != null) {
+                        tvDx.setVisibility(View.GONE);
+                    }
+                }
                 switch (holder.getLayoutPosition()) {
                     case 0:
                         (binding.imageView).setImageResource(R.drawable.w0);
