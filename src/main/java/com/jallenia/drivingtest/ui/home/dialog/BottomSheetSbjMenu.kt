@@ -195,7 +195,7 @@ class BottomSheetSbjMenu(
             val errorIds = AnswerRepository.getErrorCount(bankId)
             val correctIds = AnswerRepository.getCorrectCount(bankId)
             binding.tvCorrectCount.text = if (AppFlavor.isCountPrefixStyle()) "正确：${correctIds}" else "$correctIds"
-            binding.tvErrorCount.text = if (AppFlavor.isCountPrefixStyle()) "正确：${errorIds}" else "$errorIds"
+            binding.tvErrorCount.text = if (AppFlavor.isCountPrefixStyle()) "错误：${errorIds}" else "$errorIds"
             if (AppFlavor.isStatsPanelStyle()) {
                 binding.root.findViewById<TextView?>(R.id.gb)?.text = "$correctIds"
                 binding.root.findViewById<TextView?>(R.id.ib)?.text = "$errorIds"
