@@ -3,6 +3,7 @@ package com.jallenia.drivingtest.ui.tabs
 import android.os.Looper
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
+import com.jallenia.drivingtest.repository.bean.CarTypeEnum
 import com.jallenia.drivingtest.repository.bean.StageEnum
 import com.jallenia.drivingtest.ui.home.activity.OperateExplanationActivity
 import com.jallenia.drivingtest.ui.home.fragment.ExerciseFragment
@@ -20,6 +21,8 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import unnamed.AdConfig
+import unnamed.StageContent
 
 /** The flavor tabs, each shown in a host as MainActivity shows it (an ad-base activity where the tab's ads need one). */
 @RunWith(RobolectricTestRunner::class)
@@ -66,6 +69,20 @@ class FlavorTabsTest {
         assertEquals(4, list.adapter!!.itemCount)
         list.findViewHolderForAdapterPosition(2)!!.itemView.performClick()
         assertEquals(2, fragment.mDataBinding.viewPager.currentItem)
+    }
+
+    @Test
+    fun exerciseSubjectFourOfATwoSubjectCarTypeSelectsItsStage() {
+        AdConfig.saveCarType(CarTypeEnum.MOTORCYCLE)
+        val fragment = show(ExerciseFragment.FACTORY.newInstance(), Robolectric.buildActivity(VipActivity::class.java).setup().get())
+        val list = fragment.mDataBinding.recyclerView.apply { measure(0, 0); layout(0, 0, 1080, 1920) }
+        try {
+            list.findViewHolderForAdapterPosition(1)!!.itemView.performClick()
+            shadowOf(Looper.getMainLooper()).idle()
+            assertEquals(StageEnum.STAGE4, StageContent.getStage())
+        } finally {
+            StageContent.setStage(StageEnum.STAGE1) // one selection for the whole process
+        }
     }
 
     @Test

@@ -156,11 +156,11 @@ public final class ExerciseFragment extends BaseLazyFragment<HomeFragmentViewMod
             @Override
             public void onPageSelected(int position) {
                 super.onPageSelected(position);
-                // Only index 0 and index 3 map to a stage here. In the two-page layout, index 1 is
-                // subject four but selects no stage.
+                // Index 0 is subject one and the last index is subject four. Subjects two and
+                // three select no stage.
                 if (position == 0) {
                     ExerciseFragment.this.getMainViewModel().updateStage(StageEnum.STAGE1);
-                } else if (position == 3) {
+                } else if (position == pages.size() - 1) {
                     ExerciseFragment.this.getMainViewModel().updateStage(StageEnum.STAGE4);
                 }
             }
