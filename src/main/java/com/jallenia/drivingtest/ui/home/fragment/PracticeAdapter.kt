@@ -1,5 +1,6 @@
 package com.jallenia.drivingtest.ui.home.fragment
 
+import android.view.View
 import android.widget.ProgressBar
 import com.allen.library.shape.ShapeConstraintLayout
 import com.obsadex.drivingtest.R
@@ -29,7 +30,7 @@ class PracticeAdapter(layoutResId: Int): BaseQuickAdapter<PracticeItem, BaseView
                 ?.e(shapeConstraintLayout)
         }
         // The subtitle is tied to the progress flag and hides along with the bar.
-        holder.setGone(R.id.progress_bar, !item.showProgress)
+        p?.visibility = if (item.showProgress) View.VISIBLE else View.GONE
         holder.setGone(R.id.tv_subtitle, !item.showProgress)
 
 
