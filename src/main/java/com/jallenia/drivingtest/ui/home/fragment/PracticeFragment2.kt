@@ -108,6 +108,8 @@ class PracticeFragment2 : BaseLazyFragment<PracticeFragmentViewModel, FragmentPr
      * Defaults to stage one, matching tab index 0, which initStageTabs draws as selected.
      */
     private var stage = STAGE1
+    private var subjectTwoVariant = 1
+    private var subjectThreeVariant = 1
 
     companion object {
         fun createFragment(): PracticeFragment2 = PracticeFragment2()
@@ -397,14 +399,15 @@ class PracticeFragment2 : BaseLazyFragment<PracticeFragmentViewModel, FragmentPr
     private fun refreshStageContent() {
         when (stage) {
             STAGE0, STAGE1 -> subjectOneViewModel.load(this)
-            STAGE2 -> subjectTwoViewModel.load(STAGE2.subject, 1)
-            STAGE3 -> subjectThreeViewModel.load(STAGE3.subject, 1)
+            STAGE2 -> subjectTwoViewModel.load(STAGE2.subject, subjectTwoVariant)
+            STAGE3 -> subjectThreeViewModel.load(STAGE3.subject, subjectThreeVariant)
             STAGE4 -> subjectFourViewModel.load()
             else -> {}
         }
     }
 
     private fun updateSubjectTwoTab(standardSelected: Boolean) {
+        subjectTwoVariant = if (standardSelected) 1 else 2
         if (standardSelected) {
             // The selected segment gets a white fill with blue text; the other becomes transparent
             // with white text. The last argument selects the list variant, 1 or 2.
@@ -423,6 +426,7 @@ class PracticeFragment2 : BaseLazyFragment<PracticeFragmentViewModel, FragmentPr
     }
 
     private fun updateSubjectThreeTab(standardSelected: Boolean) {
+        subjectThreeVariant = if (standardSelected) 1 else 2
         if (standardSelected) {
             mDataBinding.tvSubjectThreePrimary.shapeBuilder?.C("#ffffff".hexColor())?.e(mDataBinding.tvSubjectThreePrimary)
             mDataBinding.tvSubjectThreeSecondary.shapeBuilder?.C("#00000000".hexColor())?.e(mDataBinding.tvSubjectThreeSecondary)
