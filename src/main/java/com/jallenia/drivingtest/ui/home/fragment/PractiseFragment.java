@@ -97,8 +97,8 @@ public final class PractiseFragment extends BaseLazyFragment<AnswerInfoViewModel
                 fragmentPractiseBinding.textScore.setText(String.valueOf(bean.getAnswerNum()));
                 fragmentPractiseBinding.textTitle.setText(String.valueOf(correctNum));
                 fragmentPractiseBinding.textTime.setText(String.valueOf(bean.getErrorAnswerNum()));
-                // answerNum is passed as an int, so a null value throws during unboxing.
-                String percent = practiseFragment.computePercent(bean.getAnswerNum(), bean.getQuestionNum());
+                // answerNum is passed as an int, so a null value is passed as zero.
+                String percent = practiseFragment.computePercent(answerNum != null ? answerNum.intValue() : 0, bean.getQuestionNum());
                 fragmentPractiseBinding.textSpeed.setText(percent);
                 // This overwrites the plain text set on the line above with the styled version.
                 fragmentPractiseBinding.textSpeed.setText(SpanBuilder.buildSpan(new PercentSpanStyle(percent)));
