@@ -97,19 +97,13 @@ class SkillFragment : BaseLazyFragment<SkillFragmentViewModel, FragmentSkillBind
         // Pages change only through the tab clicks, so swiping cannot leave the tab styling out of
         // step with the page.
         vp.isUserInputEnabled = false
-        // The isHW flavor gets a single page. Every other flavor gets three pages, with indexes 0,
-        // 1 and 2 matching the tab mapping in switchSecondaryTab.
-        val fragments: List<SkillInnerFragment> = if (AppFlavor.isHW()) {
-            listOf(
-                SkillInnerFragment.newInstance(0),
-            )
-        } else {
-            listOf(
-                SkillInnerFragment.newInstance(0),
-                SkillInnerFragment.newInstance(1),
-                SkillInnerFragment.newInstance(2)
-            )
-        }
+        // Every flavor gets three pages, with indexes 0, 1 and 2 matching the tab mapping in
+        // switchSecondaryTab.
+        val fragments: List<SkillInnerFragment> = listOf(
+            SkillInnerFragment.newInstance(0),
+            SkillInnerFragment.newInstance(1),
+            SkillInnerFragment.newInstance(2)
+        )
         // Keeps every page attached offscreen, so switching tabs never rebuilds an inner fragment.
         vp.offscreenPageLimit = fragments.size
         vp.adapter = ViewPagerFragmentAdapter(this, fragments)
@@ -208,8 +202,7 @@ class SkillFragment : BaseLazyFragment<SkillFragmentViewModel, FragmentSkillBind
 
         if (selectTypeIndex == 0) {
             // Secondary index 0 shows page 1 and index 1 shows page 2; page 0 belongs to the first
-            // top tab. With only one page (the isHW flavor), these calls point past the end of the
-            // page list.
+            // top tab.
             mDataBinding.viewPager.setCurrentItem(1, false)
         } else
             mDataBinding.viewPager.setCurrentItem(2, false)
