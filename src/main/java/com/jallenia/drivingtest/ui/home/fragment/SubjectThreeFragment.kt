@@ -144,7 +144,7 @@ class SubjectThreeFragment :
             mAdAdapter.setOnVideoClickListener { categoryContentBean, pos ->
                 val data =
                     mViewModel.listData.value?.firstOrNull { it.type == 5 }?.data as ArrayList<SbjOneVideoBean>
-                VipVideoDetailActivity.startActivity(requireContext(), data, pos, StageEnum.STAGE2)
+                VipVideoDetailActivity.startActivity(requireContext(), data, pos, StageEnum.STAGE3)
             }
         }
         if (AppFlavor.isFlavorB()) {
