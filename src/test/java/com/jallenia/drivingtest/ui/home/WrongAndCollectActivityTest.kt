@@ -4,6 +4,7 @@ import android.app.AlertDialog
 import android.content.DialogInterface
 import android.content.Intent
 import android.os.Looper
+import android.view.View
 import android.widget.TextView
 import com.jallenia.base.util.Utils
 import com.jallenia.drivingtest.LocalBackend
@@ -22,6 +23,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowToast
 import org.junit.Rule
 import server.BackendRule
 import unnamed.AccountState
@@ -57,6 +59,20 @@ class WrongAndCollectActivityTest {
         awaitIdle { activity.findViewById<TextView>(R.id.tv_total_count).text == "0" }
         assertEquals("0", activity.findViewById<TextView>(R.id.tv_total_count).text.toString())
         assertEquals(emptyList<Int>(), runBlocking { NetRepository().getMyErrors(1, 1, 0) }.data!!.qids)
+    }
+
+    @Test
+    fun aCardTappedBeforeTheBookHasLoadedShowsTheEmptyToast() {
+        backend.server.stop() // the book's lists never arrive
+        val intent = Intent(Utils.getApp(), WrongAndCollectActivity::class.java)
+            .putExtra("IS_WRONG", true).putExtra("STAGE_ENUM", StageEnum.STAGE1)
+        val activity = Robolectric.buildActivity(WrongAndCollectActivity::class.java, intent).setup().get()
+
+        for (card in listOf(R.id.layout_today, R.id.layout_total)) {
+            ShadowToast.reset()
+            activity.findViewById<View>(card).performClick()
+            assertEquals("暂无错题", ShadowToast.getTextOfLatestToast())
+        }
     }
 
     @Test

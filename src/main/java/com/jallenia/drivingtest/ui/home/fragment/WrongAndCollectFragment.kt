@@ -257,10 +257,9 @@ class WrongAndCollectFragment : BaseLazyFragment<WrongAndCollectViewModel, Fragm
 
 
     private fun onTodayClick(view: View) {
-        // The check only passes when the list is known to be empty. A null todayQids or a null
-        // qids list gets through, and the !! below then throws. Clicking before the first load
-        // result arrives is the risky case.
-        if (todayQids?.qids?.isEmpty() == true) {
+        // The check passes when the list is empty or not yet loaded, so a null todayQids or a
+        // null qids list shows the toast and the !! below only sees a loaded list.
+        if (todayQids?.qids?.isEmpty() != false) {
             ToastUtil.showShort(if (isWrongMode) "暂无错题" else "暂无收藏")
             return
         }
@@ -277,9 +276,9 @@ class WrongAndCollectFragment : BaseLazyFragment<WrongAndCollectViewModel, Fragm
         )
     }
     private fun onTotalClick(view: View) {
-        // Same rule as the today card: only a loaded, empty list shows the toast. An unloaded or
-        // null list reaches the !! and throws.
-        if (totalQids?.qids?.isEmpty() == true) {
+        // Same rule as the today card: an empty, unloaded or null list shows the toast, so only a
+        // loaded list reaches the !!.
+        if (totalQids?.qids?.isEmpty() != false) {
             ToastUtil.showShort(if (isWrongMode) "暂无错题" else "暂无收藏")
             return
         }
