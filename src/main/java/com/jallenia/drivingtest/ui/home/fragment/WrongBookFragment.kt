@@ -21,6 +21,7 @@ class WrongBookFragment : BaseLazyFragment<HomeFragmentViewModel, FragmentWrongB
      */
     private val mainViewModel by lazy { requireActivity().run { ViewModelProvider(this).get(MainViewModel::class.java) } }
     private var isWrongBookSelected = true
+    private lateinit var adapter: FragmentStateAdapter
     companion object {
         fun newInstance(): WrongBookFragment = WrongBookFragment()
     }
@@ -32,19 +33,21 @@ class WrongBookFragment : BaseLazyFragment<HomeFragmentViewModel, FragmentWrongB
             secondButton.setOnClickListener {
                 setTabState(false)
             }
-            // These instances are built once. createFragment returns them, and clearButton
-            // addresses the same objects, so the dialog opens on the page actually shown. Both
-            // pages start from the activity's current selection.
+            // These instances are built once and createFragment returns them. clearButton looks up
+            // the page attached under the pager's tag, so the dialog opens on the page actually
+            // shown, including pages the pager restored itself. Both pages start from the
+            // activity's current selection.
             val fragments: List<Fragment> = listOf(
                 WrongAndCollectFragment.newInstance(true, mainViewModel.currentSelection()),
                 WrongAndCollectFragment.newInstance(false, mainViewModel.currentSelection())
             )
             //清除错题，收藏
             clearButton.setOnClickListener {
-                (fragments[if (isWrongBookSelected) 0 else 1] as WrongAndCollectFragment).showClearDialog()
+                val position = if (isWrongBookSelected) 0 else 1
+                (childFragmentManager.findFragmentByTag("f" + adapter.getItemId(position)) as? WrongAndCollectFragment)?.showClearDialog()
             }
             //加载页面
-            val adapter: FragmentStateAdapter = object :
+            adapter = object :
                 FragmentStateAdapter(childFragmentManager, lifecycle) {
 
                 override fun createFragment(position: Int): Fragment {
