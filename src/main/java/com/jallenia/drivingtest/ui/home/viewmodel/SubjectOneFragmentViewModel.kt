@@ -244,9 +244,11 @@ class SubjectOneFragmentViewModel : BaseViewModel<ApiRepository>() {
             newSubjectList.add(HomeSubjectAdapterTypeModel(0, TopProviderBean(0, 0, 0, 0.0)))
             subjectList.value = newSubjectList
 
-            if (!AppFlavor.isLiteFlavor() && !AppFlavor.isBasicFlavor() && !AppFlavor.isCompactFlavor() && !AppFlavor.isMiniFlavor()) {
-                if (AdConfig.carType == CarTypeEnum.TROLLEY) {
-                    fetchVideoSection(newSubjectList)
+            if (!AppFlavor.isLiteFlavor() && !AppFlavor.isBasicFlavor() && !AppFlavor.isCompactFlavor() && !AppFlavor.isSimpleFlavor() && !AppFlavor.isMiniFlavor()) {
+                if (!AppFlavor.isChannelFlavor() || AppChannel.getChannelCode() != "004") {
+                    if (AdConfig.carType == CarTypeEnum.TROLLEY) {
+                        fetchVideoSection(newSubjectList)
+                    }
                 }
             }
 
