@@ -162,8 +162,9 @@ class LoginActivity : BusinessBaseActivity<LoginActivityViewModel, ActivityLogin
 
             // 勾选协议
             agreementText.setOnClickListener {
-                // Each tap flips the consent state, and the checkbox drawable follows it. Flavor A
-                // uses its own pair of drawables.
+                // Each tap outside the links flips the consent state, and the checkbox drawable
+                // follows it. Flavor A uses its own pair of drawables.
+                if (agreementText.selectionStart != -1 || agreementText.selectionEnd != -1) return@setOnClickListener
                 agreed = !agreed
                 if (AppFlavor.isFlavorA()) {
                     agreementText.setLeftDrawable(if (agreed) R.drawable.ic_agreement_selected_alt else R.drawable.ic_agreement_unselected_alt)
