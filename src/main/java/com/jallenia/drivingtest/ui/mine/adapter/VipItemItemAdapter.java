@@ -49,6 +49,9 @@ public final class VipItemItemAdapter extends BaseQuickAdapter<IntroBean, BaseDa
             // With empty text, the element hidden depends on the theme: the card, compact and blue
             // themes drop the whole row, others hide only the text, a marker or a container,
             // keeping the row's space except the panel layout.
+            if (shownText.length() != 0 && (AppFlavor.isCardTheme() || AppFlavor.isCompactTheme() || AppFlavor.isBlueTheme())) {
+                AdVisibility.visible(dataBinding.getRoot());
+            }
             if (shownText.length() == 0) {
                 if (!AppFlavor.isCardTheme() && !AppFlavor.isCompactTheme() && !AppFlavor.isBlueTheme()) {
                     if (!AppFlavor.isMarkerTheme() && !AppFlavor.isBulletTheme()) {
@@ -106,6 +109,7 @@ public final class VipItemItemAdapter extends BaseQuickAdapter<IntroBean, BaseDa
                     // item.getText() is used as is here, not the empty-string fallback, though
                     // this branch is reached only with non-empty text.
                     tv.setText("·" + item.getText());
+                    AdVisibility.visible(tv);
                 } else {
                     TextView tv = dataBinding.text;
                     AdVisibility.visible(tv);
