@@ -54,12 +54,12 @@ public final class MusicVisualizer extends View {
         super.onDraw(canvas);
         this.paint.setStyle(Paint.Style.FILL);
         this.paint.setColor(ColorKt.parseColor("#70DA96"));
-        // The bound passed to nextInt is height/1.5 - 25. It must be positive or nextInt throws.
-        // For example, a height of 60 gives 15 and a height of 37 or less fails. Each bar's top is
-        // height - (rand + 40) and its bottom is height - 15.
-        canvas.drawRect(dpToPx(0), (float) (getHeight() - (random.nextInt((int) (((float) getHeight() / 1.5f)) - 25) + 40)), dpToPx(7), (float) (((float) getHeight()) - 15), paint);
-        canvas.drawRect(dpToPx(10), (float) (getHeight() - (random.nextInt((int) (((float) getHeight() / 1.5f)) - 25) + 40)), dpToPx(17), (float) (((float) getHeight()) - 15), paint);
-        canvas.drawRect(dpToPx(20), (float) (getHeight() - (random.nextInt((int) (((float) getHeight() / 1.5f)) - 25) + 40)), dpToPx(27), (float) (getHeight() - 15), paint);
+        // The bound passed to nextInt is height/1.5 - 25, kept at least 1 since nextInt needs a
+        // positive bound. For example, a height of 60 gives 15 and a height of 37 or less uses 1.
+        // Each bar's top is height - (rand + 40) and its bottom is height - 15.
+        canvas.drawRect(dpToPx(0), (float) (getHeight() - (random.nextInt(Math.max(1, (int) (((float) getHeight() / 1.5f)) - 25)) + 40)), dpToPx(7), (float) (((float) getHeight()) - 15), paint);
+        canvas.drawRect(dpToPx(10), (float) (getHeight() - (random.nextInt(Math.max(1, (int) (((float) getHeight() / 1.5f)) - 25)) + 40)), dpToPx(17), (float) (((float) getHeight()) - 15), paint);
+        canvas.drawRect(dpToPx(20), (float) (getHeight() - (random.nextInt(Math.max(1, (int) (((float) getHeight() / 1.5f)) - 25)) + 40)), dpToPx(27), (float) (getHeight() - 15), paint);
     }
 
     @Override
