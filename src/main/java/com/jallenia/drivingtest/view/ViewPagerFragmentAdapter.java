@@ -10,8 +10,9 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Pages are fixed fragment instances. Item ids are the fragments' hash codes, and containsItem
- * reports only ids that have been created.
+ * Pages are fixed fragment instances. Item ids are the pages' positions in that list, so they
+ * stay the same when the screen is built again, and containsItem reports the ids of all pages,
+ * whether created yet or not.
  */
 public class ViewPagerFragmentAdapter extends FragmentStateAdapter {
     private final List<Fragment> fragments = new ArrayList<>();
@@ -33,16 +34,19 @@ public class ViewPagerFragmentAdapter extends FragmentStateAdapter {
     }
 
     public long getFragmentId(Fragment fragment) {
-        // A hash code is not guaranteed to be unique. Two fragments with the same hash would be
-        // treated as the same item.
-        return fragment.hashCode();
+        return fragments.indexOf(fragment);
     }
 
     @Override
     public boolean containsItem(long itemId) {
-        // Before a page's fragment is created, its id is unknown here. This tells the base adapter
-        // to discard any restored state it holds for that id.
-        return itemIds.contains(itemId);
+        // Every page's id is known from the fixed fragment list, so restored state for a page is
+        // kept even before its fragment is created.
+        for (Fragment fragment : fragments) {
+            if (getFragmentId(fragment) == itemId) {
+                return true;
+            }
+        }
+        return false;
     }
 
     @Override
