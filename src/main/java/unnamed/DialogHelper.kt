@@ -634,7 +634,7 @@ object DialogHelper {
 
         if (AppFlavor.isFlavorF()) {
             val avaterUrl = AdConfig.avatarUrl()
-            alertDialog.window?.findViewById<ImageFilterView>(R.id.Q1)?.let {
+            shareBinding.root.findViewById<ImageFilterView>(R.id.Q1)?.let {
                 Glide.with(it).load(avaterUrl)
                     .centerCrop()
                     .error(R.drawable.C0)
