@@ -118,8 +118,7 @@ public class ShapeBuilder {
     }
 
     // The app's adapters call the setters above under other names too: the decompiled builder's setSolidColor,
-    // setStrokeColor, setCornerRadius, setStrokeWidth, apply and applyTo, and R8's C, u, s, D, G, l and e. Each
-    // hands on to its setter.
+    // setStrokeColor and apply. Each hands on to its setter.
 
     public ShapeBuilder setSolidColor(int color) {
         return setShapeSolidColor(color);
@@ -129,47 +128,7 @@ public class ShapeBuilder {
         return setShapeStrokeColor(color);
     }
 
-    public ShapeBuilder setCornerRadius(float radius) {
-        return setShapeCornersRadius(radius);
-    }
-
-    public ShapeBuilder setStrokeWidth(int strokeWidth) {
-        return setShapeStrokeWidth(strokeWidth);
-    }
-
     public void apply(View view) {
-        into(view);
-    }
-
-    public void applyTo(View view) {
-        into(view);
-    }
-
-    public ShapeBuilder C(int color) {
-        return setShapeSolidColor(color);
-    }
-
-    public ShapeBuilder u(int color) {
-        return setShapeGradientStartColor(color);
-    }
-
-    public ShapeBuilder s(int color) {
-        return setShapeGradientEndColor(color);
-    }
-
-    public ShapeBuilder D(int strokeColor) {
-        return setShapeStrokeColor(strokeColor);
-    }
-
-    public ShapeBuilder G(int strokeWidth) {
-        return setShapeStrokeWidth(strokeWidth);
-    }
-
-    public ShapeBuilder l(float radius) {
-        return setShapeCornersRadius(radius);
-    }
-
-    public void e(View view) {
         into(view);
     }
 }

@@ -135,9 +135,9 @@ public final class BuyVipAdapter extends BaseQuickAdapter<VipComboModel, BaseVie
                         ShapeBuilder shapeBuilder =
                                 ((ShapeTextView) refundBadge).getShapeBuilder();
                         if (shapeBuilder != null) {
-                            ShapeBuilder fillColor = shapeBuilder.C(ColorKt.parseColor("#FFEFE6"));
+                            ShapeBuilder fillColor = shapeBuilder.setShapeSolidColor(ColorKt.parseColor("#FFEFE6"));
                             if (fillColor != null) {
-                                fillColor.e(refundBadge);
+                                fillColor.into(refundBadge);
                             }
                         }
                     }
@@ -153,9 +153,9 @@ public final class BuyVipAdapter extends BaseQuickAdapter<VipComboModel, BaseVie
                         ShapeBuilder shapeBuilder =
                                 ((ShapeTextView) refundBadge).getShapeBuilder();
                         if (shapeBuilder != null) {
-                            ShapeBuilder fillColor = shapeBuilder.C(ColorKt.parseColor("#E8F0FF"));
+                            ShapeBuilder fillColor = shapeBuilder.setShapeSolidColor(ColorKt.parseColor("#E8F0FF"));
                             if (fillColor != null) {
-                                fillColor.e(refundBadge);
+                                fillColor.into(refundBadge);
                             }
                         }
                     }
@@ -227,13 +227,13 @@ public final class BuyVipAdapter extends BaseQuickAdapter<VipComboModel, BaseVie
                     ShapeBuilder shapeBuilder =
                         itemContainer.getShapeBuilder();
                         if (shapeBuilder != null) {
-                            ShapeBuilder strokeColor = shapeBuilder.D(ColorKt.parseColor("#0060FF"));
+                            ShapeBuilder strokeColor = shapeBuilder.setShapeStrokeColor(ColorKt.parseColor("#0060FF"));
                             if (strokeColor != null) {
-                                ShapeBuilder strokeWidth = strokeColor.G(DensityKt.dp(1));
+                                ShapeBuilder strokeWidth = strokeColor.setShapeStrokeWidth(DensityKt.dp(1));
                                 if (strokeWidth != null) {
-                                    ShapeBuilder fillColor = strokeWidth.C(ColorKt.parseColor("#F6F8FF"));
+                                    ShapeBuilder fillColor = strokeWidth.setShapeSolidColor(ColorKt.parseColor("#F6F8FF"));
                                     if (fillColor != null) {
-                                        fillColor.e(itemContainer);
+                                        fillColor.into(itemContainer);
                                     }
                                 }
                             }
@@ -242,13 +242,13 @@ public final class BuyVipAdapter extends BaseQuickAdapter<VipComboModel, BaseVie
                     ShapeBuilder shapeBuilder =
                         itemContainer.getShapeBuilder();
                         if (shapeBuilder != null) {
-                            ShapeBuilder strokeColor = shapeBuilder.D(ColorKt.parseColor("#0462EF"));
+                            ShapeBuilder strokeColor = shapeBuilder.setShapeStrokeColor(ColorKt.parseColor("#0462EF"));
                             if (strokeColor != null) {
-                                ShapeBuilder strokeWidth = strokeColor.G(DensityKt.dp(1));
+                                ShapeBuilder strokeWidth = strokeColor.setShapeStrokeWidth(DensityKt.dp(1));
                                 if (strokeWidth != null) {
-                                    ShapeBuilder fillColor = strokeWidth.C(ColorKt.parseColor("#CDE0FC"));
+                                    ShapeBuilder fillColor = strokeWidth.setShapeSolidColor(ColorKt.parseColor("#CDE0FC"));
                                     if (fillColor != null) {
-                                        fillColor.e(itemContainer);
+                                        fillColor.into(itemContainer);
                                     }
                                 }
                             }
@@ -265,25 +265,25 @@ public final class BuyVipAdapter extends BaseQuickAdapter<VipComboModel, BaseVie
                     ShapeBuilder shapeBuilder =
                         itemContainer.getShapeBuilder();
                         if (shapeBuilder != null) {
-                            ShapeBuilder strokeColor = shapeBuilder.D(ColorKt.parseColor("#1869FF"));
+                            ShapeBuilder strokeColor = shapeBuilder.setShapeStrokeColor(ColorKt.parseColor("#1869FF"));
                             if (strokeColor != null) {
                                 // The tag theme changes only the stroke colour, with no width or
                                 // fill. Its unselected state sets a fully transparent stroke
                                 // instead of removing it.
-                                strokeColor.e(itemContainer);
+                                strokeColor.into(itemContainer);
                             }
                         }
                 } else {
                     ShapeBuilder shapeBuilder =
                         itemContainer.getShapeBuilder();
                         if (shapeBuilder != null) {
-                            ShapeBuilder strokeColor = shapeBuilder.D(ColorKt.parseColor("#F3D5A3"));
+                            ShapeBuilder strokeColor = shapeBuilder.setShapeStrokeColor(ColorKt.parseColor("#F3D5A3"));
                             if (strokeColor != null) {
-                                ShapeBuilder strokeWidth = strokeColor.G(DensityKt.dp(2));
+                                ShapeBuilder strokeWidth = strokeColor.setShapeStrokeWidth(DensityKt.dp(2));
                                 if (strokeWidth != null) {
-                                    ShapeBuilder fillColor = strokeWidth.C(ColorKt.parseColor("#FCF4E9"));
+                                    ShapeBuilder fillColor = strokeWidth.setShapeSolidColor(ColorKt.parseColor("#FCF4E9"));
                                     if (fillColor != null) {
-                                        fillColor.e(itemContainer);
+                                        fillColor.into(itemContainer);
                                     }
                                 }
                             }
@@ -294,13 +294,13 @@ public final class BuyVipAdapter extends BaseQuickAdapter<VipComboModel, BaseVie
                     ShapeBuilder shapeBuilder =
                             itemContainer.getShapeBuilder();
                         if (shapeBuilder != null) {
-                            ShapeBuilder strokeColor = shapeBuilder.D(ColorKt.parseColor("#F6F8FF"));
+                            ShapeBuilder strokeColor = shapeBuilder.setShapeStrokeColor(ColorKt.parseColor("#F6F8FF"));
                             if (strokeColor != null) {
-                                ShapeBuilder strokeWidth = strokeColor.G(DensityKt.dp(1));
+                                ShapeBuilder strokeWidth = strokeColor.setShapeStrokeWidth(DensityKt.dp(1));
                                 if (strokeWidth != null) {
-                                    ShapeBuilder fillColor = strokeWidth.C(ColorKt.parseColor("#F6F8FF"));
+                                    ShapeBuilder fillColor = strokeWidth.setShapeSolidColor(ColorKt.parseColor("#F6F8FF"));
                                     if (fillColor != null) {
-                                        fillColor.e(itemContainer);
+                                        fillColor.into(itemContainer);
                                     }
                                 }
                             }
@@ -309,13 +309,13 @@ public final class BuyVipAdapter extends BaseQuickAdapter<VipComboModel, BaseVie
                     ShapeBuilder shapeBuilder =
                             itemContainer.getShapeBuilder();
                         if (shapeBuilder != null) {
-                            ShapeBuilder strokeColor = shapeBuilder.D(ColorKt.parseColor("#E5EFFD"));
+                            ShapeBuilder strokeColor = shapeBuilder.setShapeStrokeColor(ColorKt.parseColor("#E5EFFD"));
                             if (strokeColor != null) {
-                                ShapeBuilder strokeWidth = strokeColor.G(DensityKt.dp(1));
+                                ShapeBuilder strokeWidth = strokeColor.setShapeStrokeWidth(DensityKt.dp(1));
                                 if (strokeWidth != null) {
-                                    ShapeBuilder fillColor = strokeWidth.C(ColorKt.parseColor("#E5EFFD"));
+                                    ShapeBuilder fillColor = strokeWidth.setShapeSolidColor(ColorKt.parseColor("#E5EFFD"));
                                     if (fillColor != null) {
-                                        fillColor.e(itemContainer);
+                                        fillColor.into(itemContainer);
                                     }
                                 }
                             }
@@ -330,22 +330,22 @@ public final class BuyVipAdapter extends BaseQuickAdapter<VipComboModel, BaseVie
                     ShapeBuilder shapeBuilder =
                             itemContainer.getShapeBuilder();
                         if (shapeBuilder != null) {
-                            ShapeBuilder strokeColor = shapeBuilder.D(ColorKt.parseColor("#00000000"));
+                            ShapeBuilder strokeColor = shapeBuilder.setShapeStrokeColor(ColorKt.parseColor("#00000000"));
                             if (strokeColor != null) {
-                                strokeColor.e(itemContainer);
+                                strokeColor.into(itemContainer);
                             }
                         }
                 } else {
                     ShapeBuilder shapeBuilder =
                             itemContainer.getShapeBuilder();
                         if (shapeBuilder != null) {
-                            ShapeBuilder strokeColor = shapeBuilder.D(ColorKt.parseColor("#EBEBEB"));
+                            ShapeBuilder strokeColor = shapeBuilder.setShapeStrokeColor(ColorKt.parseColor("#EBEBEB"));
                             if (strokeColor != null) {
-                                ShapeBuilder strokeWidth = strokeColor.G(DensityKt.dp(1));
+                                ShapeBuilder strokeWidth = strokeColor.setShapeStrokeWidth(DensityKt.dp(1));
                                 if (strokeWidth != null) {
-                                    ShapeBuilder fillColor = strokeWidth.C(ColorKt.parseColor("#FFFFFF"));
+                                    ShapeBuilder fillColor = strokeWidth.setShapeSolidColor(ColorKt.parseColor("#FFFFFF"));
                                     if (fillColor != null) {
-                                        fillColor.e(itemContainer);
+                                        fillColor.into(itemContainer);
                                     }
                                 }
                             }

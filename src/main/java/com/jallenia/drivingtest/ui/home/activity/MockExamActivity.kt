@@ -450,9 +450,9 @@ class MockExamActivity : AdBaseActivity<MockExamActivityViewModel, ActivityMockE
                         // The gradient is applied only when the layout inflates a ShapeTextView. A
                         // plain TextView keeps its layout background.
                         if (loginView is ShapeTextView) {
-                            loginView.shapeBuilder?.u(colorStart)
-                                ?.s(colorEnd)
-                                ?.e(tvLogin)
+                            loginView.shapeBuilder?.setShapeGradientStartColor(colorStart)
+                                ?.setShapeGradientEndColor(colorEnd)
+                                ?.into(tvLogin)
                         }
                     }
                 }
@@ -494,9 +494,9 @@ class MockExamActivity : AdBaseActivity<MockExamActivityViewModel, ActivityMockE
                 } else if (!AppFlavor.isHiddenVipTagTheme() && !AppFlavor.isNoAvatarTheme()) {
                     val loginView = tvLogin
                     if (loginView is ShapeTextView) {
-                        loginView.shapeBuilder?.u(colorStart)
-                            ?.s(colorEnd)
-                            ?.e(tvLogin)
+                        loginView.shapeBuilder?.setShapeGradientStartColor(colorStart)
+                            ?.setShapeGradientEndColor(colorEnd)
+                            ?.into(tvLogin)
                     }
                 } else {
                     findViewById<View>(R.id.tv_vip_open)?.visibility = View.VISIBLE

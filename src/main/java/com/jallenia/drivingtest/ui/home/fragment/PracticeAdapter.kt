@@ -25,9 +25,9 @@ class PracticeAdapter(layoutResId: Int): BaseQuickAdapter<PracticeItem, BaseView
         }
         val shapeConstraintLayout=holder.getViewOrNull<ShapeConstraintLayout>(R.id.layout_item_bg)
         if (shapeConstraintLayout!=null){
-            shapeConstraintLayout.shapeBuilder?.u(item.strokeColor)
-                ?.s(item.strokeWidth)
-                ?.e(shapeConstraintLayout)
+            shapeConstraintLayout.shapeBuilder?.setShapeGradientStartColor(item.strokeColor)
+                ?.setShapeGradientEndColor(item.strokeWidth)
+                ?.into(shapeConstraintLayout)
         }
         // The subtitle is tied to the progress flag and hides along with the bar.
         p?.visibility = if (item.showProgress) View.VISIBLE else View.GONE

@@ -411,14 +411,14 @@ class PracticeFragment2 : BaseLazyFragment<PracticeFragmentViewModel, FragmentPr
         if (standardSelected) {
             // The selected segment gets a white fill with blue text; the other becomes transparent
             // with white text. The last argument selects the list variant, 1 or 2.
-            mDataBinding.tvSubjectTwoPrimary.shapeBuilder?.C("#ffffff".hexColor())?.e(mDataBinding.tvSubjectTwoPrimary)
-            mDataBinding.tvSubjectTwoSecondary.shapeBuilder?.C("#00000000".hexColor())?.e(mDataBinding.tvSubjectTwoSecondary)
+            mDataBinding.tvSubjectTwoPrimary.shapeBuilder?.setShapeSolidColor("#ffffff".hexColor())?.into(mDataBinding.tvSubjectTwoPrimary)
+            mDataBinding.tvSubjectTwoSecondary.shapeBuilder?.setShapeSolidColor("#00000000".hexColor())?.into(mDataBinding.tvSubjectTwoSecondary)
             mDataBinding.tvSubjectTwoPrimary.setTextColor("#0055FF".hexColor())
             mDataBinding.tvSubjectTwoSecondary.setTextColor("#ffffff".hexColor())
             subjectTwoViewModel.load(STAGE2.subject, 1)
         } else {
-            mDataBinding.tvSubjectTwoSecondary.shapeBuilder?.C("#ffffff".hexColor())?.e(mDataBinding.tvSubjectTwoSecondary)
-            mDataBinding.tvSubjectTwoPrimary.shapeBuilder?.C("#00000000".hexColor())?.e(mDataBinding.tvSubjectTwoPrimary)
+            mDataBinding.tvSubjectTwoSecondary.shapeBuilder?.setShapeSolidColor("#ffffff".hexColor())?.into(mDataBinding.tvSubjectTwoSecondary)
+            mDataBinding.tvSubjectTwoPrimary.shapeBuilder?.setShapeSolidColor("#00000000".hexColor())?.into(mDataBinding.tvSubjectTwoPrimary)
             mDataBinding.tvSubjectTwoSecondary.setTextColor("#0055FF".hexColor())
             mDataBinding.tvSubjectTwoPrimary.setTextColor("#ffffff".hexColor())
             subjectTwoViewModel.load(STAGE2.subject, 2)
@@ -428,14 +428,14 @@ class PracticeFragment2 : BaseLazyFragment<PracticeFragmentViewModel, FragmentPr
     private fun updateSubjectThreeTab(standardSelected: Boolean) {
         subjectThreeVariant = if (standardSelected) 1 else 2
         if (standardSelected) {
-            mDataBinding.tvSubjectThreePrimary.shapeBuilder?.C("#ffffff".hexColor())?.e(mDataBinding.tvSubjectThreePrimary)
-            mDataBinding.tvSubjectThreeSecondary.shapeBuilder?.C("#00000000".hexColor())?.e(mDataBinding.tvSubjectThreeSecondary)
+            mDataBinding.tvSubjectThreePrimary.shapeBuilder?.setShapeSolidColor("#ffffff".hexColor())?.into(mDataBinding.tvSubjectThreePrimary)
+            mDataBinding.tvSubjectThreeSecondary.shapeBuilder?.setShapeSolidColor("#00000000".hexColor())?.into(mDataBinding.tvSubjectThreeSecondary)
             mDataBinding.tvSubjectThreePrimary.setTextColor("#0055FF".hexColor())
             mDataBinding.tvSubjectThreeSecondary.setTextColor("#ffffff".hexColor())
             subjectThreeViewModel.load(STAGE3.subject, 1)
         } else {
-            mDataBinding.tvSubjectThreeSecondary.shapeBuilder?.C("#ffffff".hexColor())?.e(mDataBinding.tvSubjectThreeSecondary)
-            mDataBinding.tvSubjectThreePrimary.shapeBuilder?.C("#00000000".hexColor())?.e(mDataBinding.tvSubjectThreePrimary)
+            mDataBinding.tvSubjectThreeSecondary.shapeBuilder?.setShapeSolidColor("#ffffff".hexColor())?.into(mDataBinding.tvSubjectThreeSecondary)
+            mDataBinding.tvSubjectThreePrimary.shapeBuilder?.setShapeSolidColor("#00000000".hexColor())?.into(mDataBinding.tvSubjectThreePrimary)
             mDataBinding.tvSubjectThreeSecondary.setTextColor("#0055FF".hexColor())
             mDataBinding.tvSubjectThreePrimary.setTextColor("#ffffff".hexColor())
             subjectThreeViewModel.load(STAGE3.subject, 2)

@@ -36,15 +36,15 @@ public final class PriceRangePopup extends AnchorPopupWindow {
    private final void applyChipStyle(ShapeTextView tv) {
       ShapeBuilder shapeBuilder = tv.getShapeBuilder();
       if (shapeBuilder != null) {
-         ShapeBuilder solidColor = shapeBuilder.setSolidColor(ColorKt.parseColor("#1A2A7AF7"));
+         ShapeBuilder solidColor = shapeBuilder.setShapeSolidColor(ColorKt.parseColor("#1A2A7AF7"));
          if (solidColor != null) {
-            ShapeBuilder strokeColor = solidColor.setStrokeColor(ColorKt.parseColor("#2A7AF7"));
+            ShapeBuilder strokeColor = solidColor.setShapeStrokeColor(ColorKt.parseColor("#2A7AF7"));
             if (strokeColor != null) {
-               ShapeBuilder cornerRadius = strokeColor.setCornerRadius(DensityKt.dp(10));
+               ShapeBuilder cornerRadius = strokeColor.setShapeCornersRadius(DensityKt.dp(10));
                if (cornerRadius != null) {
-                  ShapeBuilder strokeWidth = cornerRadius.setStrokeWidth(DensityKt.dp(1));
+                  ShapeBuilder strokeWidth = cornerRadius.setShapeStrokeWidth(DensityKt.dp(1));
                   if (strokeWidth != null) {
-                     strokeWidth.applyTo((View)tv);
+                     strokeWidth.into(tv);
                   }
                }
             }

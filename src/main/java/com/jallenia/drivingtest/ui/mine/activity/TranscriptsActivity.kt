@@ -221,67 +221,67 @@ class TranscriptsActivity :
             mViewModel.i(currentStage.subject)
             when {
                 AppFlavor.isFlavorJ() -> {
-                    mDataBinding.l.shapeBuilder?.C("#0060FF".parseColor())?.into(mDataBinding.l)
+                    mDataBinding.l.shapeBuilder?.setShapeSolidColor("#0060FF".parseColor())?.into(mDataBinding.l)
                     mDataBinding.l.setTextColor("#FFFFFF".parseColor())
-                    mDataBinding.m.shapeBuilder?.C(Color.parseColor("#FFFFFF"))?.into(mDataBinding.m)
+                    mDataBinding.m.shapeBuilder?.setShapeSolidColor(Color.parseColor("#FFFFFF"))?.into(mDataBinding.m)
                     mDataBinding.m.setTextColor("#999999".parseColor())
                 }
 
                 AppFlavor.isFlavorD() -> {
-                    mDataBinding.l.shapeBuilder?.u("#525141".parseColor())?.s("#A4A397".parseColor())
+                    mDataBinding.l.shapeBuilder?.setShapeGradientStartColor("#525141".parseColor())?.setShapeGradientEndColor("#A4A397".parseColor())
                         ?.into(mDataBinding.l)
                     mDataBinding.l.setTextColor("#ffffffff".parseColor())
-                    mDataBinding.m.shapeBuilder?.D(Color.parseColor("#F7F7F7"))?.G(1)
-                        ?.u("#FFFFFF".parseColor())?.s("#FFFFFF".parseColor())
-                        ?.C(Color.parseColor("#FFFFFF"))?.into(mDataBinding.m)
+                    mDataBinding.m.shapeBuilder?.setShapeStrokeColor(Color.parseColor("#F7F7F7"))?.setShapeStrokeWidth(1)
+                        ?.setShapeGradientStartColor("#FFFFFF".parseColor())?.setShapeGradientEndColor("#FFFFFF".parseColor())
+                        ?.setShapeSolidColor(Color.parseColor("#FFFFFF"))?.into(mDataBinding.m)
                     mDataBinding.m.setTextColor("#999999".parseColor())
                 }
 
                 AppFlavor.isFlavorH() || AppFlavor.isFlavorN() -> {
-                    mDataBinding.l.shapeBuilder?.u("#06BAFF".parseColor())?.s("#2A7AF7".parseColor())
+                    mDataBinding.l.shapeBuilder?.setShapeGradientStartColor("#06BAFF".parseColor())?.setShapeGradientEndColor("#2A7AF7".parseColor())
                         ?.into(mDataBinding.l)
                     mDataBinding.l.setTextColor("#ffffffff".parseColor())
-                    mDataBinding.m.shapeBuilder?.u("#F7F7F7".parseColor())?.s("#F7F7F7".parseColor())
+                    mDataBinding.m.shapeBuilder?.setShapeGradientStartColor("#F7F7F7".parseColor())?.setShapeGradientEndColor("#F7F7F7".parseColor())
                         ?.into(mDataBinding.m)
                     mDataBinding.m.setTextColor("#999999".parseColor())
                 }
 
                 AppFlavor.isFlavorF() -> {
-                    mDataBinding.l.shapeBuilder?.C("#2C77EF".parseColor())?.into(mDataBinding.l)
+                    mDataBinding.l.shapeBuilder?.setShapeSolidColor("#2C77EF".parseColor())?.into(mDataBinding.l)
                     mDataBinding.l.setTextColor("#ffffffff".parseColor())
-                    mDataBinding.m.shapeBuilder?.C("#00000000".parseColor())?.into(mDataBinding.m)
+                    mDataBinding.m.shapeBuilder?.setShapeSolidColor("#00000000".parseColor())?.into(mDataBinding.m)
                     mDataBinding.m.setTextColor("#2C77EF".parseColor())
                 }
 
                 AppFlavor.isFlavorE() -> {
-                    mDataBinding.l.shapeBuilder?.C("#4591F7".parseColor())?.l(15f.dpToPx())
+                    mDataBinding.l.shapeBuilder?.setShapeSolidColor("#4591F7".parseColor())?.setShapeCornersRadius(15f.dpToPx())
                         ?.into(mDataBinding.l)
                     mDataBinding.l.setTextColor("#ffffffff".parseColor())
-                    mDataBinding.m.shapeBuilder?.C("#f0f0f0".parseColor())?.l(15f.dpToPx())
+                    mDataBinding.m.shapeBuilder?.setShapeSolidColor("#f0f0f0".parseColor())?.setShapeCornersRadius(15f.dpToPx())
                         ?.into(mDataBinding.m)
                     mDataBinding.m.setTextColor("#999999".parseColor())
                 }
 
                 AppFlavor.isFlavorC() -> {
-                    mDataBinding.l.shapeBuilder?.C("#00A5E5".parseColor())?.into(mDataBinding.l)
+                    mDataBinding.l.shapeBuilder?.setShapeSolidColor("#00A5E5".parseColor())?.into(mDataBinding.l)
                     mDataBinding.l.setTextColor("#ffffffff".parseColor())
-                    mDataBinding.m.shapeBuilder?.C("#ffffff".parseColor())?.into(mDataBinding.m)
+                    mDataBinding.m.shapeBuilder?.setShapeSolidColor("#ffffff".parseColor())?.into(mDataBinding.m)
                     mDataBinding.m.setTextColor("#999999".parseColor())
                 }
 
                 AppFlavor.isFlavorI() -> {
-                    mDataBinding.l.shapeBuilder?.C("#0256FF".parseColor())?.into(mDataBinding.l)
+                    mDataBinding.l.shapeBuilder?.setShapeSolidColor("#0256FF".parseColor())?.into(mDataBinding.l)
                     mDataBinding.l.setTextColor("#FFFFFF".parseColor())
                     mDataBinding.l.typeface = Typeface.DEFAULT_BOLD
-                    mDataBinding.m.shapeBuilder?.C("#FFFFFF".parseColor())?.into(mDataBinding.m)
+                    mDataBinding.m.shapeBuilder?.setShapeSolidColor("#FFFFFF".parseColor())?.into(mDataBinding.m)
                     mDataBinding.m.setTextColor("#999999".parseColor())
                     mDataBinding.m.typeface = Typeface.DEFAULT
                 }
 
                 AppFlavor.isFlavorG() || AppFlavor.isFlavorL() -> {
-                    mDataBinding.l.shapeBuilder?.C(getColor(R.color.a))?.into(mDataBinding.l)
+                    mDataBinding.l.shapeBuilder?.setShapeSolidColor(getColor(R.color.a))?.into(mDataBinding.l)
                     mDataBinding.l.setTextColor("#ffffffff".parseColor())
-                    mDataBinding.m.shapeBuilder?.C(getColor(R.color.i))?.into(mDataBinding.m)
+                    mDataBinding.m.shapeBuilder?.setShapeSolidColor(getColor(R.color.i))?.into(mDataBinding.m)
                     mDataBinding.m.setTextColor("#66333333".parseColor())
                 }
 
@@ -302,9 +302,9 @@ class TranscriptsActivity :
                 }
 
                 AppFlavor.isFlavorO() -> {
-                    mDataBinding.l.shapeBuilder?.C(getColor(R.color.a))?.into(mDataBinding.l)
+                    mDataBinding.l.shapeBuilder?.setShapeSolidColor(getColor(R.color.a))?.into(mDataBinding.l)
                     mDataBinding.l.setTextColor("#ffffffff".parseColor())
-                    mDataBinding.m.shapeBuilder?.C(getColor(R.color.i))?.into(mDataBinding.m)
+                    mDataBinding.m.shapeBuilder?.setShapeSolidColor(getColor(R.color.i))?.into(mDataBinding.m)
                     mDataBinding.m.setTextColor("#333333".parseColor())
                     // R.id.mf is looked up by id and null-checked, because only some flavor
                     // layouts contain it.
@@ -312,9 +312,9 @@ class TranscriptsActivity :
                     isHidden?.isSelected = false
                 }
                 AppFlavor.isFlavorM() -> {
-                    mDataBinding.l.shapeBuilder?.C(getColor(R.color.a))?.into(mDataBinding.l)
+                    mDataBinding.l.shapeBuilder?.setShapeSolidColor(getColor(R.color.a))?.into(mDataBinding.l)
                     mDataBinding.l.setTextColor("#ffffff".parseColor())
-                    mDataBinding.m.shapeBuilder?.C(getColor(R.color.j))?.into(mDataBinding.m)
+                    mDataBinding.m.shapeBuilder?.setShapeSolidColor(getColor(R.color.j))?.into(mDataBinding.m)
                     mDataBinding.m.setTextColor("#8C8C8C".parseColor())
                 }
             }
@@ -323,67 +323,67 @@ class TranscriptsActivity :
             mViewModel.i(currentStage.subject)
             when {
                 AppFlavor.isFlavorJ() -> {
-                    mDataBinding.l.shapeBuilder?.C("#FFFFFF".parseColor())?.into(mDataBinding.l)
+                    mDataBinding.l.shapeBuilder?.setShapeSolidColor("#FFFFFF".parseColor())?.into(mDataBinding.l)
                     mDataBinding.l.setTextColor("#999999".parseColor())
-                    mDataBinding.m.shapeBuilder?.C(Color.parseColor("#0060FF"))?.into(mDataBinding.m)
+                    mDataBinding.m.shapeBuilder?.setShapeSolidColor(Color.parseColor("#0060FF"))?.into(mDataBinding.m)
                     mDataBinding.m.setTextColor("#FFFFFF".parseColor())
                 }
 
                 AppFlavor.isFlavorD() -> {
-                    mDataBinding.m.shapeBuilder?.u("#525141".parseColor())
-                        ?.s("#A4A397".parseColor())?.into(mDataBinding.m)
+                    mDataBinding.m.shapeBuilder?.setShapeGradientStartColor("#525141".parseColor())
+                        ?.setShapeGradientEndColor("#A4A397".parseColor())?.into(mDataBinding.m)
                     mDataBinding.m.setTextColor("#ffffffff".parseColor())
-                    mDataBinding.l.shapeBuilder?.D(Color.parseColor("#F7F7F7"))
-                        ?.G(1)?.u("#FFFFFF".parseColor())
-                        ?.s("#FFFFFF".parseColor())?.into(mDataBinding.l)
+                    mDataBinding.l.shapeBuilder?.setShapeStrokeColor(Color.parseColor("#F7F7F7"))
+                        ?.setShapeStrokeWidth(1)?.setShapeGradientStartColor("#FFFFFF".parseColor())
+                        ?.setShapeGradientEndColor("#FFFFFF".parseColor())?.into(mDataBinding.l)
                     mDataBinding.l.setTextColor("#999999".parseColor())
                 }
 
                 AppFlavor.isFlavorH() || AppFlavor.isFlavorN() -> {
-                    mDataBinding.m.shapeBuilder?.u("#06BAFF".parseColor())
-                        ?.s("#2A7AF7".parseColor())?.into(mDataBinding.m)
+                    mDataBinding.m.shapeBuilder?.setShapeGradientStartColor("#06BAFF".parseColor())
+                        ?.setShapeGradientEndColor("#2A7AF7".parseColor())?.into(mDataBinding.m)
                     mDataBinding.m.setTextColor("#ffffffff".parseColor())
-                    mDataBinding.l.shapeBuilder?.u("#F7F7F7".parseColor())
-                        ?.s("#F7F7F7".parseColor())?.into(mDataBinding.l)
+                    mDataBinding.l.shapeBuilder?.setShapeGradientStartColor("#F7F7F7".parseColor())
+                        ?.setShapeGradientEndColor("#F7F7F7".parseColor())?.into(mDataBinding.l)
                     mDataBinding.l.setTextColor("#999999".parseColor())
                 }
 
                 AppFlavor.isFlavorF() -> {
-                    mDataBinding.l.shapeBuilder?.C("#00000000".parseColor())?.into(mDataBinding.l)
+                    mDataBinding.l.shapeBuilder?.setShapeSolidColor("#00000000".parseColor())?.into(mDataBinding.l)
                     mDataBinding.l.setTextColor("#2C77EF".parseColor())
-                    mDataBinding.m.shapeBuilder?.C("#2C77EF".parseColor())?.into(mDataBinding.m)
+                    mDataBinding.m.shapeBuilder?.setShapeSolidColor("#2C77EF".parseColor())?.into(mDataBinding.m)
                     mDataBinding.m.setTextColor("#ffffffff".parseColor())
                 }
 
                 AppFlavor.isFlavorE() -> {
-                    mDataBinding.l.shapeBuilder?.C("#f0f0f0".parseColor())?.l(15f.dpToPx())
+                    mDataBinding.l.shapeBuilder?.setShapeSolidColor("#f0f0f0".parseColor())?.setShapeCornersRadius(15f.dpToPx())
                         ?.into(mDataBinding.l)
                     mDataBinding.l.setTextColor("#999999".parseColor())
-                    mDataBinding.m.shapeBuilder?.C("#4591F7".parseColor())?.l(15f.dpToPx())
+                    mDataBinding.m.shapeBuilder?.setShapeSolidColor("#4591F7".parseColor())?.setShapeCornersRadius(15f.dpToPx())
                         ?.into(mDataBinding.m)
                     mDataBinding.m.setTextColor("#ffffffff".parseColor())
                 }
 
                 AppFlavor.isFlavorC() -> {
-                    mDataBinding.l.shapeBuilder?.C("#ffffff".parseColor())?.into(mDataBinding.l)
+                    mDataBinding.l.shapeBuilder?.setShapeSolidColor("#ffffff".parseColor())?.into(mDataBinding.l)
                     mDataBinding.l.setTextColor("#999999".parseColor())
-                    mDataBinding.m.shapeBuilder?.C("#00A5E5".parseColor())?.into(mDataBinding.m)
+                    mDataBinding.m.shapeBuilder?.setShapeSolidColor("#00A5E5".parseColor())?.into(mDataBinding.m)
                     mDataBinding.m.setTextColor("#ffffffff".parseColor())
                 }
 
                 AppFlavor.isFlavorI() -> {
-                    mDataBinding.m.shapeBuilder?.C("#0256FF".parseColor())?.into(mDataBinding.m)
+                    mDataBinding.m.shapeBuilder?.setShapeSolidColor("#0256FF".parseColor())?.into(mDataBinding.m)
                     mDataBinding.m.setTextColor("#FFFFFF".parseColor())
                     mDataBinding.m.typeface = Typeface.DEFAULT_BOLD
-                    mDataBinding.l.shapeBuilder?.C("#FFFFFF".parseColor())?.into(mDataBinding.l)
+                    mDataBinding.l.shapeBuilder?.setShapeSolidColor("#FFFFFF".parseColor())?.into(mDataBinding.l)
                     mDataBinding.l.setTextColor("#999999".parseColor())
                     mDataBinding.l.typeface = Typeface.DEFAULT
                 }
 
                 AppFlavor.isFlavorG() || AppFlavor.isFlavorL() -> {
-                    mDataBinding.m.shapeBuilder?.C(getColor(R.color.a))?.into(mDataBinding.m)
+                    mDataBinding.m.shapeBuilder?.setShapeSolidColor(getColor(R.color.a))?.into(mDataBinding.m)
                     mDataBinding.m.setTextColor("#ffffffff".parseColor())
-                    mDataBinding.l.shapeBuilder?.C(getColor(R.color.i))?.into(mDataBinding.l)
+                    mDataBinding.l.shapeBuilder?.setShapeSolidColor(getColor(R.color.i))?.into(mDataBinding.l)
                     mDataBinding.l.setTextColor("#66333333".parseColor())
                     val isHidden = findViewById<TextView>(R.id.mf)
                     isHidden?.isSelected = true
@@ -404,18 +404,18 @@ class TranscriptsActivity :
                 }
 
                 AppFlavor.isFlavorO() -> {
-                    mDataBinding.m.shapeBuilder?.C(getColor(R.color.a))?.into(mDataBinding.m)
+                    mDataBinding.m.shapeBuilder?.setShapeSolidColor(getColor(R.color.a))?.into(mDataBinding.m)
                     mDataBinding.m.setTextColor("#ffffffff".parseColor())
-                    mDataBinding.l.shapeBuilder?.C(getColor(R.color.i))?.into(mDataBinding.l)
+                    mDataBinding.l.shapeBuilder?.setShapeSolidColor(getColor(R.color.i))?.into(mDataBinding.l)
                     mDataBinding.l.setTextColor("#333333".parseColor())
                     val isHidden = findViewById<TextView>(R.id.mf)
                     isHidden?.isSelected = true
                 }
 
                 AppFlavor.isFlavorM() -> {
-                    mDataBinding.m.shapeBuilder?.C(getColor(R.color.a))?.into(mDataBinding.m)
+                    mDataBinding.m.shapeBuilder?.setShapeSolidColor(getColor(R.color.a))?.into(mDataBinding.m)
                     mDataBinding.m.setTextColor("#ffffff".parseColor())
-                    mDataBinding.l.shapeBuilder?.C(getColor(R.color.j))?.into(mDataBinding.l)
+                    mDataBinding.l.shapeBuilder?.setShapeSolidColor(getColor(R.color.j))?.into(mDataBinding.l)
                     mDataBinding.l.setTextColor("#8C8C8C".parseColor())
                 }
             }
