@@ -2,8 +2,8 @@ package unnamed
 
 /**
  * One entry of a practice grid: [type] says what a click opens; the card shows [iconRes], [title] and, with
- * [showProgress], [subtitle] over a bar at [progress] of [maxProgress]. [strokeColor] and [strokeWidth] are the two
- * colours of the card's background gradient (the adapter hands them to the shape builder's `u` and `s`).
+ * [showProgress], [subtitle] over a bar at [progress] of [maxProgress]. [gradientStartColor] and [gradientEndColor]
+ * are the two colours of the card's background gradient.
  */
 data class PracticeItem(
     val type: Int,
@@ -12,7 +12,7 @@ data class PracticeItem(
     val subtitle: String,
     val maxProgress: Int,
     val progress: Int,
-    val strokeColor: Int,
-    val strokeWidth: Int,
+    val gradientStartColor: Int,
+    val gradientEndColor: Int,
     val showProgress: Boolean
 )

@@ -25,8 +25,8 @@ class PracticeAdapter(layoutResId: Int): BaseQuickAdapter<PracticeItem, BaseView
         }
         val shapeConstraintLayout=holder.getViewOrNull<ShapeConstraintLayout>(R.id.layout_item_bg)
         if (shapeConstraintLayout!=null){
-            shapeConstraintLayout.shapeBuilder?.setShapeGradientStartColor(item.strokeColor)
-                ?.setShapeGradientEndColor(item.strokeWidth)
+            shapeConstraintLayout.shapeBuilder?.setShapeGradientStartColor(item.gradientStartColor)
+                ?.setShapeGradientEndColor(item.gradientEndColor)
                 ?.into(shapeConstraintLayout)
         }
         // The subtitle is tied to the progress flag and hides along with the bar.
