@@ -51,11 +51,11 @@ public class ViewPagerFragmentAdapter extends FragmentStateAdapter {
 
     @Override
     public Fragment createFragment(int i) {
-        Fragment fragmentId = fragments.get(i);
+        Fragment fragment = fragments.get(i);
         // Ids are appended on every creation and never removed, so the same id can appear more
         // than once.
-        itemIds.add(getFragmentId(fragmentId));
-        return fragmentId;
+        itemIds.add(getFragmentId(fragment));
+        return fragment;
     }
 
     @Override
@@ -65,8 +65,8 @@ public class ViewPagerFragmentAdapter extends FragmentStateAdapter {
 
     @Override
     public long getItemId(int i) {
-        Fragment fragmentId = fragments.get(i);
-        return getFragmentId(fragmentId);
+        Fragment fragment = fragments.get(i);
+        return getFragmentId(fragment);
     }
 
 }
