@@ -16,7 +16,6 @@ import java.util.List;
  */
 public class ViewPagerFragmentAdapter extends FragmentStateAdapter {
     private final List<Fragment> fragments = new ArrayList<>();
-    private final List<Long> itemIds = new ArrayList<>();
 
     public ViewPagerFragmentAdapter(FragmentActivity fa, List<Fragment> fragments) {
         this(fa.getSupportFragmentManager(), fa.getLifecycle(), fragments);
@@ -39,23 +38,14 @@ public class ViewPagerFragmentAdapter extends FragmentStateAdapter {
 
     @Override
     public boolean containsItem(long itemId) {
-        // Every page's id is known from the fixed fragment list, so restored state for a page is
-        // kept even before its fragment is created.
-        for (Fragment fragment : fragments) {
-            if (getFragmentId(fragment) == itemId) {
-                return true;
-            }
-        }
-        return false;
+        // Every page's id is its position in the fixed fragment list, so restored state for a page
+        // is kept even before its fragment is created.
+        return itemId >= 0 && itemId < fragments.size();
     }
 
     @Override
     public Fragment createFragment(int i) {
-        Fragment fragment = fragments.get(i);
-        // Ids are appended on every creation and never removed, so the same id can appear more
-        // than once.
-        itemIds.add(getFragmentId(fragment));
-        return fragment;
+        return fragments.get(i);
     }
 
     @Override
