@@ -57,7 +57,7 @@ class ChooseCityActivity : BusinessBaseActivity<ChooseCityViewModel, ActivityCho
             LogUtil.d("zl", Gson().toJson(news))
             // This assumes decoration 0 is the SectionItemDecoration added by setupList. If search
             // results arrive before the full list has been set up, there is no decoration to update yet.
-            val sectionItemDecoration = if (mDataBinding.cityRecycler.itemDecorationCount > 0) mDataBinding.cityRecycler.getItemDecorationAt(0) as? SectionItemDecoration else null
+            val sectionItemDecoration = sectionDecoration()
             // Section headers are recalculated from the filtered list, so their positions match
             // what the adapter shows.
             sectionItemDecoration?.setData(news)
@@ -236,8 +236,7 @@ class ChooseCityActivity : BusinessBaseActivity<ChooseCityViewModel, ActivityCho
                 mDataBinding.searchBar.findViewById<ImageView>(R.id.search_clear).setVisibility(View.GONE)
                 mDataBinding.emptyView.visibility = View.GONE
                 cityList = allCities
-                val sectionItemDecoration =
-                    if (mDataBinding.cityRecycler.itemDecorationCount > 0) mDataBinding.cityRecycler.getItemDecorationAt(0) as? SectionItemDecoration else null
+                val sectionItemDecoration = sectionDecoration()
                 sectionItemDecoration?.setData(cityList)
                 adapter?.updateList(cityList)
 
@@ -251,6 +250,10 @@ class ChooseCityActivity : BusinessBaseActivity<ChooseCityViewModel, ActivityCho
         }
     }
 
+
+    /** The section decoration that setupList puts at index 0, or null while the list is not set up yet. */
+    private fun sectionDecoration(): SectionItemDecoration? =
+        if (mDataBinding.cityRecycler.itemDecorationCount > 0) mDataBinding.cityRecycler.getItemDecorationAt(0) as? SectionItemDecoration else null
 
     private fun setupList(cities: List<City>) {
         val layoutManager = LinearLayoutManager(this, RecyclerView.VERTICAL, false)

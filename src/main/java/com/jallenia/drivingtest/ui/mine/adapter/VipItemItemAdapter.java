@@ -49,7 +49,8 @@ public final class VipItemItemAdapter extends BaseQuickAdapter<IntroBean, BaseDa
             // With empty text, the element hidden depends on the theme: the card, compact and blue
             // themes drop the whole row, others hide only the text, a marker or a container,
             // keeping the row's space except the panel layout.
-            if (shownText.length() != 0 && (AppFlavor.isCardTheme() || AppFlavor.isCompactTheme() || AppFlavor.isBlueTheme())) {
+            // A recycled row that held empty text may have been taken out of the layout.
+            if (shownText.length() != 0) {
                 AdVisibility.visible(dataBinding.getRoot());
             }
             if (shownText.length() == 0) {
