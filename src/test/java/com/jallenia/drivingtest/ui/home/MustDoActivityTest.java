@@ -12,8 +12,6 @@ import android.content.Intent;
 import android.view.View;
 import android.widget.TextView;
 
-import androidx.recyclerview.widget.RecyclerView;
-
 import com.jallenia.drivingtest.repository.bean.MemberInfo;
 import com.jallenia.drivingtest.repository.bean.StageEnum;
 import com.jallenia.drivingtest.ui.home.activity.AnswerActivity;
@@ -74,9 +72,9 @@ public class MustDoActivityTest {
 
         Dialog dialog = ShadowDialog.getLatestDialog();
         assertTrue(dialog.isShowing());
-        RecyclerView plans = dialog.findViewById(R.id.v6);
-        BackendRule.idleUntil(() -> plans.getAdapter().getItemCount() > 1);
-        assertEquals("28.00", ((TextView) dialog.findViewById(R.id.t6)).getText().toString());
+        TextView price = dialog.findViewById(R.id.t6);
+        BackendRule.idleUntil(() -> price.length() > 0); // set on the main thread once the plans are listed
+        assertEquals("28.00", price.getText().toString());
         dialog.findViewById(R.id.a6).performClick(); // 我已阅读并同意
         dialog.findViewById(R.id.r6).performClick(); // 立即开通, with WeChat
         Supplier<List<Map<String, Object>>> orders = () -> backend.server.backend().orders(AccountState.INSTANCE.getToken());
