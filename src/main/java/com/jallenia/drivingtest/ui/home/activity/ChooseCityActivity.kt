@@ -57,10 +57,9 @@ class ChooseCityActivity : BusinessBaseActivity<ChooseCityViewModel, ActivityCho
             LogUtil.d("zl", Gson().toJson(news))
             // This assumes decoration 0 is the SectionItemDecoration added by setupList. If search
             // results arrive before the full list has been set up, there is no decoration to update yet.
-            val sectionItemDecoration = sectionDecoration()
             // Section headers are recalculated from the filtered list, so their positions match
             // what the adapter shows.
-            sectionItemDecoration?.setData(news)
+            sectionDecoration()?.setData(news)
             // An empty result only shows the empty view. The adapter keeps its previous rows
             // underneath it.
             if (cityList != null && cityList!!.isNotEmpty()) {
@@ -236,8 +235,7 @@ class ChooseCityActivity : BusinessBaseActivity<ChooseCityViewModel, ActivityCho
                 mDataBinding.searchBar.findViewById<ImageView>(R.id.search_clear).setVisibility(View.GONE)
                 mDataBinding.emptyView.visibility = View.GONE
                 cityList = allCities
-                val sectionItemDecoration = sectionDecoration()
-                sectionItemDecoration?.setData(cityList)
+                sectionDecoration()?.setData(cityList)
                 adapter?.updateList(cityList)
 
             } else {//过滤查询的城市，根据key值检索
