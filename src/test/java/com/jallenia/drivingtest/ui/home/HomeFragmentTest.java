@@ -13,6 +13,7 @@ import com.jallenia.drivingtest.repository.bean.StageEnum;
 import com.jallenia.drivingtest.ui.home.activity.NoticeMatterActivity;
 import com.jallenia.drivingtest.ui.home.fragment.HomeFragment;
 import com.jallenia.drivingtest.ui.home.fragment.SubjectOneFragment;
+import com.jallenia.drivingtest.ui.home.fragment.SubjectThreeFragment;
 import com.jallenia.drivingtest.ui.home.fragment.SubjectTwoFragment;
 import com.jallenia.drivingtest.ui.home.adapter.SubjectTwoCenterListAdapter;
 import androidx.recyclerview.widget.RecyclerView;
@@ -68,6 +69,26 @@ public class HomeFragmentTest {
     idleUntil(() -> firstVideoTitle(list).contains("手动挡"));
     host.findViewById(R.id.tv_subject_two_gear_auto).performClick();
     idleUntil(() -> firstVideoTitle(list).contains("自动挡"));
+  }
+
+  /** 科目三 with its own top block: a user who is no member sees the feed ad's container (the stand-in fills none). */
+  @Test public void subjectThreeTopShowsTheAdContainerToANonMember() {
+    System.setProperty("app.flavor", "SubjectThreeTopStyle");
+    try {
+      host = Robolectric.buildActivity(NoticeMatterActivity.class).setup().get();
+      host.getSupportFragmentManager().beginTransaction()
+          .add(android.R.id.content, SubjectThreeFragment.Companion.create()).commitNow();
+      RecyclerView list = host.findViewById(R.id.rv_subject_list);
+      idleUntil(() -> {
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+            View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 1080, 1920);
+        return list.findViewById(R.id.fl_subject_three_ad) != null;
+      });
+      assertEquals(View.VISIBLE, list.findViewById(R.id.fl_subject_three_ad).getVisibility());
+    } finally {
+      System.clearProperty("app.flavor");
+    }
   }
 
   /** 摩托车 (科目一/科目四/拿本): its 科目四 page sets subject four, and the VIP entry there opens subject four's plan. */

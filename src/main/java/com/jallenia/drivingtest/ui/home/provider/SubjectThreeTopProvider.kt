@@ -63,9 +63,9 @@ class SubjectThreeTopProvider(
             lightMock.setOnClickListener { openMockExam(it) }
             val adContainer = flAd
             if (AdConfig.isAdFree) {
-                AdVisibility.show(adContainer)
-            } else {
                 AdVisibility.hide(adContainer)
+            } else {
+                AdVisibility.show(adContainer)
                 // Load the feed ad only once, and only while the fragment is visible
                 if (adContainer.childCount == 0 && !adRequested && fragment.isFragmentVisible) {
                     // Set before the request so a rebind while it is loading cannot start a second
