@@ -22,7 +22,7 @@ final class SpacingLarge extends Lambda<Unit> implements Function1<SpanScope, Un
         Intrinsics.checkNotNullParameter($this$span, "$this$span");
         // Spacing and margin are separate settings; both are applied on every call.
         $this$span.marginTop(DensityKt.dp(8));
-        $this$span.marginTop(DensityKt.dp(16));
+        $this$span.marginBottom(DensityKt.dp(16));
     }
 
     @Override

@@ -14,6 +14,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import unnamed.DensityKt;
 import unnamed.SpanBuilder;
 import unnamed.SpanScope;
 
@@ -46,5 +47,14 @@ public class KnowledgeArticleTest {
         assertEquals(Color.parseColor("#252525"), only(text, section, ForegroundColorSpan.class).getForegroundColor());
         assertEquals(Typeface.BOLD, only(text, section, StyleSpan.class).getStyle());
         assertEquals(0, text.getSpans(0, title.length(), StyleSpan.class).length);
+    }
+
+    @Test
+    public void restoreLicenceArticleEndsWithSpaceAboveAndBelowItsLastParagraph() {
+        SpannableStringBuilder text = SpanBuilder.buildSpan(QuestionSpanBuilder.INSTANCE);
+        SpanScope.ParagraphMarginSpan last = only(text, "交管部门会对申请进行审核，审核通过后安排后续考试等程序。通过考试后，携带身份证、体检证明、成绩单至车管所制证，支持邮寄到家。\n",
+                SpanScope.ParagraphMarginSpan.class);
+        assertEquals(DensityKt.dp(8), last.getTop());
+        assertEquals(DensityKt.dp(16), last.getBottom());
     }
 }
