@@ -152,4 +152,17 @@ class PracticeScreensTest {
         assertEquals(2, answer.findViewById<ViewPager2>(R.id.view_pager).currentItem)
         assertEquals("3/3", answer.findViewById<TextView>(R.id.tv_progress).text.toString())
     }
+
+    /** The session page rebuilt (rotation) while the card shows: the sheet, whose card and listener are gone, closes. */
+    @Test
+    fun theSessionRebuiltWhileTheCardShowsClosesTheCard() {
+        val host = host()
+        AnswerActivity.startActivity(host, ExamTypeEnum.LIAN_XI, bank, ArrayList(ids), StageEnum.STAGE1)
+        val session = Robolectric.buildActivity(AnswerActivity::class.java, shadowOf(host).nextStartedActivity).setup()
+        session.get().findViewById<View>(R.id.tv_card).performClick()
+        awaitIdle { session.get().supportFragmentManager.findFragmentByTag("answer_card")?.view != null }
+        session.recreate()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(null, session.get().supportFragmentManager.findFragmentByTag("answer_card"))
+    }
 }

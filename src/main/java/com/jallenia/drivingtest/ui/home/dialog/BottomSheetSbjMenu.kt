@@ -36,6 +36,9 @@ class BottomSheetSbjMenu(
     private val hideFavorite: Boolean,
     private val hideNavigation: Boolean = false
 ) : BottomSheetDialogFragment() {
+    /** The fragment manager's constructor when it rebuilds the sheet; the rebuilt sheet closes in onCreate. */
+    constructor() : this("", emptyList(), 0, true)
+
     private lateinit var binding: BottomSheetSbjMenuBinding
     private var adapter: SbjMenuItemAdapter? = null
     /**
@@ -66,6 +69,12 @@ class BottomSheetSbjMenu(
     override fun getTheme(): Int {
         // 使用自定义样式
         return R.style.a
+    }
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        // A sheet rebuilt from saved state has lost its card and its listener.
+        if (savedInstanceState != null) dismiss()
     }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
