@@ -13,7 +13,6 @@ import com.jallenia.drivingtest.repository.bean.CarTypeEnum
 import com.jallenia.drivingtest.repository.bean.HomeSubjectAdapterTypeModel
 import com.jallenia.drivingtest.repository.bean.StageEnum
 import com.jallenia.drivingtest.repository.bean.TopProviderBean
-import com.jallenia.drivingtest.ui.home.provider.ToolsDrivingSeccretProvider
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
@@ -93,7 +92,7 @@ class SubjectOneFragmentViewModel : BaseViewModel<ApiRepository>() {
 
             // 工具或其它推荐位
             if (AppFlavor.hasDrivingSecretTool()) {
-                newSubjectList.add(HomeSubjectAdapterTypeModel(6, ToolsDrivingSeccretProvider(fragment)))
+                newSubjectList.add(HomeSubjectAdapterTypeModel(6, null))
             }
             // The list is published before the videos arrive; fetchVideoSection appends to this
             // same list and publishes it again.
