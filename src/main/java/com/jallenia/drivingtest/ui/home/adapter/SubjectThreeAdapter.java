@@ -4,6 +4,7 @@ import com.chad.library.adapter.base.BaseProviderMultiAdapter;
 import com.chad.library.adapter.base.provider.BaseItemProvider;
 import com.jallenia.base.base.BaseLazyFragment;
 import com.jallenia.drivingtest.repository.bean.HomeSubjectAdapterTypeModel;
+import com.jallenia.drivingtest.repository.bean.StageEnum;
 import com.jallenia.drivingtest.ui.home.provider.SubjectThreeCenterProvider;
 import com.jallenia.drivingtest.ui.home.provider.SubjectThreeTopProvider;
 import com.jallenia.drivingtest.ui.home.provider.SubjectTwoCenterProvider;
@@ -41,7 +42,7 @@ public final class SubjectThreeAdapter extends BaseProviderMultiAdapter<HomeSubj
         // The center uses the stage-three tabs but reports clicks through the stage-two listener
         // type.
         addItemProvider(new SubjectThreeCenterProvider(tabClickListener));
-        addItemProvider(new SubjectTwoListProvider());
+        addItemProvider(new SubjectTwoListProvider(StageEnum.STAGE3));
     }
 
     @Override

@@ -3,6 +3,7 @@ package com.jallenia.drivingtest.ui.home.adapter;
 import com.chad.library.adapter.base.BaseProviderMultiAdapter;
 import com.jallenia.base.base.BaseLazyFragment;
 import com.jallenia.drivingtest.repository.bean.HomeSubjectAdapterTypeModel;
+import com.jallenia.drivingtest.repository.bean.StageEnum;
 import com.jallenia.drivingtest.ui.home.provider.SubjectTwoCenterProvider;
 import com.jallenia.drivingtest.ui.home.provider.SubjectTwoListProvider;
 import com.jallenia.drivingtest.ui.home.provider.SubjectTwoTopProvider;
@@ -22,7 +23,7 @@ public final class SubjectTwoAdapter extends BaseProviderMultiAdapter<HomeSubjec
         // SubjectThreeAdapter.
         SubjectTwoTopProvider subjectTwoTopProvider = new SubjectTwoTopProvider(fragment, 2);
         SubjectTwoCenterProvider subjectTwoCenterProvider = new SubjectTwoCenterProvider(tabClickListener);
-        SubjectTwoListProvider subjectTwoListProvider = new SubjectTwoListProvider();
+        SubjectTwoListProvider subjectTwoListProvider = new SubjectTwoListProvider(StageEnum.STAGE2);
         // Providers are registered in the order top, center, list. Each one answers the type that
         // the row model reports.
         addItemProvider(subjectTwoTopProvider);

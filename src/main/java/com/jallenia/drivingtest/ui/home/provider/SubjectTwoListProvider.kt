@@ -14,9 +14,9 @@ import com.chad.library.adapter.base.provider.BaseItemProvider
 
 /**
  * The teaching-video list block of the subject 2 and 3 pages (row type 5): each video's cover and title (the row's
- * data); a video opens the video page at that video.
+ * data); a video opens the video page at that video, under the page's stage.
  */
-class SubjectTwoListProvider : BaseItemProvider<HomeSubjectAdapterTypeModel>() {
+class SubjectTwoListProvider(private val stage: StageEnum) : BaseItemProvider<HomeSubjectAdapterTypeModel>() {
 
     inner class ViewHolder(val binding: ItemSubjectTwoListBinding) : BaseViewHolder(binding.root) {
         val videoAdapter = SubjectTwoListAdapter()
@@ -31,7 +31,7 @@ class SubjectTwoListProvider : BaseItemProvider<HomeSubjectAdapterTypeModel>() {
         val videos = ((data as HomeSubjectAdapterTypeModel).data as? List<SbjOneVideoBean>).orEmpty()
         viewHolder.videoAdapter.setList(videos)
         viewHolder.videoAdapter.setOnItemClickListener { _, _, position ->
-            VipVideoDetailActivity.startActivity(context, ArrayList(videos), position, StageEnum.STAGE3)
+            VipVideoDetailActivity.startActivity(context, ArrayList(videos), position, stage)
         }
     }
 
